@@ -1,0 +1,1 @@
+package com.lorlera.customapplication.modle.applymember.viewmodel

@@ -1,0 +1,159 @@
+package com.lorlera.customapplication.modle.main.view;
+
+import android.app.Activity;
+import android.content.Context;
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.lorlera.customapplication.R;
+import com.lorlera.customapplication.common.AppRouterHelper;
+import com.lorlera.customapplication.common.RkhyIntercepterHelper;
+import com.lorlera.customapplication.modle.mine.model.MineInfoResponse;
+import com.lorlera.customapplication.modle.mine.vdm.MineItemObj;
+import com.lorlera.customapplication.modle.monitor.bean.MineObj;
+import com.lorlera.customapplication.modle.rkhy.view.FillMineDataView;
+import com.lorlera.customapplication.report.api.ReportClient;
+import com.quarinex.base.util.KwAppUserConfigUtil;
+import com.quarinex.component.glide.GlideLoader;
+
+import java.util.List;
+
+/**
+ * Shows a row of menu cells from a MineItemObj. Clicking a cell opens the link stored in the
+ * cell's tag.
+ */
+public class MineItemViewHolder extends FillMineDataView implements View.OnClickListener {
+
+    public TextView tv1;
+    public TextView tv2;
+    public ImageView iv1;
+    public ImageView iv2;
+    Context mContext;
+    public TextView line1;
+    public TextView line2;
+    public TextView describeTv1;
+    public TextView describeTv2;
+
+    public RelativeLayout rightRL;
+    public RelativeLayout leftRL;
+
+    public TextView middleLineTv;
+    private TextView TvSpace;
+
+    public MineItemViewHolder(View view, Context context) {
+        super(view);
+
+        tv1 = (TextView) view.findViewById(R.id.tv1);
+        tv2 = (TextView) view.findViewById(R.id.tv2);
+        iv1 = (ImageView) view.findViewById(R.id.iv1);
+        iv2 = (ImageView) view.findViewById(R.id.iv2);
+        line1 = (TextView) view.findViewById(R.id.v1);
+        line2 = (TextView) view.findViewById(R.id.v2);
+        describeTv1 = (TextView) view.findViewById(R.id.describeTv1);
+        describeTv2 = (TextView) view.findViewById(R.id.describeTv2);
+        rightRL = (RelativeLayout) view.findViewById(R.id.rightRL);
+        leftRL = (RelativeLayout) view.findViewById(R.id.leftRL);
+        leftRL.setOnClickListener(this);
+        rightRL.setOnClickListener(this);
+        middleLineTv = (TextView) view.findViewById(R.id.middleLineTv);
+        TvSpace = (TextView) view.findViewById(R.id.TvSpace);
+        this.mContext = context;
+    }
+
+    @Override
+    public void fillData(MineObj data) {
+        // Holders are recycled, so every view is hidden first. Otherwise visibility and text from
+        // the previous row would remain.
+        middleLineTv.setVisibility(View.GONE);
+        TvSpace.setVisibility(View.GONE);
+        iv1.setVisibility(View.GONE);
+        tv1.setVisibility(View.GONE);
+        middleLineTv.setVisibility(View.GONE);
+        iv2.setVisibility(View.GONE);
+        tv2.setVisibility(View.GONE);
+        describeTv1.setVisibility(View.GONE);
+        describeTv2.setVisibility(View.GONE);
+        leftRL.setVisibility(View.GONE);
+        rightRL.setVisibility(View.GONE);
+        // data must be a MineItemObj, or this cast throws. A null value leaves the row fully
+        // hidden.
+        final MineItemObj mineItemObj = (MineItemObj) data;
+        if (mineItemObj == null) {
+            return;
+        }
+        if (mineItemObj.getFuntionHead()) {
+            TvSpace.setVisibility(View.VISIBLE);
+        } else {
+            TvSpace.setVisibility(View.GONE);
+        }
+
+        List<MineInfoResponse.ItemObj> rowList = mineItemObj.getItems();
+        if (rowList == null || rowList.size() <= 0) {
+            return;
+        }
+        // Each item writes to the same left cell, so the last item in rowList is the one that
+        // stays shown. The right cell stays hidden.
+        for (MineInfoResponse.ItemObj obj : rowList) {
+            middleLineTv.setVisibility(View.GONE);
+            leftRL.setVisibility(View.VISIBLE);
+
+            iv1.setVisibility(View.VISIBLE);
+            tv1.setVisibility(View.VISIBLE);
+            // When there is no description, describeTv1 stays hidden because of the reset above.
+            if (!TextUtils.isEmpty(obj.getDescribe())) {
+                describeTv1.setVisibility(View.VISIBLE);
+                describeTv1.setText(obj.getDescribe());
+            }
+            tv1.setText(obj.getName());
+            GlideLoader.INSTANCE.displayAsBitmap(mContext, obj.getImageUrl(), iv1);
+            // Tag holds "link;name", parsed again in onClick
+            leftRL.setTag(obj.getLink() + ";" + obj.getName());
+            // getName must not be null here. "设置" with no image URL falls back to the built-in
+            // settings icon.
+            if (TextUtils.isEmpty(obj.getImageUrl()) && obj.getName().equals("设置")) {
+                iv1.setImageResource(R.drawable.rk_icon_setting);
+            }
+            if (obj.isLast()) {
+                line1.setVisibility(View.GONE);
+            } else {
+                line1.setVisibility(View.VISIBLE);
+            }
+        }
+    }
+
+    /**
+     * mContext must be an Activity for this cast. A view without a tag is ignored.
+     */
+    @Override
+    public void onClick(View view) {
+        Activity activity = (Activity) mContext;
+        Object tag = view.getTag();
+        if (tag == null) {
+            return;
+        }
+        // For the tag "a;b", link is "a" and name is "b". An empty name or a ';' inside the link
+        // would change the split, so both parts must be set and the link must not contain ';'.
+        String link = tag.toString().split(";")[0];
+        String name = tag.toString().split(";")[1];
+
+        // Settings is checked before the empty-link test, so it opens even when no link is set.
+        if(TextUtils.equals(name,"设置")){
+            ReportClient.reportEvent("20009");
+            AppRouterHelper.startActivity(activity,"rksetting",null);
+            return;
+        }
+
+        if (TextUtils.isEmpty(link)) {
+            return;
+        }
+
+        // Every "uidParam" in the link is replaced with the current user id before routing. The
+        // click is reported only after routing.
+        RkhyIntercepterHelper.interrupt(activity, link.replace("uidParam", KwAppUserConfigUtil.getUid()));
+        ReportClient.reportEvent("20002", name);
+
+    }
+}

@@ -1,0 +1,11 @@
+package com.lorlera.customapplication.modle.monitor.bean;
+
+public class HeadObj implements IndexObj {
+    /**
+     * Has no fields, and every call returns a new instance.
+     */
+    public static HeadObj genarateHeadObj(){
+        HeadObj obj = new HeadObj();
+        return obj;
+    }
+}

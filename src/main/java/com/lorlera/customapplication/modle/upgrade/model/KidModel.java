@@ -1,0 +1,5 @@
+package com.lorlera.customapplication.modle.upgrade.model;
+
+public class KidModel {
+
+}

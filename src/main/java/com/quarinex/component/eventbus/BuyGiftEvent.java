@@ -1,0 +1,7 @@
+package com.quarinex.component.eventbus;
+
+/**
+ * Carries no data. Subscribers react to the event type alone.
+ */
+public class BuyGiftEvent {
+}

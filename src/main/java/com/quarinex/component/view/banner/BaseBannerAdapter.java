@@ -1,0 +1,67 @@
+package com.quarinex.component.view.banner;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.viewpager.widget.PagerAdapter;
+
+import java.util.List;
+
+/**
+ * Each page object is the View returned by getView, which must add it to the container, because
+ * destroyItem removes it.
+ */
+public abstract class BaseBannerAdapter<T extends BaseBannerBean> extends PagerAdapter {
+
+    protected List<T> mList = null;
+    public OnItemClickListener<T> itemClickListener;
+
+    public BaseBannerAdapter(List<T> list, OnItemClickListener<T> itemClickListener) {
+        this.mList = list;
+        this.itemClickListener = itemClickListener;
+    }
+
+    public BaseBannerAdapter(OnItemClickListener<T> itemClickListener) {
+        this(null,itemClickListener);
+    }
+
+    public void setData(List<T> list) {
+        this.mList = list;
+        // getItemPosition is not overridden, so pages already built keep their old views after a
+        // data change.
+        notifyDataSetChanged();
+    }
+
+    public void setOnItemClickListener(OnItemClickListener<T> itemClickListener) {
+        this.itemClickListener = itemClickListener;
+    }
+
+    @Override
+    public Object instantiateItem(final ViewGroup container, final int position) {
+        // mList must be non-null whenever getCount is above 0.
+        View view = getView(container, position, mList.get(position));
+        return view;
+    }
+
+    public abstract View getView(ViewGroup container, final int position, T bean);
+
+    @Override
+    public void destroyItem(ViewGroup container, int position, Object object) {
+        container.removeView((View) object);
+    }
+
+    @Override
+    public int getCount() {
+        return mList == null ? 0 : mList.size();
+    }
+
+    @Override
+    public boolean isViewFromObject(View arg0, Object arg1) {
+        // Identity check, since the page object is the view itself.
+        return arg0 == arg1;
+    }
+
+    public List<T> getData() {
+        return mList;
+    }
+}

@@ -1,0 +1,11 @@
+package com.quarinex.kidimplugin.groupchat.model
+
+import com.quarinex.kidsocket.core.model.ISocketResponseMessage
+
+/**
+ * Registered under type "108"; content may be null.
+ */
+class ImResponse108 : ISocketResponseMessage {
+    var busType: String? = null
+    var content: Butler103ContentObj? = null
+}

@@ -1,0 +1,21 @@
+package com.quarinex.kwmoduleopenness.viewmodel
+
+import kotlin.coroutines.AbstractCoroutineContextElement
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineExceptionHandler
+
+class AddProduct2ListExceptionHandler(
+    key: CoroutineContext.Key<*>,
+    private val errorCallback: ((Any?) -> Unit)?,
+    private val stateCallback: ((Int) -> Unit)?
+) : AbstractCoroutineContextElement(key),
+    CoroutineExceptionHandler {
+    /**
+     * Any uncaught failure drops the exception, sends null to errorCallback and sets state 1, the
+     * finished state.
+     */
+    override fun handleException(context: CoroutineContext, exception: Throwable) {
+        errorCallback?.invoke(null)
+        stateCallback?.invoke(1)
+    }
+}

@@ -1,0 +1,21 @@
+package com.quarinex.kwmoduleopenness.viewmodel
+
+import kotlin.coroutines.AbstractCoroutineContextElement
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineExceptionHandler
+
+class AddProduct2ShopExceptionHandler(
+    key: CoroutineContext.Key<*>,
+    private val errorCallback: ((Any?) -> Unit)?,
+    private val stateCallback: ((Int) -> Unit)?
+) : AbstractCoroutineContextElement(key),
+    CoroutineExceptionHandler {
+    /**
+     * The exception is discarded: errorCallback receives null and state returns to 1, as after a
+     * normal finish.
+     */
+    override fun handleException(context: CoroutineContext, exception: Throwable) {
+        errorCallback?.invoke(null)
+        stateCallback?.invoke(1)
+    }
+}

@@ -1,0 +1,10 @@
+package com.quarinex.launcher.model
+
+import com.quarinex.component.proguard.IProguardKeeper
+
+/**
+ * Wrapper only; data is null until assigned, so callers must null-check it.
+ */
+class AppConfigResponse : IProguardKeeper {
+    var data: AppConfigData? = null
+}
