@@ -384,5 +384,2668 @@ public final class R2 {
         public static final int ConstraintSet_layout_constraintWidth_min = 4328;
         public static final int ConstraintSet_layout_constraintWidth_percent = 4329;
         public static final int ConstraintSet_layout_editor_absoluteX = 4330;
+
+    /**
+     * Names follow a Prefix_attribute pattern, but the order of the lines is not the order of the
+     * values. Every value shown lies between 0xfbd (4029) and 0x11d1 (4561), and none repeats.
+     * Keep new values distinct: two equal constants look the same to any comparison, and using
+     * both as case labels in one switch fails to compile. Since these are constant expressions,
+     * they may be used as case labels and as annotation element values.
+     */
+        /**
+         * The ConstraintSet_ group runs 0x10eb to 0x10f7, which is 13 consecutive values, one per
+         * line. It is listed before the Constraint_ group even though its numbers are higher, so a
+         * line's position says nothing about its value.
+         */
+        public static final int ConstraintSet_layout_editor_absoluteY = 0x10eb;
+        public static final int ConstraintSet_layout_goneMarginBottom = 0x10ec;
+        public static final int ConstraintSet_layout_goneMarginEnd = 0x10ed;
+        public static final int ConstraintSet_layout_goneMarginLeft = 0x10ee;
+        public static final int ConstraintSet_layout_goneMarginRight = 0x10ef;
+        public static final int ConstraintSet_layout_goneMarginStart = 0x10f0;
+        public static final int ConstraintSet_layout_goneMarginTop = 0x10f1;
+        public static final int ConstraintSet_motionProgress = 0x10f2;
+        public static final int ConstraintSet_motionStagger = 0x10f3;
+        public static final int ConstraintSet_pathMotionArc = 0x10f4;
+        public static final int ConstraintSet_pivotAnchor = 0x10f5;
+        public static final int ConstraintSet_transitionEasing = 0x10f6;
+        public static final int ConstraintSet_transitionPathRotate = 0x10f7;
+        /**
+         * The Constraint_ group runs 0xfbd to 0x102a: 0x102a - 0xfbd + 1 = 110 entries, each one
+         * above the line before. A name inserted in the middle cannot reuse a neighbour's value
+         * without clashing. Check the whole list before picking a number.
+         */
+        public static final int Constraint_android_alpha = 0xfbd;
+        public static final int Constraint_android_elevation = 0xfbe;
+        public static final int Constraint_android_id = 0xfbf;
+        public static final int Constraint_android_layout_height = 0xfc0;
+        public static final int Constraint_android_layout_marginBottom = 0xfc1;
+        public static final int Constraint_android_layout_marginEnd = 0xfc2;
+        public static final int Constraint_android_layout_marginLeft = 0xfc3;
+        public static final int Constraint_android_layout_marginRight = 0xfc4;
+        public static final int Constraint_android_layout_marginStart = 0xfc5;
+        public static final int Constraint_android_layout_marginTop = 0xfc6;
+        public static final int Constraint_android_layout_width = 0xfc7;
+        public static final int Constraint_android_maxHeight = 0xfc8;
+        public static final int Constraint_android_maxWidth = 0xfc9;
+        public static final int Constraint_android_minHeight = 0xfca;
+        public static final int Constraint_android_minWidth = 0xfcb;
+        public static final int Constraint_android_orientation = 0xfcc;
+        public static final int Constraint_android_rotation = 0xfcd;
+        public static final int Constraint_android_rotationX = 0xfce;
+        public static final int Constraint_android_rotationY = 0xfcf;
+        public static final int Constraint_android_scaleX = 0xfd0;
+        public static final int Constraint_android_scaleY = 0xfd1;
+        public static final int Constraint_android_transformPivotX = 0xfd2;
+        public static final int Constraint_android_transformPivotY = 0xfd3;
+        public static final int Constraint_android_translationX = 0xfd4;
+        public static final int Constraint_android_translationY = 0xfd5;
+        public static final int Constraint_android_translationZ = 0xfd6;
+        public static final int Constraint_android_visibility = 0xfd7;
+        public static final int Constraint_animate_relativeTo = 0xfd8;
+        public static final int Constraint_barrierAllowsGoneWidgets = 0xfd9;
+        public static final int Constraint_barrierDirection = 0xfda;
+        public static final int Constraint_barrierMargin = 0xfdb;
+        public static final int Constraint_chainUseRtl = 0xfdc;
+        public static final int Constraint_constraint_referenced_ids = 0xfdd;
+        public static final int Constraint_constraint_referenced_tags = 0xfde;
+        public static final int Constraint_drawPath = 0xfdf;
+        public static final int Constraint_flow_firstHorizontalBias = 0xfe0;
+        public static final int Constraint_flow_firstHorizontalStyle = 0xfe1;
+        public static final int Constraint_flow_firstVerticalBias = 0xfe2;
+        public static final int Constraint_flow_firstVerticalStyle = 0xfe3;
+        public static final int Constraint_flow_horizontalAlign = 0xfe4;
+        public static final int Constraint_flow_horizontalBias = 0xfe5;
+        public static final int Constraint_flow_horizontalGap = 0xfe6;
+        public static final int Constraint_flow_horizontalStyle = 0xfe7;
+        public static final int Constraint_flow_lastHorizontalBias = 0xfe8;
+        public static final int Constraint_flow_lastHorizontalStyle = 0xfe9;
+        public static final int Constraint_flow_lastVerticalBias = 0xfea;
+        public static final int Constraint_flow_lastVerticalStyle = 0xfeb;
+        public static final int Constraint_flow_maxElementsWrap = 0xfec;
+        public static final int Constraint_flow_verticalAlign = 0xfed;
+        public static final int Constraint_flow_verticalBias = 0xfee;
+        public static final int Constraint_flow_verticalGap = 0xfef;
+        public static final int Constraint_flow_verticalStyle = 0xff0;
+        public static final int Constraint_flow_wrapMode = 0xff1;
+        public static final int Constraint_layout_constrainedHeight = 0xff2;
+        public static final int Constraint_layout_constrainedWidth = 0xff3;
+        public static final int Constraint_layout_constraintBaseline_creator = 0xff4;
+        public static final int Constraint_layout_constraintBaseline_toBaselineOf = 0xff5;
+        public static final int Constraint_layout_constraintBottom_creator = 0xff6;
+        public static final int Constraint_layout_constraintBottom_toBottomOf = 0xff7;
+        public static final int Constraint_layout_constraintBottom_toTopOf = 0xff8;
+        public static final int Constraint_layout_constraintCircle = 0xff9;
+        public static final int Constraint_layout_constraintCircleAngle = 0xffa;
+        public static final int Constraint_layout_constraintCircleRadius = 0xffb;
+        public static final int Constraint_layout_constraintDimensionRatio = 0xffc;
+        public static final int Constraint_layout_constraintEnd_toEndOf = 0xffd;
+        public static final int Constraint_layout_constraintEnd_toStartOf = 0xffe;
+        public static final int Constraint_layout_constraintGuide_begin = 0xfff;
+        public static final int Constraint_layout_constraintGuide_end = 0x1000;
+        public static final int Constraint_layout_constraintGuide_percent = 0x1001;
+        public static final int Constraint_layout_constraintHeight_default = 0x1002;
+        public static final int Constraint_layout_constraintHeight_max = 0x1003;
+        public static final int Constraint_layout_constraintHeight_min = 0x1004;
+        public static final int Constraint_layout_constraintHeight_percent = 0x1005;
+        public static final int Constraint_layout_constraintHorizontal_bias = 0x1006;
+        public static final int Constraint_layout_constraintHorizontal_chainStyle = 0x1007;
+        public static final int Constraint_layout_constraintHorizontal_weight = 0x1008;
+        public static final int Constraint_layout_constraintLeft_creator = 0x1009;
+        public static final int Constraint_layout_constraintLeft_toLeftOf = 0x100a;
+        public static final int Constraint_layout_constraintLeft_toRightOf = 0x100b;
+        public static final int Constraint_layout_constraintRight_creator = 0x100c;
+        public static final int Constraint_layout_constraintRight_toLeftOf = 0x100d;
+        public static final int Constraint_layout_constraintRight_toRightOf = 0x100e;
+        public static final int Constraint_layout_constraintStart_toEndOf = 0x100f;
+        public static final int Constraint_layout_constraintStart_toStartOf = 0x1010;
+        public static final int Constraint_layout_constraintTag = 0x1011;
+        public static final int Constraint_layout_constraintTop_creator = 0x1012;
+        public static final int Constraint_layout_constraintTop_toBottomOf = 0x1013;
+        public static final int Constraint_layout_constraintTop_toTopOf = 0x1014;
+        public static final int Constraint_layout_constraintVertical_bias = 0x1015;
+        public static final int Constraint_layout_constraintVertical_chainStyle = 0x1016;
+        public static final int Constraint_layout_constraintVertical_weight = 0x1017;
+        public static final int Constraint_layout_constraintWidth_default = 0x1018;
+        public static final int Constraint_layout_constraintWidth_max = 0x1019;
+        public static final int Constraint_layout_constraintWidth_min = 0x101a;
+        public static final int Constraint_layout_constraintWidth_percent = 0x101b;
+        public static final int Constraint_layout_editor_absoluteX = 0x101c;
+        public static final int Constraint_layout_editor_absoluteY = 0x101d;
+        public static final int Constraint_layout_goneMarginBottom = 0x101e;
+        public static final int Constraint_layout_goneMarginEnd = 0x101f;
+        public static final int Constraint_layout_goneMarginLeft = 0x1020;
+        public static final int Constraint_layout_goneMarginRight = 0x1021;
+        public static final int Constraint_layout_goneMarginStart = 0x1022;
+        public static final int Constraint_layout_goneMarginTop = 0x1023;
+        public static final int Constraint_motionProgress = 0x1024;
+        public static final int Constraint_motionStagger = 0x1025;
+        public static final int Constraint_pathMotionArc = 0x1026;
+        public static final int Constraint_pivotAnchor = 0x1027;
+        public static final int Constraint_transitionEasing = 0x1028;
+        public static final int Constraint_transitionPathRotate = 0x1029;
+        public static final int Constraint_visibilityMode = 0x102a;
+        /**
+         * In the CoordinatorLayout groups, the _Layout_ entries (0x10fa to 0x1100) come before
+         * keylines (0x10f8) and statusBarBackground (0x10f9). Here listing order and value order
+         * differ, so find the next free number by scanning values, not by adding one to the line
+         * above.
+         */
+        public static final int CoordinatorLayout_Layout_android_layout_gravity = 0x10fa;
+        public static final int CoordinatorLayout_Layout_layout_anchor = 0x10fb;
+        public static final int CoordinatorLayout_Layout_layout_anchorGravity = 0x10fc;
+        public static final int CoordinatorLayout_Layout_layout_behavior = 0x10fd;
+        public static final int CoordinatorLayout_Layout_layout_dodgeInsetEdges = 0x10fe;
+        public static final int CoordinatorLayout_Layout_layout_insetEdge = 0x10ff;
+        public static final int CoordinatorLayout_Layout_layout_keyline = 0x1100;
+        public static final int CoordinatorLayout_keylines = 0x10f8;
+        public static final int CoordinatorLayout_statusBarBackground = 0x10f9;
+        /**
+         * From here to the end, values rise by exactly one per line, from 0x1101 to 0x11d1. That
+         * is 0x11d1 - 0x1101 + 1 = 209 entries with no gaps. Inserting a line here with a fresh
+         * value breaks that run but is still valid, as long as the value is unused.
+         */
+        public static final int CustomAttribute_attributeName = 0x1101;
+        public static final int CustomAttribute_customBoolean = 0x1102;
+        public static final int CustomAttribute_customColorDrawableValue = 0x1103;
+        public static final int CustomAttribute_customColorValue = 0x1104;
+        public static final int CustomAttribute_customDimension = 0x1105;
+        public static final int CustomAttribute_customFloatValue = 0x1106;
+        public static final int CustomAttribute_customIntegerValue = 0x1107;
+        public static final int CustomAttribute_customPixelDimension = 0x1108;
+        public static final int CustomAttribute_customStringValue = 0x1109;
+        public static final int DrawerArrowToggle_arrowHeadLength = 0x110a;
+        public static final int DrawerArrowToggle_arrowShaftLength = 0x110b;
+        public static final int DrawerArrowToggle_barLength = 0x110c;
+        public static final int DrawerArrowToggle_color = 0x110d;
+        public static final int DrawerArrowToggle_drawableSize = 0x110e;
+        public static final int DrawerArrowToggle_gapBetweenBars = 0x110f;
+        public static final int DrawerArrowToggle_spinBars = 0x1110;
+        public static final int DrawerArrowToggle_thickness = 0x1111;
+        public static final int ExtendedFloatingActionButton_elevation = 0x1112;
+        public static final int ExtendedFloatingActionButton_extendMotionSpec = 0x1113;
+        public static final int ExtendedFloatingActionButton_hideMotionSpec = 0x1114;
+        public static final int ExtendedFloatingActionButton_showMotionSpec = 0x1115;
+        public static final int ExtendedFloatingActionButton_shrinkMotionSpec = 0x1116;
+        /**
+         * These Behavior_Layout entries continue the same sequence as the
+         * ExtendedFloatingActionButton entries above (0x1117 follows 0x1116), even though their
+         * names carry a longer prefix.
+         */
+        public static final int ExtendedFloatingActionButton_Behavior_Layout_behavior_autoHide = 0x1117;
+        public static final int ExtendedFloatingActionButton_Behavior_Layout_behavior_autoShrink = 0x1118;
+        public static final int FlexboxLayout_alignContent = 0x1119;
+        public static final int FlexboxLayout_alignItems = 0x111a;
+        public static final int FlexboxLayout_dividerDrawable = 0x111b;
+        public static final int FlexboxLayout_dividerDrawableHorizontal = 0x111c;
+        public static final int FlexboxLayout_dividerDrawableVertical = 0x111d;
+        public static final int FlexboxLayout_flexDirection = 0x111e;
+        public static final int FlexboxLayout_flexWrap = 0x111f;
+        public static final int FlexboxLayout_justifyContent = 0x1120;
+        public static final int FlexboxLayout_maxLine = 0x1121;
+        public static final int FlexboxLayout_showDivider = 0x1122;
+        public static final int FlexboxLayout_showDividerHorizontal = 0x1123;
+        public static final int FlexboxLayout_showDividerVertical = 0x1124;
+        public static final int FlexboxLayout_Layout_layout_alignSelf = 0x1125;
+        public static final int FlexboxLayout_Layout_layout_flexBasisPercent = 0x1126;
+        public static final int FlexboxLayout_Layout_layout_flexGrow = 0x1127;
+        public static final int FlexboxLayout_Layout_layout_flexShrink = 0x1128;
+        public static final int FlexboxLayout_Layout_layout_maxHeight = 0x1129;
+        public static final int FlexboxLayout_Layout_layout_maxWidth = 0x112a;
+        public static final int FlexboxLayout_Layout_layout_minHeight = 0x112b;
+        public static final int FlexboxLayout_Layout_layout_minWidth = 0x112c;
+        public static final int FlexboxLayout_Layout_layout_order = 0x112d;
+        public static final int FlexboxLayout_Layout_layout_wrapBefore = 0x112e;
+        public static final int FloatingActionButton_android_enabled = 0x112f;
+        public static final int FloatingActionButton_backgroundTint = 0x1130;
+        public static final int FloatingActionButton_backgroundTintMode = 0x1131;
+        public static final int FloatingActionButton_borderWidth = 0x1132;
+        public static final int FloatingActionButton_elevation = 0x1133;
+        public static final int FloatingActionButton_ensureMinTouchTargetSize = 0x1134;
+        public static final int FloatingActionButton_fabCustomSize = 0x1135;
+        public static final int FloatingActionButton_fabSize = 0x1136;
+        public static final int FloatingActionButton_hideMotionSpec = 0x1137;
+        public static final int FloatingActionButton_hoveredFocusedTranslationZ = 0x1138;
+        public static final int FloatingActionButton_maxImageSize = 0x1139;
+        public static final int FloatingActionButton_pressedTranslationZ = 0x113a;
+        public static final int FloatingActionButton_rippleColor = 0x113b;
+        public static final int FloatingActionButton_shapeAppearance = 0x113c;
+        public static final int FloatingActionButton_shapeAppearanceOverlay = 0x113d;
+        public static final int FloatingActionButton_showMotionSpec = 0x113e;
+        public static final int FloatingActionButton_useCompatPadding = 0x113f;
+        /**
+         * This has the same suffix as the entry at 0x1117 but a different value (0x1140). The
+         * prefix is part of what tells them apart, so match on the full name, not the tail.
+         */
+        public static final int FloatingActionButton_Behavior_Layout_behavior_autoHide = 0x1140;
+        public static final int FlowLayout_itemSpacing = 0x1141;
+        public static final int FlowLayout_lineSpacing = 0x1142;
+        public static final int FontFamily_fontProviderAuthority = 0x1143;
+        public static final int FontFamily_fontProviderCerts = 0x1144;
+        public static final int FontFamily_fontProviderFetchStrategy = 0x1145;
+        public static final int FontFamily_fontProviderFetchTimeout = 0x1146;
+        public static final int FontFamily_fontProviderPackage = 0x1147;
+        /**
+         * Leading zeros do not change a hex literal: 0x00001148 and 0x1148 are the same int, 4424.
+         * It is one above fontProviderPackage (0x1147), so the sequence stays unbroken.
+         */
+        public static final int FontFamily_fontProviderQuery = 0x00001148;
+        public static final int FontFamilyFont_android_font = 0x1149;
+        public static final int FontFamilyFont_android_fontStyle = 0x114a;
+        public static final int FontFamilyFont_android_fontVariationSettings = 0x114b;
+        public static final int FontFamilyFont_android_fontWeight = 0x114c;
+        public static final int FontFamilyFont_android_ttcIndex = 0x114d;
+        public static final int FontFamilyFont_font = 0x114e;
+        public static final int FontFamilyFont_fontStyle = 0x114f;
+        public static final int FontFamilyFont_fontVariationSettings = 0x1150;
+        public static final int FontFamilyFont_fontWeight = 0x1151;
+        public static final int FontFamilyFont_ttcIndex = 0x1152;
+        public static final int ForegroundLinearLayout_android_foreground = 0x1153;
+        public static final int ForegroundLinearLayout_android_foregroundGravity = 0x1154;
+        public static final int ForegroundLinearLayout_foregroundInsidePadding = 0x1155;
+        public static final int Fragment_android_id = 0x1156;
+        public static final int Fragment_android_name = 0x1157;
+        public static final int Fragment_android_tag = 0x1158;
+        public static final int FragmentContainerView_android_name = 0x1159;
+        public static final int FragmentContainerView_android_tag = 0x115a;
+        public static final int GradientColor_android_centerColor = 0x115b;
+        public static final int GradientColor_android_centerX = 0x115c;
+        public static final int GradientColor_android_centerY = 0x115d;
+        public static final int GradientColor_android_endColor = 0x115e;
+        public static final int GradientColor_android_endX = 0x115f;
+        public static final int GradientColor_android_endY = 0x1160;
+        public static final int GradientColor_android_gradientRadius = 0x1161;
+        public static final int GradientColor_android_startColor = 0x1162;
+        public static final int GradientColor_android_startX = 0x1163;
+        public static final int GradientColor_android_startY = 0x1164;
+        public static final int GradientColor_android_tileMode = 0x1165;
+        public static final int GradientColor_android_type = 0x1166;
+        public static final int GradientColorItem_android_color = 0x1167;
+        public static final int GradientColorItem_android_offset = 0x1168;
+        public static final int ImageDivideView_child_margin = 0x1169;
+        public static final int ImageDivideView_child_max_width = 0x116a;
+        public static final int ImageDivideView_column_count = 0x116b;
+        public static final int ImageDivideView_scaleType = 0x116c;
+        public static final int ImageDivideView_scale_orientation = 0x116d;
+        public static final int ImageDivideView_scale_value = 0x116e;
+        public static final int ImageDivideView_visibility_no_data = 0x116f;
+        public static final int ImageFilterView_altSrc = 0x1170;
+        public static final int ImageFilterView_brightness = 0x1171;
+        public static final int ImageFilterView_contrast = 0x1172;
+        public static final int ImageFilterView_crossfade = 0x1173;
+        public static final int ImageFilterView_overlay = 0x1174;
+        public static final int ImageFilterView_round = 0x1175;
+        public static final int ImageFilterView_roundPercent = 0x1176;
+        public static final int ImageFilterView_saturation = 0x1177;
+        public static final int ImageFilterView_warmth = 0x1178;
+        public static final int Insets_paddingBottomSystemWindowInsets = 0x1179;
+        public static final int Insets_paddingLeftSystemWindowInsets = 0x117a;
+        public static final int Insets_paddingRightSystemWindowInsets = 0x117b;
+        public static final int KWLabelView_max_line = 0x117c;
+        public static final int KWLabelView_text_color = 0x117d;
+        public static final int KWLabelView_text_size = 0x117e;
+        /**
+         * Suffixes repeat across the Key* groups, each with its own number. For example,
+         * motionTarget is 0x118e under KeyAttribute, 0x119e under KeyCycle, 0x11a9 under
+         * KeyPosition, 0x11be under KeyTimeCycle and 0x11c6 under KeyTrigger. Choosing a constant
+         * by suffix alone picks the wrong one.
+         */
+        public static final int KeyAttribute_android_alpha = 0x117f;
+        public static final int KeyAttribute_android_elevation = 0x1180;
+        public static final int KeyAttribute_android_rotation = 0x1181;
+        public static final int KeyAttribute_android_rotationX = 0x1182;
+        public static final int KeyAttribute_android_rotationY = 0x1183;
+        public static final int KeyAttribute_android_scaleX = 0x1184;
+        public static final int KeyAttribute_android_scaleY = 0x1185;
+        public static final int KeyAttribute_android_transformPivotX = 0x1186;
+        public static final int KeyAttribute_android_transformPivotY = 0x1187;
+        public static final int KeyAttribute_android_translationX = 0x1188;
+        public static final int KeyAttribute_android_translationY = 0x1189;
+        public static final int KeyAttribute_android_translationZ = 0x118a;
+        public static final int KeyAttribute_curveFit = 0x118b;
+        public static final int KeyAttribute_framePosition = 0x118c;
+        public static final int KeyAttribute_motionProgress = 0x118d;
+        public static final int KeyAttribute_motionTarget = 0x118e;
+        public static final int KeyAttribute_transitionEasing = 0x118f;
+        public static final int KeyAttribute_transitionPathRotate = 0x1190;
+        /**
+         * KeyCycle repeats most KeyAttribute suffixes but has no transformPivotX or
+         * transformPivotY. Its run from 0x1191 to 0x11a4 is 20 values, not the 18 of KeyAttribute
+         * (0x117f to 0x1190).
+         */
+        public static final int KeyCycle_android_alpha = 0x1191;
+        public static final int KeyCycle_android_elevation = 0x1192;
+        public static final int KeyCycle_android_rotation = 0x1193;
+        public static final int KeyCycle_android_rotationX = 0x1194;
+        public static final int KeyCycle_android_rotationY = 0x1195;
+        public static final int KeyCycle_android_scaleX = 0x1196;
+        public static final int KeyCycle_android_scaleY = 0x1197;
+        public static final int KeyCycle_android_translationX = 0x1198;
+        public static final int KeyCycle_android_translationY = 0x1199;
+        public static final int KeyCycle_android_translationZ = 0x119a;
+        public static final int KeyCycle_curveFit = 0x119b;
+        public static final int KeyCycle_framePosition = 0x119c;
+        public static final int KeyCycle_motionProgress = 0x119d;
+        public static final int KeyCycle_motionTarget = 0x119e;
+        public static final int KeyCycle_transitionEasing = 0x119f;
+        public static final int KeyCycle_transitionPathRotate = 0x11a0;
+        public static final int KeyCycle_waveOffset = 0x11a1;
+        public static final int KeyCycle_wavePeriod = 0x11a2;
+        public static final int KeyCycle_waveShape = 0x11a3;
+        public static final int KeyCycle_waveVariesBy = 0x11a4;
+        public static final int KeyPosition_curveFit = 0x11a5;
+        public static final int KeyPosition_drawPath = 0x11a6;
+        public static final int KeyPosition_framePosition = 0x11a7;
+        public static final int KeyPosition_keyPositionType = 0x11a8;
+        public static final int KeyPosition_motionTarget = 0x11a9;
+        public static final int KeyPosition_pathMotionArc = 0x11aa;
+        public static final int KeyPosition_percentHeight = 0x11ab;
+        public static final int KeyPosition_percentWidth = 0x11ac;
+        public static final int KeyPosition_percentX = 0x11ad;
+        public static final int KeyPosition_percentY = 0x11ae;
+        public static final int KeyPosition_sizePercent = 0x11af;
+        public static final int KeyPosition_transitionEasing = 0x11b0;
+        /**
+         * KeyTimeCycle mirrors KeyCycle but swaps waveVariesBy for waveDecay and orders the wave
+         * entries differently (waveDecay 0x11c1 comes first). Do not copy offsets from one group
+         * to the other.
+         */
+        public static final int KeyTimeCycle_android_alpha = 0x11b1;
+        public static final int KeyTimeCycle_android_elevation = 0x11b2;
+        public static final int KeyTimeCycle_android_rotation = 0x11b3;
+        public static final int KeyTimeCycle_android_rotationX = 0x11b4;
+        public static final int KeyTimeCycle_android_rotationY = 0x11b5;
+        public static final int KeyTimeCycle_android_scaleX = 0x11b6;
+        public static final int KeyTimeCycle_android_scaleY = 0x11b7;
+        public static final int KeyTimeCycle_android_translationX = 0x11b8;
+        public static final int KeyTimeCycle_android_translationY = 0x11b9;
+        public static final int KeyTimeCycle_android_translationZ = 0x11ba;
+        public static final int KeyTimeCycle_curveFit = 0x11bb;
+        public static final int KeyTimeCycle_framePosition = 0x11bc;
+        public static final int KeyTimeCycle_motionProgress = 0x11bd;
+        public static final int KeyTimeCycle_motionTarget = 0x11be;
+        public static final int KeyTimeCycle_transitionEasing = 0x11bf;
+        public static final int KeyTimeCycle_transitionPathRotate = 0x11c0;
+        public static final int KeyTimeCycle_waveDecay = 0x11c1;
+        public static final int KeyTimeCycle_waveOffset = 0x11c2;
+        public static final int KeyTimeCycle_wavePeriod = 0x11c3;
+        public static final int KeyTimeCycle_waveShape = 0x11c4;
+        public static final int KeyTrigger_framePosition = 0x11c5;
+        public static final int KeyTrigger_motionTarget = 0x11c6;
+        public static final int KeyTrigger_motion_postLayoutCollision = 0x11c7;
+        public static final int KeyTrigger_motion_triggerOnCollision = 0x11c8;
+        public static final int KeyTrigger_onCross = 0x11c9;
+        public static final int KeyTrigger_onNegativeCross = 0x11ca;
+        public static final int KeyTrigger_onPositiveCross = 0x11cb;
+        public static final int KeyTrigger_triggerId = 0x11cc;
+        public static final int KeyTrigger_triggerReceiver = 0x11cd;
+        public static final int KeyTrigger_triggerSlack = 0x11ce;
+        /**
+         * The Layout_ prefix has the same android_layout_* suffixes as Constraint_ but separate
+         * values: layout_height is 0x11cf here and 0xfc0 under Constraint_.
+         */
+        public static final int Layout_android_layout_height = 0x11cf;
+        public static final int Layout_android_layout_marginBottom = 0x11d0;
+        /**
+         * This is the highest value in the list, 0x11d1 (4561). Appending the next one-step value,
+         * 0x11d2, keeps the tail sequence contiguous, provided no other line already holds it.
+         */
+        public static final int Layout_android_layout_marginEnd = 0x11d1;
+
+  /**
+   * Every field is a static final int with a literal initializer, which makes it a compile-time
+   * constant. Java copies such a value into each class that reads it. If you change a number here,
+   * classes compiled against the old value keep using it until they are recompiled.
+   */
+
+    /**
+     * The Ratio groups use five names per view, always in this order: datumRatio, heightRatio,
+     * layoutAspectRatio, layoutSquare, widthRatio. RatioLinearLayout has no datumRatio, so it
+     * holds only four values, 4900 to 4903. That is why every later Ratio block starts one below a
+     * multiple of five.
+     */
+    public static final int RatioLinearLayout_heightRatio = 4900;
+    public static final int RatioLinearLayout_layoutAspectRatio = 4901;
+    public static final int RatioLinearLayout_layoutSquare = 4902;
+    public static final int RatioLinearLayout_widthRatio = 4903;
+    /**
+     * Within a full Ratio block the value is the block start plus the name's position from 0 to 4.
+     * For example, RatioListView starts at 4904, so its widthRatio is 4904 + 4 = 4908. RatioView,
+     * the last block, runs from 4949 to 4953.
+     */
+    public static final int RatioListView_datumRatio = 4904;
+    public static final int RatioListView_heightRatio = 4905;
+    public static final int RatioListView_layoutAspectRatio = 4906;
+    public static final int RatioListView_layoutSquare = 4907;
+    public static final int RatioListView_widthRatio = 4908;
+    public static final int RatioProgressBar_datumRatio = 4909;
+    public static final int RatioProgressBar_heightRatio = 4910;
+    public static final int RatioProgressBar_layoutAspectRatio = 4911;
+    public static final int RatioProgressBar_layoutSquare = 4912;
+    public static final int RatioProgressBar_widthRatio = 4913;
+    public static final int RatioRadioButton_datumRatio = 4914;
+    public static final int RatioRadioButton_heightRatio = 4915;
+    public static final int RatioRadioButton_layoutAspectRatio = 4916;
+    public static final int RatioRadioButton_layoutSquare = 4917;
+    public static final int RatioRadioButton_widthRatio = 4918;
+    public static final int RatioRadioGroup_datumRatio = 4919;
+    public static final int RatioRadioGroup_heightRatio = 4920;
+    public static final int RatioRadioGroup_layoutAspectRatio = 4921;
+    public static final int RatioRadioGroup_layoutSquare = 4922;
+    public static final int RatioRadioGroup_widthRatio = 4923;
+    public static final int RatioRecyclerView_datumRatio = 4924;
+    public static final int RatioRecyclerView_heightRatio = 4925;
+    public static final int RatioRecyclerView_layoutAspectRatio = 4926;
+    public static final int RatioRecyclerView_layoutSquare = 4927;
+    public static final int RatioRecyclerView_widthRatio = 4928;
+    public static final int RatioRelativeLayout_datumRatio = 4929;
+    public static final int RatioRelativeLayout_heightRatio = 4930;
+    public static final int RatioRelativeLayout_layoutAspectRatio = 4931;
+    public static final int RatioRelativeLayout_layoutSquare = 4932;
+    public static final int RatioRelativeLayout_widthRatio = 4933;
+    public static final int RatioSpace_datumRatio = 4934;
+    public static final int RatioSpace_heightRatio = 4935;
+    public static final int RatioSpace_layoutAspectRatio = 4936;
+    public static final int RatioSpace_layoutSquare = 4937;
+    public static final int RatioSpace_widthRatio = 4938;
+    public static final int RatioTableLayout_datumRatio = 4939;
+    public static final int RatioTableLayout_heightRatio = 4940;
+    public static final int RatioTableLayout_layoutAspectRatio = 4941;
+    public static final int RatioTableLayout_layoutSquare = 4942;
+    public static final int RatioTableLayout_widthRatio = 4943;
+    public static final int RatioTextView_datumRatio = 4944;
+    public static final int RatioTextView_heightRatio = 4945;
+    public static final int RatioTextView_layoutAspectRatio = 4946;
+    public static final int RatioTextView_layoutSquare = 4947;
+    public static final int RatioTextView_widthRatio = 4948;
+    public static final int RatioView_datumRatio = 4949;
+    public static final int RatioView_heightRatio = 4950;
+    public static final int RatioView_layoutAspectRatio = 4951;
+    public static final int RatioView_layoutSquare = 4952;
+    public static final int RatioView_widthRatio = 4953;
+    /**
+     * RectIndicator takes ten consecutive values, 4954 to 4963, with names in alphabetical order
+     * of the part after the underscore.
+     */
+    public static final int RectIndicator_indicatorAnimationMode = 4954;
+    public static final int RectIndicator_indicatorColor = 4955;
+    public static final int RectIndicator_indicatorCornerRadius = 4956;
+    public static final int RectIndicator_indicatorGap = 4957;
+    public static final int RectIndicator_indicatorHeight = 4958;
+    public static final int RectIndicator_indicatorItemCount = 4959;
+    public static final int RectIndicator_indicatorSelectedColor = 4960;
+    public static final int RectIndicator_indicatorSelectedEndColor = 4961;
+    public static final int RectIndicator_indicatorSelectedStartColor = 4962;
+    public static final int RectIndicator_indicatorWidth = 4963;
+    public static final int RecycleListView_paddingBottomNoButtons = 4964;
+    public static final int RecycleListView_paddingTopNoTitle = 4965;
+    /**
+     * Within a group, names carrying android_ come first and take the lowest numbers. Here that is
+     * 4966 to 4968, before fastScrollEnabled at 4969. The same pattern appears in SearchView,
+     * Slider, SnackbarLayout, Spinner, SwitchCompat, TabItem, TextAppearance and TextInputLayout.
+     */
+    public static final int RecyclerView_android_clipToPadding = 4966;
+    public static final int RecyclerView_android_descendantFocusability = 4967;
+    public static final int RecyclerView_android_orientation = 4968;
+    public static final int RecyclerView_fastScrollEnabled = 4969;
+    public static final int RecyclerView_fastScrollHorizontalThumbDrawable = 4970;
+    public static final int RecyclerView_fastScrollHorizontalTrackDrawable = 4971;
+    public static final int RecyclerView_fastScrollVerticalThumbDrawable = 4972;
+    public static final int RecyclerView_fastScrollVerticalTrackDrawable = 4973;
+    public static final int RecyclerView_layoutManager = 4974;
+    public static final int RecyclerView_reverseLayout = 4975;
+    public static final int RecyclerView_spanCount = 4976;
+    public static final int RecyclerView_stackFromEnd = 4977;
+    public static final int RoundScaleLayout_cornerRadius = 4978;
+    public static final int RoundScaleLayout_isRound = 4979;
+    public static final int RoundScaleLayout_scale_orientation = 4980;
+    public static final int RoundScaleLayout_scale_value = 4981;
+    public static final int ScrimInsetsFrameLayout_insetForeground = 4982;
+    public static final int ScrollingViewBehavior_Layout_behavior_overlapTop = 4983;
+    public static final int SearchView_android_focusable = 4984;
+    public static final int SearchView_android_imeOptions = 4985;
+    public static final int SearchView_android_inputType = 4986;
+    public static final int SearchView_android_maxWidth = 4987;
+    public static final int SearchView_closeIcon = 4988;
+    public static final int SearchView_commitIcon = 4989;
+    public static final int SearchView_defaultQueryHint = 4990;
+    public static final int SearchView_goIcon = 4991;
+    public static final int SearchView_iconifiedByDefault = 4992;
+    public static final int SearchView_layout = 4993;
+    public static final int SearchView_queryBackground = 4994;
+    public static final int SearchView_queryHint = 4995;
+    public static final int SearchView_searchHintIcon = 4996;
+    public static final int SearchView_searchIcon = 4997;
+    public static final int SearchView_submitBackground = 4998;
+    public static final int SearchView_suggestionRowLayout = 4999;
+    public static final int SearchView_voiceIcon = 5000;
+    public static final int ShadowLayout_bgColor = 5001;
+    public static final int ShadowLayout_blurRadius = 5002;
+    public static final int ShadowLayout_hasEffect = 5003;
+    public static final int ShadowLayout_shadowColor = 5004;
+    public static final int ShadowLayout_shadowRadius = 5005;
+    public static final int ShadowLayout_xOffset = 5006;
+    public static final int ShadowLayout_yOffset = 5007;
+    public static final int ShapeAppearance_cornerFamily = 5008;
+    public static final int ShapeAppearance_cornerFamilyBottomLeft = 5009;
+    public static final int ShapeAppearance_cornerFamilyBottomRight = 5010;
+    public static final int ShapeAppearance_cornerFamilyTopLeft = 5011;
+    public static final int ShapeAppearance_cornerFamilyTopRight = 5012;
+    public static final int ShapeAppearance_cornerSize = 5013;
+    public static final int ShapeAppearance_cornerSizeBottomLeft = 5014;
+    public static final int ShapeAppearance_cornerSizeBottomRight = 5015;
+    public static final int ShapeAppearance_cornerSizeTopLeft = 5016;
+    public static final int ShapeAppearance_cornerSizeTopRight = 5017;
+    public static final int ShapeableImageView_strokeColor = 5018;
+    public static final int ShapeableImageView_strokeWidth = 5019;
+    public static final int Slider_android_stepSize = 5020;
+    public static final int Slider_android_value = 5021;
+    public static final int Slider_android_valueFrom = 5022;
+    public static final int Slider_android_valueTo = 5023;
+    public static final int Slider_haloColor = 5024;
+    public static final int Slider_haloRadius = 5025;
+    public static final int Slider_labelBehavior = 5026;
+    public static final int Slider_labelStyle = 5027;
+    public static final int Slider_thumbColor = 5028;
+    public static final int Slider_thumbElevation = 5029;
+    public static final int Slider_thumbRadius = 5030;
+    public static final int Slider_tickColor = 5031;
+    public static final int Slider_tickColorActive = 5032;
+    public static final int Slider_tickColorInactive = 5033;
+    public static final int Slider_trackColor = 5034;
+    public static final int Slider_trackColorActive = 5035;
+    public static final int Slider_trackColorInactive = 5036;
+    public static final int Slider_trackHeight = 5037;
+    /**
+     * These two fields sit above the srl run in the text but take the numbers after it, 5072 and
+     * 5073. The srl run itself holds 5038 to 5071. This is the one place where textual order and
+     * numeric order disagree. Read a value from its own line rather than inferring it from its
+     * neighbours.
+     */
+    public static final int SmartRefreshLayout_Layout_layout_srlBackgroundColor = 5072;
+    public static final int SmartRefreshLayout_Layout_layout_srlSpinnerStyle = 5073;
+    /**
+     * The srl run has 34 entries. It starts right after Slider_trackHeight at 5037, so the
+     * numbering from the Slider group continues without a break.
+     */
+    public static final int SmartRefreshLayout_srlAccentColor = 5038;
+    public static final int SmartRefreshLayout_srlDisableContentWhenLoading = 5039;
+    public static final int SmartRefreshLayout_srlDisableContentWhenRefresh = 5040;
+    public static final int SmartRefreshLayout_srlDragRate = 5041;
+    public static final int SmartRefreshLayout_srlEnableAutoLoadMore = 5042;
+    public static final int SmartRefreshLayout_srlEnableClipFooterWhenFixedBehind = 5043;
+    public static final int SmartRefreshLayout_srlEnableClipHeaderWhenFixedBehind = 5044;
+    public static final int SmartRefreshLayout_srlEnableFooterFollowWhenLoadFinished = 5045;
+    public static final int SmartRefreshLayout_srlEnableFooterTranslationContent = 5046;
+    public static final int SmartRefreshLayout_srlEnableHeaderTranslationContent = 5047;
+    public static final int SmartRefreshLayout_srlEnableLoadMore = 5048;
+    public static final int SmartRefreshLayout_srlEnableLoadMoreWhenContentNotFull = 5049;
+    public static final int SmartRefreshLayout_srlEnableNestedScrolling = 5050;
+    public static final int SmartRefreshLayout_srlEnableOverScrollBounce = 5051;
+    public static final int SmartRefreshLayout_srlEnableOverScrollDrag = 5052;
+    public static final int SmartRefreshLayout_srlEnablePreviewInEditMode = 5053;
+    public static final int SmartRefreshLayout_srlEnablePureScrollMode = 5054;
+    public static final int SmartRefreshLayout_srlEnableRefresh = 5055;
+    public static final int SmartRefreshLayout_srlEnableScrollContentWhenLoaded = 5056;
+    public static final int SmartRefreshLayout_srlEnableScrollContentWhenRefreshed = 5057;
+    public static final int SmartRefreshLayout_srlFixedFooterViewId = 5058;
+    public static final int SmartRefreshLayout_srlFixedHeaderViewId = 5059;
+    public static final int SmartRefreshLayout_srlFooterHeight = 5060;
+    public static final int SmartRefreshLayout_srlFooterInsetStart = 5061;
+    public static final int SmartRefreshLayout_srlFooterMaxDragRate = 5062;
+    public static final int SmartRefreshLayout_srlFooterTranslationViewId = 5063;
+    public static final int SmartRefreshLayout_srlFooterTriggerRate = 5064;
+    public static final int SmartRefreshLayout_srlHeaderHeight = 5065;
+    public static final int SmartRefreshLayout_srlHeaderInsetStart = 5066;
+    public static final int SmartRefreshLayout_srlHeaderMaxDragRate = 5067;
+    public static final int SmartRefreshLayout_srlHeaderTranslationViewId = 5068;
+    public static final int SmartRefreshLayout_srlHeaderTriggerRate = 5069;
+    public static final int SmartRefreshLayout_srlPrimaryColor = 5070;
+    public static final int SmartRefreshLayout_srlReboundDuration = 5071;
+    /**
+     * Numbering resumes at 5074, one past the last SmartRefreshLayout_Layout value, 5073. From
+     * here to the end, textual order and numeric order match again.
+     */
+    public static final int Snackbar_snackbarButtonStyle = 5074;
+    public static final int Snackbar_snackbarStyle = 5075;
+    public static final int Snackbar_snackbarTextViewStyle = 5076;
+    public static final int SnackbarLayout_actionTextColorAlpha = 5077;
+    public static final int SnackbarLayout_android_maxWidth = 5078;
+    public static final int SnackbarLayout_animationMode = 5079;
+    public static final int SnackbarLayout_backgroundOverlayColorAlpha = 5080;
+    public static final int SnackbarLayout_backgroundTint = 5081;
+    public static final int SnackbarLayout_backgroundTintMode = 5082;
+    public static final int SnackbarLayout_elevation = 5083;
+    public static final int SnackbarLayout_maxActionInlineWidth = 5084;
+    public static final int Spinner_android_dropDownWidth = 5085;
+    public static final int Spinner_android_entries = 5086;
+    public static final int Spinner_android_popupBackground = 5087;
+    public static final int Spinner_android_prompt = 5088;
+    public static final int Spinner_popupTheme = 5089;
+    /**
+     * State and StateSet are separate groups. State has two values, 5090 and 5091, and StateSet
+     * has one, 5099. The six StateListDrawable values, 5092 to 5097, and the single
+     * StateListDrawableItem value, 5098, come between them.
+     */
+    public static final int State_android_id = 5090;
+    public static final int State_constraints = 5091;
+    public static final int StateListDrawable_android_constantSize = 5092;
+    public static final int StateListDrawable_android_dither = 5093;
+    public static final int StateListDrawable_android_enterFadeDuration = 5094;
+    public static final int StateListDrawable_android_exitFadeDuration = 5095;
+    public static final int StateListDrawable_android_variablePadding = 5096;
+    public static final int StateListDrawable_android_visible = 5097;
+    public static final int StateListDrawableItem_android_drawable = 5098;
+    public static final int StateSet_defaultState = 5099;
+    public static final int SwipeBackLayout_edge_flag = 5100;
+    public static final int SwipeBackLayout_edge_size = 5101;
+    public static final int SwipeBackLayout_shadow_bottom = 5102;
+    public static final int SwipeBackLayout_shadow_left = 5103;
+    public static final int SwipeBackLayout_shadow_right = 5104;
+    public static final int SwipeMenuLayout_ios = 5105;
+    public static final int SwipeMenuLayout_leftSwipe = 5106;
+    public static final int SwipeMenuLayout_swipeEnable = 5107;
+    public static final int SwitchCompat_android_textOff = 5108;
+    public static final int SwitchCompat_android_textOn = 5109;
+    public static final int SwitchCompat_android_thumb = 5110;
+    public static final int SwitchCompat_showText = 5111;
+    public static final int SwitchCompat_splitTrack = 5112;
+    public static final int SwitchCompat_switchMinWidth = 5113;
+    public static final int SwitchCompat_switchPadding = 5114;
+    public static final int SwitchCompat_switchTextAppearance = 5115;
+    public static final int SwitchCompat_thumbTextPadding = 5116;
+    public static final int SwitchCompat_thumbTint = 5117;
+    public static final int SwitchCompat_thumbTintMode = 5118;
+    public static final int SwitchCompat_track = 5119;
+    public static final int SwitchCompat_trackTint = 5120;
+    public static final int SwitchCompat_trackTintMode = 5121;
+    /**
+     * SwitchMaterial is a one-name group at 5122. It follows the fourteen SwitchCompat values,
+     * 5108 to 5121.
+     */
+    public static final int SwitchMaterial_useMaterialThemeColors = 5122;
+    public static final int TabItem_android_icon = 5123;
+    public static final int TabItem_android_layout = 5124;
+    public static final int TabItem_android_text = 5125;
+    public static final int TabLayout_tabBackground = 5126;
+    public static final int TabLayout_tabContentStart = 5127;
+    public static final int TabLayout_tabGravity = 5128;
+    public static final int TabLayout_tabIconTint = 5129;
+    public static final int TabLayout_tabIconTintMode = 5130;
+    public static final int TabLayout_tabIndicator = 5131;
+    public static final int TabLayout_tabIndicatorAnimationDuration = 5132;
+    public static final int TabLayout_tabIndicatorColor = 5133;
+    public static final int TabLayout_tabIndicatorFullWidth = 5134;
+    public static final int TabLayout_tabIndicatorGravity = 5135;
+    public static final int TabLayout_tabIndicatorHeight = 5136;
+    public static final int TabLayout_tabInlineLabel = 5137;
+    public static final int TabLayout_tabMaxWidth = 5138;
+    public static final int TabLayout_tabMinWidth = 5139;
+    public static final int TabLayout_tabMode = 5140;
+    public static final int TabLayout_tabPadding = 5141;
+    public static final int TabLayout_tabPaddingBottom = 5142;
+    public static final int TabLayout_tabPaddingEnd = 5143;
+    public static final int TabLayout_tabPaddingStart = 5144;
+    public static final int TabLayout_tabPaddingTop = 5145;
+    public static final int TabLayout_tabRippleColor = 5146;
+    public static final int TabLayout_tabSelectedTextColor = 5147;
+    public static final int TabLayout_tabTextAppearance = 5148;
+    public static final int TabLayout_tabTextColor = 5149;
+    public static final int TabLayout_tabUnboundedRipple = 5150;
+    public static final int TagFlowLayout_auto_select_effect = 5151;
+    public static final int TagFlowLayout_max_select = 5152;
+    /**
+     * TextAppearance runs from 5153 to 5168. Its twelve android_ names take 5153 to 5164 before
+     * fontFamily at 5165. A name such as fontFamily can therefore appear twice in one group with
+     * different numbers, once with the android_ prefix and once without.
+     */
+    public static final int TextAppearance_android_fontFamily = 5153;
+    public static final int TextAppearance_android_shadowColor = 5154;
+    public static final int TextAppearance_android_shadowDx = 5155;
+    public static final int TextAppearance_android_shadowDy = 5156;
+    public static final int TextAppearance_android_shadowRadius = 5157;
+    public static final int TextAppearance_android_textColor = 5158;
+    public static final int TextAppearance_android_textColorHint = 5159;
+    public static final int TextAppearance_android_textColorLink = 5160;
+    public static final int TextAppearance_android_textFontWeight = 5161;
+    public static final int TextAppearance_android_textSize = 5162;
+    public static final int TextAppearance_android_textStyle = 5163;
+    public static final int TextAppearance_android_typeface = 5164;
+    public static final int TextAppearance_fontFamily = 5165;
+    public static final int TextAppearance_fontVariationSettings = 5166;
+    public static final int TextAppearance_textAllCaps = 5167;
+    public static final int TextAppearance_textLocale = 5168;
+    public static final int TextInputEditText_textInputLayoutFocusedRectEnabled = 5169;
+    /**
+     * TextInputLayout is the largest group, with 62 values from 5170 to 5231. Inserting a name
+     * here shifts every later value, including both ThemeEnforcement entries.
+     */
+    public static final int TextInputLayout_android_enabled = 5170;
+    public static final int TextInputLayout_android_hint = 5171;
+    public static final int TextInputLayout_android_textColorHint = 5172;
+    public static final int TextInputLayout_boxBackgroundColor = 5173;
+    public static final int TextInputLayout_boxBackgroundMode = 5174;
+    public static final int TextInputLayout_boxCollapsedPaddingTop = 5175;
+    public static final int TextInputLayout_boxCornerRadiusBottomEnd = 5176;
+    public static final int TextInputLayout_boxCornerRadiusBottomStart = 5177;
+    public static final int TextInputLayout_boxCornerRadiusTopEnd = 5178;
+    public static final int TextInputLayout_boxCornerRadiusTopStart = 5179;
+    public static final int TextInputLayout_boxStrokeColor = 5180;
+    public static final int TextInputLayout_boxStrokeErrorColor = 5181;
+    public static final int TextInputLayout_boxStrokeWidth = 5182;
+    public static final int TextInputLayout_boxStrokeWidthFocused = 5183;
+    public static final int TextInputLayout_counterEnabled = 5184;
+    public static final int TextInputLayout_counterMaxLength = 5185;
+    public static final int TextInputLayout_counterOverflowTextAppearance = 5186;
+    public static final int TextInputLayout_counterOverflowTextColor = 5187;
+    public static final int TextInputLayout_counterTextAppearance = 5188;
+    public static final int TextInputLayout_counterTextColor = 5189;
+    public static final int TextInputLayout_endIconCheckable = 5190;
+    public static final int TextInputLayout_endIconContentDescription = 5191;
+    public static final int TextInputLayout_endIconDrawable = 5192;
+    public static final int TextInputLayout_endIconMode = 5193;
+    public static final int TextInputLayout_endIconTint = 5194;
+    public static final int TextInputLayout_endIconTintMode = 5195;
+    public static final int TextInputLayout_errorContentDescription = 5196;
+    public static final int TextInputLayout_errorEnabled = 5197;
+    public static final int TextInputLayout_errorIconDrawable = 5198;
+    public static final int TextInputLayout_errorIconTint = 5199;
+    public static final int TextInputLayout_errorIconTintMode = 5200;
+    public static final int TextInputLayout_errorTextAppearance = 5201;
+    public static final int TextInputLayout_errorTextColor = 5202;
+    public static final int TextInputLayout_helperText = 5203;
+    public static final int TextInputLayout_helperTextEnabled = 5204;
+    public static final int TextInputLayout_helperTextTextAppearance = 5205;
+    public static final int TextInputLayout_helperTextTextColor = 5206;
+    public static final int TextInputLayout_hintAnimationEnabled = 5207;
+    public static final int TextInputLayout_hintEnabled = 5208;
+    public static final int TextInputLayout_hintTextAppearance = 5209;
+    public static final int TextInputLayout_hintTextColor = 5210;
+    public static final int TextInputLayout_passwordToggleContentDescription = 5211;
+    public static final int TextInputLayout_passwordToggleDrawable = 5212;
+    public static final int TextInputLayout_passwordToggleEnabled = 5213;
+    public static final int TextInputLayout_passwordToggleTint = 5214;
+    public static final int TextInputLayout_passwordToggleTintMode = 5215;
+    public static final int TextInputLayout_placeholderText = 5216;
+    public static final int TextInputLayout_placeholderTextAppearance = 5217;
+    public static final int TextInputLayout_placeholderTextColor = 5218;
+    public static final int TextInputLayout_prefixText = 5219;
+    public static final int TextInputLayout_prefixTextAppearance = 5220;
+    public static final int TextInputLayout_prefixTextColor = 5221;
+    public static final int TextInputLayout_shapeAppearance = 5222;
+    public static final int TextInputLayout_shapeAppearanceOverlay = 5223;
+    public static final int TextInputLayout_startIconCheckable = 5224;
+    public static final int TextInputLayout_startIconContentDescription = 5225;
+    public static final int TextInputLayout_startIconDrawable = 5226;
+    public static final int TextInputLayout_startIconTint = 5227;
+    public static final int TextInputLayout_startIconTintMode = 5228;
+    public static final int TextInputLayout_suffixText = 5229;
+    public static final int TextInputLayout_suffixTextAppearance = 5230;
+    public static final int TextInputLayout_suffixTextColor = 5231;
+    public static final int ThemeEnforcement_android_textAppearance = 5232;
+    /**
+     * This is the highest value in the class. Any new entry needs a number outside 4900 to 5233,
+     * or a renumbering that keeps all values distinct.
+     */
+    public static final int ThemeEnforcement_enforceMaterialTheme = 5233;
+
+    /**
+     * The entries here are named by a group prefix followed by an attribute name, for example
+     * Toolbar_ then titleMargin. All entries of one group stay together, and the groups follow one
+     * another in character-code order. The values keep climbing by one across group boundaries, so
+     * no group starts its own count.
+     */
+
+        /**
+         * Values here run from 5234 to 5369 with no gaps: 5369 - 5234 + 1 = 136 entries. This
+         * range does not overlap the style range, which ends at 3037, so within these two classes
+         * no single int belongs to both.
+         */
+        public static final int ThemeEnforcement_enforceTextAppearance = 5234;
+        public static final int TitleBarLayout_titleBarActionBackground = 5235;
+        public static final int TitleBarLayout_titleBarActionTextColor = 5236;
+        public static final int TitleBarLayout_titleBarActionTextSize = 5237;
+        public static final int TitleBarLayout_titleBarActionWidth = 5238;
+        public static final int TitleBarLayout_titleBarCloseEnable = 5239;
+        public static final int TitleBarLayout_titleBarCloseIcon = 5240;
+        public static final int TitleBarLayout_titleBarCloseWidth = 5241;
+        public static final int TitleBarLayout_titleBarCustomView = 5242;
+        public static final int TitleBarLayout_titleBarDividerColor = 5243;
+        public static final int TitleBarLayout_titleBarDividerEnable = 5244;
+        public static final int TitleBarLayout_titleBarDividerHeight = 5245;
+        public static final int TitleBarLayout_titleBarImmersive = 5246;
+        public static final int TitleBarLayout_titleBarNavigationEnable = 5247;
+        public static final int TitleBarLayout_titleBarNavigationIcon = 5248;
+        public static final int TitleBarLayout_titleBarNavigationWidth = 5249;
+        public static final int TitleBarLayout_titleBarText = 5250;
+        public static final int TitleBarLayout_titleBarTextColor = 5251;
+        public static final int TitleBarLayout_titleBarTextSize = 5252;
+        /**
+         * Within a group, the android_ attributes come first. Toolbar_android_gravity at 5253 and
+         * Toolbar_android_minHeight at 5254 precede Toolbar_buttonGravity at 5255, and the same
+         * holds for the Tooltip, Transform, Transition and ViewStubCompat groups.
+         */
+        public static final int Toolbar_android_gravity = 5253;
+        public static final int Toolbar_android_minHeight = 5254;
+        public static final int Toolbar_buttonGravity = 5255;
+        public static final int Toolbar_collapseContentDescription = 5256;
+        public static final int Toolbar_collapseIcon = 5257;
+        public static final int Toolbar_contentInsetEnd = 5258;
+        public static final int Toolbar_contentInsetEndWithActions = 5259;
+        public static final int Toolbar_contentInsetLeft = 5260;
+        public static final int Toolbar_contentInsetRight = 5261;
+        public static final int Toolbar_contentInsetStart = 5262;
+        public static final int Toolbar_contentInsetStartWithNavigation = 5263;
+        public static final int Toolbar_logo = 5264;
+        public static final int Toolbar_logoDescription = 5265;
+        public static final int Toolbar_maxButtonHeight = 5266;
+        public static final int Toolbar_menu = 5267;
+        public static final int Toolbar_navigationContentDescription = 5268;
+        public static final int Toolbar_navigationIcon = 5269;
+        public static final int Toolbar_popupTheme = 5270;
+        public static final int Toolbar_subtitle = 5271;
+        public static final int Toolbar_subtitleTextAppearance = 5272;
+        public static final int Toolbar_subtitleTextColor = 5273;
+        public static final int Toolbar_title = 5274;
+        public static final int Toolbar_titleMargin = 5275;
+        public static final int Toolbar_titleMarginBottom = 5276;
+        public static final int Toolbar_titleMarginEnd = 5277;
+        public static final int Toolbar_titleMarginStart = 5278;
+        public static final int Toolbar_titleMarginTop = 5279;
+        public static final int Toolbar_titleMargins = 5280;
+        public static final int Toolbar_titleTextAppearance = 5281;
+        public static final int Toolbar_titleTextColor = 5282;
+        public static final int Tooltip_android_layout_margin = 5283;
+        public static final int Tooltip_android_minHeight = 5284;
+        public static final int Tooltip_android_minWidth = 5285;
+        public static final int Tooltip_android_padding = 5286;
+        public static final int Tooltip_android_text = 5287;
+        public static final int Tooltip_android_textAppearance = 5288;
+        public static final int Tooltip_backgroundTint = 5289;
+        public static final int Transform_android_elevation = 5290;
+        public static final int Transform_android_rotation = 5291;
+        public static final int Transform_android_rotationX = 5292;
+        public static final int Transform_android_rotationY = 5293;
+        public static final int Transform_android_scaleX = 5294;
+        public static final int Transform_android_scaleY = 5295;
+        public static final int Transform_android_transformPivotX = 5296;
+        public static final int Transform_android_transformPivotY = 5297;
+        public static final int Transform_android_translationX = 5298;
+        public static final int Transform_android_translationY = 5299;
+        public static final int Transform_android_translationZ = 5300;
+        public static final int Transition_android_id = 5301;
+        public static final int Transition_autoTransition = 5302;
+        public static final int Transition_constraintSetEnd = 5303;
+        public static final int Transition_constraintSetStart = 5304;
+        public static final int Transition_duration = 5305;
+        public static final int Transition_layoutDuringTransition = 5306;
+        public static final int Transition_motionInterpolator = 5307;
+        public static final int Transition_pathMotionArc = 5308;
+        public static final int Transition_staggered = 5309;
+        public static final int Transition_transitionDisable = 5310;
+        public static final int Transition_transitionFlags = 5311;
+        /**
+         * srlFloorRage, srlMaxRage and srlRefreshRage are kept exactly as spelled. Code that
+         * refers to them uses these names, so respelling one is a source-breaking rename even if
+         * its value stays 5315, 5316 or 5317.
+         */
+        public static final int TwoLevelHeader_srlEnablePullToCloseTwoLevel = 5312;
+        public static final int TwoLevelHeader_srlEnableTwoLevel = 5313;
+        public static final int TwoLevelHeader_srlFloorDuration = 5314;
+        public static final int TwoLevelHeader_srlFloorRage = 5315;
+        public static final int TwoLevelHeader_srlMaxRage = 5316;
+        public static final int TwoLevelHeader_srlRefreshRage = 5317;
+        public static final int Variant_constraints = 5318;
+        public static final int Variant_region_heightLessThan = 5319;
+        public static final int Variant_region_heightMoreThan = 5320;
+        public static final int Variant_region_widthLessThan = 5321;
+        public static final int Variant_region_widthMoreThan = 5322;
+        /**
+         * The View group comes before ViewBackgroundHelper even though the underscore has a higher
+         * code than 'B'. Ordering is by the whole group name, and View is a prefix of
+         * ViewBackgroundHelper, so it sorts first. Entries from different groups must not be
+         * interleaved by sorting on the full field name.
+         */
+        public static final int View_android_focusable = 5323;
+        public static final int View_android_theme = 5324;
+        public static final int View_paddingEnd = 5325;
+        public static final int View_paddingStart = 5326;
+        public static final int View_theme = 5327;
+        public static final int ViewBackgroundHelper_android_background = 5328;
+        public static final int ViewBackgroundHelper_backgroundTint = 5329;
+        public static final int ViewBackgroundHelper_backgroundTintMode = 5330;
+        public static final int ViewPager2_android_orientation = 5331;
+        public static final int ViewSizeCalculate_datumRatio = 5332;
+        public static final int ViewSizeCalculate_heightRatio = 5333;
+        public static final int ViewSizeCalculate_layoutAspectRatio = 5334;
+        public static final int ViewSizeCalculate_layoutSquare = 5335;
+        public static final int ViewSizeCalculate_widthRatio = 5336;
+        public static final int ViewStubCompat_android_id = 5337;
+        public static final int ViewStubCompat_android_inflatedId = 5338;
+        public static final int ViewStubCompat_android_layout = 5339;
+        /**
+         * Names that start with a lowercase letter come after every uppercase-initial name,
+         * because lowercase letters have the higher codes. Any new lowercase-initial entry belongs
+         * in this tail. bbs_recycler_view_layout_res_id is a single entry at 5340, so the
+         * stl_SmartTabLayout_ group begins directly at 5341.
+         */
+        public static final int bbs_recycler_view_layout_res_id = 5340;
+        public static final int stl_SmartTabLayout_stl_clickable = 5341;
+        public static final int stl_SmartTabLayout_stl_customTabTextLayoutId = 5342;
+        public static final int stl_SmartTabLayout_stl_customTabTextViewId = 5343;
+        public static final int stl_SmartTabLayout_stl_defaultTabBackground = 5344;
+        public static final int stl_SmartTabLayout_stl_defaultTabTextAllCaps = 5345;
+        public static final int stl_SmartTabLayout_stl_defaultTabTextColor = 5346;
+        public static final int stl_SmartTabLayout_stl_defaultTabTextHorizontalPadding = 5347;
+        public static final int stl_SmartTabLayout_stl_defaultTabTextMinWidth = 5348;
+        public static final int stl_SmartTabLayout_stl_defaultTabTextSize = 5349;
+        public static final int stl_SmartTabLayout_stl_distributeEvenly = 5350;
+        public static final int stl_SmartTabLayout_stl_dividerColor = 5351;
+        public static final int stl_SmartTabLayout_stl_dividerColors = 5352;
+        public static final int stl_SmartTabLayout_stl_dividerThickness = 5353;
+        public static final int stl_SmartTabLayout_stl_drawDecorationAfterTab = 5354;
+        public static final int stl_SmartTabLayout_stl_indicatorAlwaysInCenter = 5355;
+        public static final int stl_SmartTabLayout_stl_indicatorColor = 5356;
+        public static final int stl_SmartTabLayout_stl_indicatorColors = 5357;
+        public static final int stl_SmartTabLayout_stl_indicatorCornerRadius = 5358;
+        public static final int stl_SmartTabLayout_stl_indicatorGravity = 5359;
+        public static final int stl_SmartTabLayout_stl_indicatorInFront = 5360;
+        public static final int stl_SmartTabLayout_stl_indicatorInterpolation = 5361;
+        public static final int stl_SmartTabLayout_stl_indicatorThickness = 5362;
+        public static final int stl_SmartTabLayout_stl_indicatorWidth = 5363;
+        public static final int stl_SmartTabLayout_stl_indicatorWithoutPadding = 5364;
+        public static final int stl_SmartTabLayout_stl_overlineColor = 5365;
+        public static final int stl_SmartTabLayout_stl_overlineThickness = 5366;
+        public static final int stl_SmartTabLayout_stl_titleOffset = 5367;
+        public static final int stl_SmartTabLayout_stl_underlineColor = 5368;
+        /**
+         * This is the highest value in the file. An entry appended here would take 5370. Inserting
+         * one higher up to keep the order shifts every later value by one, for example
+         * stl_SmartTabLayout_stl_underlineThickness from 5369 to 5370. As with the style entries,
+         * every class compiled against the old numbers needs a rebuild.
+         */
+        public static final int stl_SmartTabLayout_stl_underlineThickness = 5369;
+    }
+
+    /**
+     * The lowercase class name follows the resource-type naming, so call sites read
+     * R2.style.AppTheme. Like its sibling, the class exists only to give the constants a
+     * namespace.
+     */
+    public static final class style {
+
+        /**
+         * Values here run from 2880 to 3037 in steps of one, with no gaps and no repeats: 3037 -
+         * 2880 + 1 = 158 entries, one per field. Keep every value distinct. If two equal constants
+         * appear as case labels in the same switch, compilation fails with a duplicate case label
+         * error, and a lookup keyed by these ints would silently merge the two entries.
+         */
+        public static final int ActivityTranslucent = 2880;
+        public static final int AlertDialog_AppCompat = 2881;
+        public static final int AlertDialog_AppCompat_Light = 2882;
+        public static final int AndroidThemeColorAccentYellow = 2883;
+        public static final int Animation_AppCompat_Dialog = 2884;
+        public static final int Animation_AppCompat_DropDownUp = 2885;
+        public static final int Animation_AppCompat_Tooltip = 2886;
+        public static final int Animation_Design_BottomSheetDialog = 2887;
+        public static final int Animation_MaterialComponents_BottomSheetDialog = 2888;
+        public static final int AppBaseTheme = 2889;
+        public static final int AppTheme = 2890;
+        public static final int App_Custom_Theme = 2891;
+        public static final int Base_AlertDialog_AppCompat = 2892;
+        public static final int Base_AlertDialog_AppCompat_Light = 2893;
+        public static final int Base_Animation_AppCompat_Dialog = 2894;
+        public static final int Base_Animation_AppCompat_DropDownUp = 2895;
+        public static final int Base_Animation_AppCompat_Tooltip = 2896;
+        public static final int Base_CardView = 2897;
+        /**
+         * This list is in character-code order, where an uppercase letter sorts below the
+         * underscore. That is why Base_DialogWindowTitleBackground_AppCompat at 2898 comes before
+         * Base_DialogWindowTitle_AppCompat at 2899, and ThemeOverlay names come before Theme_
+         * names further down. New names should follow the same rule, or the ascending values stop
+         * matching the order of the names.
+         */
+        public static final int Base_DialogWindowTitleBackground_AppCompat = 2898;
+        public static final int Base_DialogWindowTitle_AppCompat = 2899;
+        public static final int Base_MaterialAlertDialog_MaterialComponents_Title_Icon = 2900;
+        public static final int Base_MaterialAlertDialog_MaterialComponents_Title_Panel = 2901;
+        public static final int Base_MaterialAlertDialog_MaterialComponents_Title_Text = 2902;
+        public static final int Base_TextAppearance_AppCompat = 2903;
+        public static final int Base_TextAppearance_AppCompat_Body1 = 2904;
+        public static final int Base_TextAppearance_AppCompat_Body2 = 2905;
+        public static final int Base_TextAppearance_AppCompat_Button = 2906;
+        public static final int Base_TextAppearance_AppCompat_Caption = 2907;
+        public static final int Base_TextAppearance_AppCompat_Display1 = 2908;
+        public static final int Base_TextAppearance_AppCompat_Display2 = 2909;
+        public static final int Base_TextAppearance_AppCompat_Display3 = 2910;
+        public static final int Base_TextAppearance_AppCompat_Display4 = 2911;
+        public static final int Base_TextAppearance_AppCompat_Headline = 2912;
+        public static final int Base_TextAppearance_AppCompat_Inverse = 2913;
+        public static final int Base_TextAppearance_AppCompat_Large = 2914;
+        public static final int Base_TextAppearance_AppCompat_Large_Inverse = 2915;
+        public static final int Base_TextAppearance_AppCompat_Light_Widget_PopupMenu_Large = 2916;
+        public static final int Base_TextAppearance_AppCompat_Light_Widget_PopupMenu_Small = 2917;
+        public static final int Base_TextAppearance_AppCompat_Medium = 2918;
+        public static final int Base_TextAppearance_AppCompat_Medium_Inverse = 2919;
+        public static final int Base_TextAppearance_AppCompat_Menu = 2920;
+        public static final int Base_TextAppearance_AppCompat_SearchResult = 2921;
+        public static final int Base_TextAppearance_AppCompat_SearchResult_Subtitle = 2922;
+        public static final int Base_TextAppearance_AppCompat_SearchResult_Title = 2923;
+        public static final int Base_TextAppearance_AppCompat_Small = 2924;
+        public static final int Base_TextAppearance_AppCompat_Small_Inverse = 2925;
+        public static final int Base_TextAppearance_AppCompat_Subhead = 2926;
+        public static final int Base_TextAppearance_AppCompat_Subhead_Inverse = 2927;
+        public static final int Base_TextAppearance_AppCompat_Title = 2928;
+        public static final int Base_TextAppearance_AppCompat_Title_Inverse = 2929;
+        public static final int Base_TextAppearance_AppCompat_Tooltip = 2930;
+        public static final int Base_TextAppearance_AppCompat_Widget_ActionBar_Menu = 2931;
+        public static final int Base_TextAppearance_AppCompat_Widget_ActionBar_Subtitle = 2932;
+        public static final int Base_TextAppearance_AppCompat_Widget_ActionBar_Subtitle_Inverse = 2933;
+        public static final int Base_TextAppearance_AppCompat_Widget_ActionBar_Title = 2934;
+        public static final int Base_TextAppearance_AppCompat_Widget_ActionBar_Title_Inverse = 2935;
+        public static final int Base_TextAppearance_AppCompat_Widget_ActionMode_Subtitle = 2936;
+        public static final int Base_TextAppearance_AppCompat_Widget_ActionMode_Title = 2937;
+        public static final int Base_TextAppearance_AppCompat_Widget_Button = 2938;
+        public static final int Base_TextAppearance_AppCompat_Widget_Button_Borderless_Colored = 2939;
+        public static final int Base_TextAppearance_AppCompat_Widget_Button_Colored = 2940;
+        public static final int Base_TextAppearance_AppCompat_Widget_Button_Inverse = 2941;
+        public static final int Base_TextAppearance_AppCompat_Widget_DropDownItem = 2942;
+        public static final int Base_TextAppearance_AppCompat_Widget_PopupMenu_Header = 2943;
+        public static final int Base_TextAppearance_AppCompat_Widget_PopupMenu_Large = 2944;
+        public static final int Base_TextAppearance_AppCompat_Widget_PopupMenu_Small = 2945;
+        public static final int Base_TextAppearance_AppCompat_Widget_Switch = 2946;
+        public static final int Base_TextAppearance_AppCompat_Widget_TextView_SpinnerItem = 2947;
+        public static final int Base_TextAppearance_MaterialComponents_Badge = 2948;
+        public static final int Base_TextAppearance_MaterialComponents_Button = 2949;
+        public static final int Base_TextAppearance_MaterialComponents_Headline6 = 2950;
+        public static final int Base_TextAppearance_MaterialComponents_Subtitle2 = 2951;
+        public static final int Base_TextAppearance_Widget_AppCompat_ExpandedMenu_Item = 2952;
+        public static final int Base_TextAppearance_Widget_AppCompat_Toolbar_Subtitle = 2953;
+        public static final int Base_TextAppearance_Widget_AppCompat_Toolbar_Title = 2954;
+        public static final int Base_ThemeOverlay_AppCompat = 2955;
+        public static final int Base_ThemeOverlay_AppCompat_ActionBar = 2956;
+        public static final int Base_ThemeOverlay_AppCompat_Dark = 2957;
+        public static final int Base_ThemeOverlay_AppCompat_Dark_ActionBar = 2958;
+        public static final int Base_ThemeOverlay_AppCompat_Dialog = 2959;
+        public static final int Base_ThemeOverlay_AppCompat_Dialog_Alert = 2960;
+        public static final int Base_ThemeOverlay_AppCompat_Light = 2961;
+        public static final int Base_ThemeOverlay_MaterialComponents_Dialog = 2962;
+        public static final int Base_ThemeOverlay_MaterialComponents_Dialog_Alert = 2963;
+        public static final int Base_ThemeOverlay_MaterialComponents_Dialog_Alert_Framework = 2964;
+        public static final int Base_ThemeOverlay_MaterialComponents_Light_Dialog_Alert_Framework = 2965;
+        public static final int Base_ThemeOverlay_MaterialComponents_MaterialAlertDialog = 2966;
+        public static final int Base_Theme_AppCompat = 2967;
+        public static final int Base_Theme_AppCompat_CompactMenu = 2968;
+        public static final int Base_Theme_AppCompat_Dialog = 2969;
+        public static final int Base_Theme_AppCompat_DialogWhenLarge = 2970;
+        public static final int Base_Theme_AppCompat_Dialog_Alert = 2971;
+        public static final int Base_Theme_AppCompat_Dialog_FixedSize = 2972;
+        public static final int Base_Theme_AppCompat_Dialog_MinWidth = 2973;
+        public static final int Base_Theme_AppCompat_Light = 2974;
+        public static final int Base_Theme_AppCompat_Light_DarkActionBar = 2975;
+        public static final int Base_Theme_AppCompat_Light_Dialog = 2976;
+        public static final int Base_Theme_AppCompat_Light_DialogWhenLarge = 2977;
+        public static final int Base_Theme_AppCompat_Light_Dialog_Alert = 2978;
+        public static final int Base_Theme_AppCompat_Light_Dialog_FixedSize = 2979;
+        public static final int Base_Theme_AppCompat_Light_Dialog_MinWidth = 2980;
+        public static final int Base_Theme_MaterialComponents = 2981;
+        public static final int Base_Theme_MaterialComponents_Bridge = 2982;
+        public static final int Base_Theme_MaterialComponents_CompactMenu = 2983;
+        public static final int Base_Theme_MaterialComponents_Dialog = 2984;
+        public static final int Base_Theme_MaterialComponents_DialogWhenLarge = 2985;
+        public static final int Base_Theme_MaterialComponents_Dialog_Alert = 2986;
+        public static final int Base_Theme_MaterialComponents_Dialog_Bridge = 2987;
+        public static final int Base_Theme_MaterialComponents_Dialog_FixedSize = 2988;
+        public static final int Base_Theme_MaterialComponents_Dialog_MinWidth = 2989;
+        public static final int Base_Theme_MaterialComponents_Light = 2990;
+        public static final int Base_Theme_MaterialComponents_Light_Bridge = 2991;
+        public static final int Base_Theme_MaterialComponents_Light_DarkActionBar = 2992;
+        public static final int Base_Theme_MaterialComponents_Light_DarkActionBar_Bridge = 2993;
+        public static final int Base_Theme_MaterialComponents_Light_Dialog = 2994;
+        public static final int Base_Theme_MaterialComponents_Light_DialogWhenLarge = 2995;
+        public static final int Base_Theme_MaterialComponents_Light_Dialog_Alert = 2996;
+        public static final int Base_Theme_MaterialComponents_Light_Dialog_Bridge = 2997;
+        public static final int Base_Theme_MaterialComponents_Light_Dialog_FixedSize = 2998;
+        public static final int Base_Theme_MaterialComponents_Light_Dialog_MinWidth = 2999;
+        /**
+         * Digits sort below letters but compare one character at a time, so Base_V14 through
+         * Base_V28 come before Base_V7, which only begins at 3030.
+         */
+        public static final int Base_V14_ThemeOverlay_MaterialComponents_Dialog = 3000;
+        public static final int Base_V14_ThemeOverlay_MaterialComponents_Dialog_Alert = 3001;
+        public static final int Base_V14_ThemeOverlay_MaterialComponents_MaterialAlertDialog = 3002;
+        public static final int Base_V14_Theme_MaterialComponents = 3003;
+        public static final int Base_V14_Theme_MaterialComponents_Bridge = 3004;
+        public static final int Base_V14_Theme_MaterialComponents_Dialog = 3005;
+        public static final int Base_V14_Theme_MaterialComponents_Dialog_Bridge = 3006;
+        public static final int Base_V14_Theme_MaterialComponents_Light = 3007;
+        public static final int Base_V14_Theme_MaterialComponents_Light_Bridge = 3008;
+        public static final int Base_V14_Theme_MaterialComponents_Light_DarkActionBar_Bridge = 3009;
+        public static final int Base_V14_Theme_MaterialComponents_Light_Dialog = 3010;
+        public static final int Base_V14_Theme_MaterialComponents_Light_Dialog_Bridge = 3011;
+        public static final int Base_V21_ThemeOverlay_AppCompat_Dialog = 3012;
+        public static final int Base_V21_Theme_AppCompat = 3013;
+        public static final int Base_V21_Theme_AppCompat_Dialog = 3014;
+        public static final int Base_V21_Theme_AppCompat_Light = 3015;
+        public static final int Base_V21_Theme_AppCompat_Light_Dialog = 3016;
+        public static final int Base_V21_Theme_MaterialComponents = 3017;
+        public static final int Base_V21_Theme_MaterialComponents_Dialog = 3018;
+        public static final int Base_V21_Theme_MaterialComponents_Light = 3019;
+        public static final int Base_V21_Theme_MaterialComponents_Light_Dialog = 3020;
+        public static final int Base_V22_Theme_AppCompat = 3021;
+        public static final int Base_V22_Theme_AppCompat_Light = 3022;
+        public static final int Base_V23_Theme_AppCompat = 3023;
+        public static final int Base_V23_Theme_AppCompat_Light = 3024;
+        public static final int Base_V26_Theme_AppCompat = 3025;
+        public static final int Base_V26_Theme_AppCompat_Light = 3026;
+        public static final int Base_V26_Widget_AppCompat_Toolbar = 3027;
+        public static final int Base_V28_Theme_AppCompat = 3028;
+        public static final int Base_V28_Theme_AppCompat_Light = 3029;
+        public static final int Base_V7_ThemeOverlay_AppCompat_Dialog = 3030;
+        public static final int Base_V7_Theme_AppCompat = 3031;
+        public static final int Base_V7_Theme_AppCompat_Dialog = 3032;
+        public static final int Base_V7_Theme_AppCompat_Light = 3033;
+        public static final int Base_V7_Theme_AppCompat_Light_Dialog = 3034;
+        public static final int Base_V7_Widget_AppCompat_AutoCompleteTextView = 3035;
+        public static final int Base_V7_Widget_AppCompat_EditText = 3036;
+        /**
+         * This is the highest style value. Adding a name at the end takes 3038. Inserting one in
+         * sorted position means raising every later value by one, and every class already compiled
+         * against the old numbers must then be rebuilt so it picks up the shifted values. The
+         * styleable range begins at 5234, which leaves 5234 - 3038 = 2196 free values before the
+         * two ranges would meet.
+         */
+        public static final int Base_V7_Widget_AppCompat_Toolbar = 3037;
+
+    /**
+     * Covers 3584 through 3610, so 27 fields (3610 - 3584 + 1 = 27). The block does not continue
+     * from string. Values below 3584 here would overlap nothing shown, but they would break the
+     * rising order across classes.
+     */
+        /**
+         * Names use underscores where each part starts with an uppercase letter, and they sort by
+         * character code. That puts every name starting with 'W' ahead of any name starting with a
+         * lowercase letter.
+         */
+        public static final int Widget_MaterialComponents_Slider = 3584;
+        public static final int Widget_MaterialComponents_Snackbar = 3585;
+        public static final int Widget_MaterialComponents_Snackbar_FullWidth = 3586;
+        public static final int Widget_MaterialComponents_Snackbar_TextView = 3587;
+        public static final int Widget_MaterialComponents_TabLayout = 3588;
+        public static final int Widget_MaterialComponents_TabLayout_Colored = 3589;
+        public static final int Widget_MaterialComponents_TabLayout_PrimarySurface = 3590;
+        public static final int Widget_MaterialComponents_TextInputEditText_FilledBox = 3591;
+        public static final int Widget_MaterialComponents_TextInputEditText_FilledBox_Dense = 3592;
+        public static final int Widget_MaterialComponents_TextInputEditText_OutlinedBox = 3593;
+        public static final int Widget_MaterialComponents_TextInputEditText_OutlinedBox_Dense = 3594;
+        public static final int Widget_MaterialComponents_TextInputLayout_FilledBox = 3595;
+        public static final int Widget_MaterialComponents_TextInputLayout_FilledBox_Dense = 3596;
+        /**
+         * This name has the longest prefix shared with its neighbours. Sorting is by the full
+         * name, so the _Dense_ExposedDropdownMenu variant comes before the plain
+         * _ExposedDropdownMenu variant (397 to 399).
+         */
+        public static final int Widget_MaterialComponents_TextInputLayout_FilledBox_Dense_ExposedDropdownMenu = 3597;
+        public static final int Widget_MaterialComponents_TextInputLayout_FilledBox_ExposedDropdownMenu = 3598;
+        public static final int Widget_MaterialComponents_TextInputLayout_OutlinedBox = 3599;
+        public static final int Widget_MaterialComponents_TextInputLayout_OutlinedBox_Dense = 3600;
+        public static final int Widget_MaterialComponents_TextInputLayout_OutlinedBox_Dense_ExposedDropdownMenu = 3601;
+        public static final int Widget_MaterialComponents_TextInputLayout_OutlinedBox_ExposedDropdownMenu = 3602;
+        public static final int Widget_MaterialComponents_TextView = 3603;
+        public static final int Widget_MaterialComponents_Toolbar = 3604;
+        public static final int Widget_MaterialComponents_Toolbar_Primary = 3605;
+        public static final int Widget_MaterialComponents_Toolbar_PrimarySurface = 3606;
+        public static final int Widget_MaterialComponents_Toolbar_Surface = 3607;
+        public static final int Widget_MaterialComponents_Tooltip = 3608;
+        public static final int Widget_Support_CoordinatorLayout = 3609;
+        /**
+         * Last in the class because 's' (lowercase) has a higher character code than every
+         * uppercase leading letter above it. Its value, 3610, is the highest in this file.
+         */
+        public static final int smart_show_virtual_toast_dialog = 3610;
+    }
+
+    /**
+     * Covers 2514 through 2548, which is 35 consecutive values for the 35 fields.
+     */
+    public static final class integer {
+        /**
+         * Fields are listed in ascending name order, and their values rise in the same order. The
+         * two orderings have to be kept aligned if an entry is added.
+         */
+        public static final int abc_config_activityDefaultDur = 2514;
+        public static final int abc_config_activityShortDur = 2515;
+        public static final int app_bar_elevation_anim_duration = 2516;
+        public static final int bottom_sheet_slide_duration = 2517;
+        public static final int cancel_button_image_alpha = 2518;
+        public static final int config_tooltipAnimTime = 2519;
+        public static final int design_snackbar_text_max_lines = 2520;
+        public static final int design_tab_indicator_anim_duration_ms = 2521;
+        public static final int gradientType_linear = 2522;
+        public static final int gradientType_radial = 2523;
+        public static final int gradientType_sweep = 2524;
+        public static final int hide_password_duration = 2525;
+        public static final int mtrl_badge_max_character_count = 2526;
+        public static final int mtrl_btn_anim_delay_ms = 2527;
+        public static final int mtrl_btn_anim_duration_ms = 2528;
+        public static final int mtrl_calendar_header_orientation = 2529;
+        public static final int mtrl_calendar_selection_text_lines = 2530;
+        public static final int mtrl_calendar_year_selector_span = 2531;
+        public static final int mtrl_card_anim_delay_ms = 2532;
+        public static final int mtrl_card_anim_duration_ms = 2533;
+        public static final int mtrl_chip_anim_duration = 2534;
+        public static final int mtrl_tab_indicator_anim_duration_ms = 2535;
+        public static final int orientation_bl_tr = 2536;
+        public static final int orientation_bottom_top = 2537;
+        public static final int orientation_br_tl = 2538;
+        public static final int orientation_left_right = 2539;
+        public static final int orientation_right_left = 2540;
+        public static final int orientation_tl_br = 2541;
+        public static final int orientation_top_bottom = 2542;
+        public static final int orientation_tr_bl = 2543;
+        public static final int shapeMode_line = 2544;
+        public static final int shapeMode_oval = 2545;
+        public static final int shapeMode_rectangle = 2546;
+        public static final int show_password_duration = 2547;
+        /**
+         * 2548 is the last value before layout begins at 2549.
+         */
+        public static final int status_bar_notification_info_maxnum = 2548;
+    }
+
+    /**
+     * Covers 2549 through 2688, so 140 fields (2688 - 2549 + 1 = 140). Each name is unique within
+     * this class, though the same name may appear in another nested class. The values still differ
+     * because each class draws from its own slice of the sequence.
+     */
+    public static final class layout {
+        /**
+         * Names sort by character code, and the digit in names such as
+         * abc_search_dropdown_item_icons_2line does not change that order. Underscore sorts after
+         * uppercase letters but before lowercase ones.
+         */
+        public static final int abc_action_bar_title_item = 2549;
+        public static final int abc_action_bar_up_container = 2550;
+        public static final int abc_action_menu_item_layout = 2551;
+        public static final int abc_action_menu_layout = 2552;
+        public static final int abc_action_mode_bar = 2553;
+        public static final int abc_action_mode_close_item_material = 2554;
+        public static final int abc_activity_chooser_view = 2555;
+        public static final int abc_activity_chooser_view_list_item = 2556;
+        public static final int abc_alert_dialog_button_bar_material = 2557;
+        public static final int abc_alert_dialog_material = 2558;
+        public static final int abc_alert_dialog_title_material = 2559;
+        public static final int abc_cascading_menu_item_layout = 2560;
+        public static final int abc_dialog_title_material = 2561;
+        public static final int abc_expanded_menu_layout = 2562;
+        public static final int abc_list_menu_item_checkbox = 2563;
+        public static final int abc_list_menu_item_icon = 2564;
+        public static final int abc_list_menu_item_layout = 2565;
+        public static final int abc_list_menu_item_radio = 2566;
+        public static final int abc_popup_menu_header_item_layout = 2567;
+        public static final int abc_popup_menu_item_layout = 2568;
+        public static final int abc_screen_content_include = 2569;
+        public static final int abc_screen_simple = 2570;
+        public static final int abc_screen_simple_overlay_action_mode = 2571;
+        public static final int abc_screen_toolbar = 2572;
+        public static final int abc_search_dropdown_item_icons_2line = 2573;
+        public static final int abc_search_view = 2574;
+        public static final int abc_select_dialog_material = 2575;
+        public static final int abc_tooltip = 2576;
+        public static final int activity_bitmap_clip = 2577;
+        public static final int activity_h5_full_page = 2578;
+        public static final int activity_h5_page = 2579;
+        public static final int activity_order_detail_tip_h5_page = 2580;
+        public static final int activity_refresh_list = 2581;
+        public static final int app_common_viewpager_bottom_tab_layout = 2582;
+        public static final int app_common_viewpager_bottom_tab_view = 2583;
+        public static final int app_share_fragment_earn = 2584;
+        public static final int app_simple_input_dialog_layout = 2585;
+        public static final int base_swipe_layout = 2586;
+        public static final int bbs_view_error_layout = 2587;
+        public static final int bbs_view_recycler = 2588;
+        /**
+         * This entry differs from bbs_view_recycler only by a suffix and holds the next value,
+         * 2589. The two are separate constants with no link between them.
+         */
+        public static final int bbs_view_recycler_2 = 2589;
+        public static final int bitmap_clip_frame_layout = 2590;
+        public static final int cms_template_banner = 2591;
+        public static final int common_custom_confirm_dialog = 2592;
+        public static final int common_dialog_base_confirm = 2593;
+        public static final int common_dialog_base_error = 2594;
+        public static final int common_dialog_base_loading = 2595;
+        public static final int confirm_dialog = 2596;
+        public static final int custom_dialog = 2597;
+        public static final int design_bottom_navigation_item = 2598;
+        public static final int design_bottom_sheet_dialog = 2599;
+        public static final int design_layout_snackbar = 2600;
+        public static final int design_layout_snackbar_include = 2601;
+        public static final int design_layout_tab_icon = 2602;
+        public static final int design_layout_tab_text = 2603;
+        public static final int design_menu_item_action_area = 2604;
+        public static final int design_navigation_item = 2605;
+        public static final int design_navigation_item_header = 2606;
+        public static final int design_navigation_item_separator = 2607;
+        public static final int design_navigation_item_subheader = 2608;
+        public static final int design_navigation_menu = 2609;
+        public static final int design_navigation_menu_item = 2610;
+        public static final int design_text_input_end_icon = 2611;
+        public static final int design_text_input_start_icon = 2612;
+        public static final int dialog_progressbar_small = 2613;
+        public static final int dialog_push_notify = 2614;
+        public static final int fragment_h5_page = 2615;
+        public static final int fragment_refresh_list = 2616;
+        public static final int internet_is_down = 2617;
+        public static final int kids_want_self_support_label = 2618;
+        public static final int layout_loading_dialog = 2619;
+        public static final int layout_top_tips = 2620;
+        public static final int list_empty_net_view = 2621;
+        public static final int list_footer_loadmore = 2622;
+        public static final int mtrl_alert_dialog = 2623;
+        public static final int mtrl_alert_dialog_actions = 2624;
+        public static final int mtrl_alert_dialog_title = 2625;
+        public static final int mtrl_alert_select_dialog_item = 2626;
+        public static final int mtrl_alert_select_dialog_multichoice = 2627;
+        public static final int mtrl_alert_select_dialog_singlechoice = 2628;
+        public static final int mtrl_calendar_day = 2629;
+        public static final int mtrl_calendar_day_of_week = 2630;
+        public static final int mtrl_calendar_days_of_week = 2631;
+        public static final int mtrl_calendar_horizontal = 2632;
+        public static final int mtrl_calendar_month = 2633;
+        public static final int mtrl_calendar_month_labeled = 2634;
+        public static final int mtrl_calendar_month_navigation = 2635;
+        public static final int mtrl_calendar_months = 2636;
+        public static final int mtrl_calendar_vertical = 2637;
+        public static final int mtrl_calendar_year = 2638;
+        public static final int mtrl_layout_snackbar = 2639;
+        public static final int mtrl_layout_snackbar_include = 2640;
+        public static final int mtrl_picker_actions = 2641;
+        public static final int mtrl_picker_dialog = 2642;
+        public static final int mtrl_picker_fullscreen = 2643;
+        public static final int mtrl_picker_header_dialog = 2644;
+        public static final int mtrl_picker_header_fullscreen = 2645;
+        public static final int mtrl_picker_header_selection_text = 2646;
+        public static final int mtrl_picker_header_title_text = 2647;
+        public static final int mtrl_picker_header_toggle = 2648;
+        public static final int mtrl_picker_text_input_date = 2649;
+        public static final int mtrl_picker_text_input_date_range = 2650;
+        public static final int notification_action = 2651;
+        public static final int notification_action_tombstone = 2652;
+        public static final int notification_media_action = 2653;
+        public static final int notification_media_cancel_action = 2654;
+        public static final int notification_template_big_media = 2655;
+        public static final int notification_template_big_media_custom = 2656;
+        public static final int notification_template_big_media_narrow = 2657;
+        public static final int notification_template_big_media_narrow_custom = 2658;
+        public static final int notification_template_custom_big = 2659;
+        public static final int notification_template_icon_group = 2660;
+        public static final int notification_template_lines_media = 2661;
+        public static final int notification_template_media = 2662;
+        public static final int notification_template_media_custom = 2663;
+        public static final int notification_template_part_chronometer = 2664;
+        public static final int notification_template_part_time = 2665;
+        public static final int recommend_promotion_item = 2666;
+        public static final int recycleview_footer_loadmore = 2667;
+        public static final int select_dialog_item_material = 2668;
+        public static final int select_dialog_multichoice_material = 2669;
+        public static final int select_dialog_singlechoice_material = 2670;
+        public static final int share_feedback_layout = 2671;
+        public static final int support_simple_spinner_dropdown_item = 2672;
+        public static final int test_action_chip = 2673;
+        public static final int test_design_checkbox = 2674;
+        public static final int test_reflow_chipgroup = 2675;
+        public static final int test_toolbar = 2676;
+        public static final int test_toolbar_custom_background = 2677;
+        public static final int test_toolbar_elevation = 2678;
+        public static final int test_toolbar_surface = 2679;
+        public static final int text_view_with_line_height_from_appearance = 2680;
+        public static final int text_view_with_line_height_from_layout = 2681;
+        public static final int text_view_with_line_height_from_style = 2682;
+        public static final int text_view_with_theme_line_height = 2683;
+        public static final int text_view_without_line_height = 2684;
+        public static final int view_amount = 2685;
+        public static final int view_empty_state_layout = 2686;
+        public static final int view_error_state_layout = 2687;
+        /**
+         * 2688 is the last layout value. It is followed directly by the single plurals entry at
+         * 2689.
+         */
+        public static final int view_loading_state_layout = 2688;
+    }
+
+    /**
+     * Holds a single value, 2689, which keeps the sequence unbroken between layout (ends at 2688)
+     * and string (starts at 2690).
+     */
+    public static final class plurals {
+        public static final int mtrl_badge_content_description = 2689;
+    }
+
+    /**
+     * Covers 2690 through 2879, so 190 fields (2879 - 2690 + 1 = 190).
+     */
+    public static final class string {
+        public static final int abc_action_bar_home_description = 2690;
+        public static final int abc_action_bar_up_description = 2691;
+        public static final int abc_action_menu_overflow_description = 2692;
+        public static final int abc_action_mode_done = 2693;
+        public static final int abc_activity_chooser_view_see_all = 2694;
+        public static final int abc_activitychooserview_choose_application = 2695;
+        /**
+         * abc_capital_off sorts before abc_capital_on because 'f' precedes 'n' after the shared
+         * prefix "abc_capital_o". Their values, 2696 and 2697, follow that order.
+         */
+        public static final int abc_capital_off = 2696;
+        public static final int abc_capital_on = 2697;
+        public static final int abc_font_family_body_1_material = 2698;
+        public static final int abc_font_family_body_2_material = 2699;
+        public static final int abc_font_family_button_material = 2700;
+        public static final int abc_font_family_caption_material = 2701;
+        public static final int abc_font_family_display_1_material = 2702;
+        public static final int abc_font_family_display_2_material = 2703;
+        public static final int abc_font_family_display_3_material = 2704;
+        public static final int abc_font_family_display_4_material = 2705;
+        public static final int abc_font_family_headline_material = 2706;
+        public static final int abc_font_family_menu_material = 2707;
+        public static final int abc_font_family_subhead_material = 2708;
+        public static final int abc_font_family_title_material = 2709;
+        public static final int abc_menu_alt_shortcut_label = 2710;
+        public static final int abc_menu_ctrl_shortcut_label = 2711;
+        public static final int abc_menu_delete_shortcut_label = 2712;
+        public static final int abc_menu_enter_shortcut_label = 2713;
+        public static final int abc_menu_function_shortcut_label = 2714;
+        public static final int abc_menu_meta_shortcut_label = 2715;
+        public static final int abc_menu_shift_shortcut_label = 2716;
+        public static final int abc_menu_space_shortcut_label = 2717;
+        public static final int abc_menu_sym_shortcut_label = 2718;
+        public static final int abc_prepend_shortcut_label = 2719;
+        public static final int abc_search_hint = 2720;
+        public static final int abc_searchview_description_clear = 2721;
+        public static final int abc_searchview_description_query = 2722;
+        public static final int abc_searchview_description_search = 2723;
+        public static final int abc_searchview_description_submit = 2724;
+        public static final int abc_searchview_description_voice = 2725;
+        public static final int abc_shareactionprovider_share_with = 2726;
+        public static final int abc_shareactionprovider_share_with_application = 2727;
+        public static final int abc_toolbar_collapse_description = 2728;
+        public static final int add_success = 2729;
+        public static final int app_name = 2730;
+        public static final int appbar_scrolling_view_behavior = 2731;
+        public static final int base_cancel = 2732;
+        public static final int base_confirm = 2733;
+        public static final int base_download_fail = 2734;
+        public static final int base_download_success = 2735;
+        public static final int base_error_net = 2736;
+        public static final int base_error_refresh = 2737;
+        public static final int base_error_tip = 2738;
+        public static final int base_invalid = 2739;
+        public static final int base_loading = 2740;
+        public static final int base_login_somewhere = 2741;
+        public static final int base_permissions_content = 2742;
+        public static final int base_permissions_setting = 2743;
+        public static final int base_permissions_title = 2744;
+        public static final int base_save = 2745;
+        public static final int base_save_fail = 2746;
+        public static final int base_save_success = 2747;
+        public static final int base_success_login = 2748;
+        public static final int bbs_error_view_click_to_refresh = 2749;
+        public static final int bbs_error_view_load_error_click_to_refresh = 2750;
+        public static final int bbs_error_view_loading = 2751;
+        public static final int bbs_error_view_network_error_click_to_refresh = 2752;
+        public static final int bbs_error_view_no_data = 2753;
+        public static final int bbs_reload = 2754;
+        public static final int bottom_sheet_behavior = 2755;
+        public static final int character_counter_content_description = 2756;
+        public static final int character_counter_overflowed_content_description = 2757;
+        public static final int character_counter_pattern = 2758;
+        public static final int chip_text = 2759;
+        public static final int clear_text_end_icon_content_description = 2760;
+        public static final int click_to_surprise = 2761;
+        public static final int default_error_tip = 2762;
+        public static final int error_icon_content_description = 2763;
+        public static final int exposed_dropdown_menu_content_description = 2764;
+        public static final int fab_transformation_scrim_behavior = 2765;
+        public static final int fab_transformation_sheet_behavior = 2766;
+        public static final int framework_error_net = 2767;
+        public static final int hide_bottom_view_on_scroll_behavior = 2768;
+        public static final int icon_content_description = 2769;
+        public static final int kids_want_label_word = 2770;
+        public static final int kw_notification_channel_name = 2771;
+        public static final int loading = 2772;
+        public static final int loading_more = 2773;
+        public static final int loading_no_data = 2774;
+        public static final int loading_no_more = 2775;
+        public static final int mtrl_badge_numberless_content_description = 2776;
+        public static final int mtrl_chip_close_icon_content_description = 2777;
+        public static final int mtrl_exceed_max_badge_number_suffix = 2778;
+        public static final int mtrl_picker_a11y_next_month = 2779;
+        public static final int mtrl_picker_a11y_prev_month = 2780;
+        public static final int mtrl_picker_announce_current_selection = 2781;
+        public static final int mtrl_picker_cancel = 2782;
+        public static final int mtrl_picker_confirm = 2783;
+        public static final int mtrl_picker_date_header_selected = 2784;
+        public static final int mtrl_picker_date_header_title = 2785;
+        public static final int mtrl_picker_date_header_unselected = 2786;
+        public static final int mtrl_picker_day_of_week_column_header = 2787;
+        public static final int mtrl_picker_invalid_format = 2788;
+        public static final int mtrl_picker_invalid_format_example = 2789;
+        public static final int mtrl_picker_invalid_format_use = 2790;
+        public static final int mtrl_picker_invalid_range = 2791;
+        public static final int mtrl_picker_navigate_to_year_description = 2792;
+        public static final int mtrl_picker_out_of_range = 2793;
+        public static final int mtrl_picker_range_header_only_end_selected = 2794;
+        public static final int mtrl_picker_range_header_only_start_selected = 2795;
+        public static final int mtrl_picker_range_header_selected = 2796;
+        public static final int mtrl_picker_range_header_title = 2797;
+        public static final int mtrl_picker_range_header_unselected = 2798;
+        public static final int mtrl_picker_save = 2799;
+        public static final int mtrl_picker_text_input_date_hint = 2800;
+        public static final int mtrl_picker_text_input_date_range_end_hint = 2801;
+        public static final int mtrl_picker_text_input_date_range_start_hint = 2802;
+        public static final int mtrl_picker_text_input_day_abbr = 2803;
+        public static final int mtrl_picker_text_input_month_abbr = 2804;
+        public static final int mtrl_picker_text_input_year_abbr = 2805;
+        public static final int mtrl_picker_toggle_to_calendar_input_mode = 2806;
+        public static final int mtrl_picker_toggle_to_day_selection = 2807;
+        public static final int mtrl_picker_toggle_to_text_input_mode = 2808;
+        public static final int mtrl_picker_toggle_to_year_selection = 2809;
+        public static final int mtrl_slider_range_content_description = 2810;
+        public static final int order_cancel_confirm = 2811;
+        public static final int password_toggle_content_description = 2812;
+        public static final int path_password_eye = 2813;
+        public static final int path_password_eye_mask_strike_through = 2814;
+        public static final int path_password_eye_mask_visible = 2815;
+        public static final int path_password_strike_through = 2816;
+        public static final int permission_allow = 2817;
+        public static final int permission_apply = 2818;
+        public static final int permission_call = 2819;
+        public static final int permission_camera = 2820;
+        public static final int permission_cancel = 2821;
+        public static final int permission_denied_forever_message = 2822;
+        public static final int permission_deny = 2823;
+        public static final int permission_external_storage = 2824;
+        public static final int permission_gps_message = 2825;
+        public static final int permission_location = 2826;
+        public static final int permission_location_msg = 2827;
+        public static final int permission_msg = 2828;
+        public static final int permission_notification = 2829;
+        public static final int permission_phone_state = 2830;
+        public static final int permission_rationale = 2831;
+        public static final int permission_rationale_message = 2832;
+        public static final int permission_set = 2833;
+        public static final int permission_title = 2834;
+        public static final int permission_window = 2835;
+        public static final int pull_down_to_refresh = 2836;
+        public static final int pull_down_to_secfloor = 2837;
+        /**
+         * push_content_1 through push_content_3 hold 2838, 2839 and 2840. Their order comes from
+         * name sorting, not from any meaning in the digits.
+         */
+        public static final int push_content_1 = 2838;
+        public static final int push_content_2 = 2839;
+        public static final int push_content_3 = 2840;
+        public static final int push_dialog_hint = 2841;
+        public static final int push_open = 2842;
+        public static final int recommend_black_desc = 2843;
+        public static final int recommend_find_desc = 2844;
+        public static final int recommend_price_no_space = 2845;
+        public static final int recommend_unlike_desc = 2846;
+        public static final int refreshing = 2847;
+        public static final int refreshing_header = 2848;
+        public static final int release_to_refresh = 2849;
+        public static final int release_to_surprise = 2850;
+        public static final int reload = 2851;
+        public static final int search_menu_title = 2852;
+        public static final int srl_component_falsify = 2853;
+        public static final int srl_content_empty = 2854;
+        public static final int srl_footer_failed = 2855;
+        public static final int srl_footer_finish = 2856;
+        public static final int srl_footer_loading = 2857;
+        public static final int srl_footer_nothing = 2858;
+        public static final int srl_footer_pulling = 2859;
+        public static final int srl_footer_refreshing = 2860;
+        public static final int srl_footer_release = 2861;
+        public static final int srl_header_failed = 2862;
+        public static final int srl_header_finish = 2863;
+        public static final int srl_header_loading = 2864;
+        public static final int srl_header_pulling = 2865;
+        public static final int srl_header_refreshing = 2866;
+        public static final int srl_header_release = 2867;
+        public static final int srl_header_secondary = 2868;
+        public static final int srl_header_update = 2869;
+        public static final int state_errornet = 2870;
+        public static final int state_loading = 2871;
+        public static final int state_nodata = 2872;
+        public static final int state_reload = 2873;
+        public static final int status_bar_notification_info_overflow = 2874;
+        public static final int string_cancel = 2875;
+        public static final int string_confirm = 2876;
+        public static final int string_error_title = 2877;
+        public static final int text_copy_fail = 2878;
+        /**
+         * 2879 is the end of the contiguous run that started at 2514.
+         */
+        public static final int text_copy_success = 2879;
+    }
+
+    /**
+     * The color block runs from 1101 to 1360 in steps of one, which is 260 entries. It begins
+     * right after the last bool value, 1100. Adding an entry at the end means taking 1361, and
+     * that number is outside every range used in R2 so far.
+     */
+    public final static class color {
+
+        /**
+         * The leading underscore is required for names whose first character is a digit, such as
+         * _10000000 or _121212, because a Java identifier cannot start with a digit. Names that
+         * start with a letter after the underscore, such as _AAAAAA, follow the same form. Their
+         * order is still set by the character after the underscore, with digits before letters.
+         */
+        public static final int _10000000 = 1101;
+        public static final int _121212 = 1102;
+        public static final int _1A000000 = 1103;
+        public static final int _444444 = 1104;
+        public static final int _666666 = 1105;
+        public static final int _7FDBDBDB = 1106;
+        public static final int _895D10 = 1107;
+        public static final int _999999 = 1108;
+        public static final int _AAAAAA = 1109;
+        public static final int _BCBCBC = 1110;
+        public static final int _E66392 = 1111;
+        public static final int _E6E6E6 = 1112;
+        public static final int _E7E7E7 = 1113;
+        public static final int _E8C2C8 = 1114;
+        public static final int _E8E8E8 = 1115;
+        public static final int _EEEEEE = 1116;
+        public static final int _EFF2F7 = 1117;
+        public static final int _F1F1ED = 1118;
+        public static final int _F4F4F4 = 1119;
+        public static final int _F7F7F7 = 1120;
+        public static final int _F983AE = 1121;
+        public static final int _FEFEFE = 1122;
+        public static final int _FF397E = 1123;
+        public static final int _FF6AE2 = 1124;
+        public static final int _FF6EA2 = 1125;
+        public static final int _FF75A6 = 1126;
+        public static final int _FFD588 = 1127;
+        public static final int _FFE162 = 1128;
+        public static final int _FFF0C0 = 1129;
+        public static final int _FFF3F7 = 1130;
+        public static final int _FFFFFF = 1131;
+        /**
+         * This is the first name without a leading underscore. It follows _FFFFFF because the
+         * underscore has a lower character code than any lowercase letter.
+         */
+        public static final int abc_background_cache_hint_selector_material_dark = 1132;
+        public static final int abc_background_cache_hint_selector_material_light = 1133;
+        public static final int abc_btn_colored_borderless_text_material = 1134;
+        public static final int abc_btn_colored_text_material = 1135;
+        public static final int abc_color_highlight_material = 1136;
+        public static final int abc_decor_view_status_guard = 1137;
+        public static final int abc_decor_view_status_guard_light = 1138;
+        public static final int abc_hint_foreground_material_dark = 1139;
+        public static final int abc_hint_foreground_material_light = 1140;
+        public static final int abc_input_method_navigation_guard = 1141;
+        public static final int abc_primary_text_disable_only_material_dark = 1142;
+        public static final int abc_primary_text_disable_only_material_light = 1143;
+        public static final int abc_primary_text_material_dark = 1144;
+        public static final int abc_primary_text_material_light = 1145;
+        public static final int abc_search_url_text = 1146;
+        public static final int abc_search_url_text_normal = 1147;
+        public static final int abc_search_url_text_pressed = 1148;
+        public static final int abc_search_url_text_selected = 1149;
+        public static final int abc_secondary_text_material_dark = 1150;
+        public static final int abc_secondary_text_material_light = 1151;
+        public static final int abc_tint_btn_checkable = 1152;
+        public static final int abc_tint_default = 1153;
+        public static final int abc_tint_edittext = 1154;
+        public static final int abc_tint_seek_thumb = 1155;
+        public static final int abc_tint_spinner = 1156;
+        public static final int abc_tint_switch_track = 1157;
+        public static final int accent_material_dark = 1158;
+        public static final int accent_material_light = 1159;
+        public static final int androidx_core_ripple_material_light = 1160;
+        public static final int androidx_core_secondary_text_default_material_light = 1161;
+        public static final int app_common_theme_text_color_1 = 1162;
+        public static final int app_common_theme_text_color_2 = 1163;
+        public static final int app_common_theme_text_color_3 = 1164;
+        public static final int app_common_theme_text_color_4 = 1165;
+        public static final int background_floating_material_dark = 1166;
+        public static final int background_floating_material_light = 1167;
+        public static final int background_material_dark = 1168;
+        public static final int background_material_light = 1169;
+        public static final int bright_foreground_disabled_material_dark = 1170;
+        public static final int bright_foreground_disabled_material_light = 1171;
+        public static final int bright_foreground_inverse_material_dark = 1172;
+        public static final int bright_foreground_inverse_material_light = 1173;
+        public static final int bright_foreground_material_dark = 1174;
+        public static final int bright_foreground_material_light = 1175;
+        public static final int button_material_dark = 1176;
+        public static final int button_material_light = 1177;
+        public static final int cardview_dark_background = 1178;
+        public static final int cardview_light_background = 1179;
+        public static final int cardview_shadow_end_color = 1180;
+        public static final int cardview_shadow_start_color = 1181;
+        public static final int checkbox_themeable_attribute_color = 1182;
+        /**
+         * colorAccent, colorPrimary and colorPrimaryDark use camel case, but they still sort by
+         * character code. For example, "colorPrimary" is a prefix of "colorPrimaryDark", so the
+         * shorter name comes first, at 1184 against 1185.
+         */
+        public static final int colorAccent = 1183;
+        public static final int colorPrimary = 1184;
+        public static final int colorPrimaryDark = 1185;
+        public static final int darkgray1 = 1186;
+        public static final int design_bottom_navigation_shadow_color = 1187;
+        public static final int design_box_stroke_color = 1188;
+        public static final int design_dark_default_color_background = 1189;
+        public static final int design_dark_default_color_error = 1190;
+        public static final int design_dark_default_color_on_background = 1191;
+        public static final int design_dark_default_color_on_error = 1192;
+        public static final int design_dark_default_color_on_primary = 1193;
+        public static final int design_dark_default_color_on_secondary = 1194;
+        public static final int design_dark_default_color_on_surface = 1195;
+        public static final int design_dark_default_color_primary = 1196;
+        public static final int design_dark_default_color_primary_dark = 1197;
+        public static final int design_dark_default_color_primary_variant = 1198;
+        public static final int design_dark_default_color_secondary = 1199;
+        public static final int design_dark_default_color_secondary_variant = 1200;
+        public static final int design_dark_default_color_surface = 1201;
+        public static final int design_default_color_background = 1202;
+        public static final int design_default_color_error = 1203;
+        public static final int design_default_color_on_background = 1204;
+        public static final int design_default_color_on_error = 1205;
+        public static final int design_default_color_on_primary = 1206;
+        public static final int design_default_color_on_secondary = 1207;
+        public static final int design_default_color_on_surface = 1208;
+        public static final int design_default_color_primary = 1209;
+        public static final int design_default_color_primary_dark = 1210;
+        public static final int design_default_color_primary_variant = 1211;
+        public static final int design_default_color_secondary = 1212;
+        public static final int design_default_color_secondary_variant = 1213;
+        public static final int design_default_color_surface = 1214;
+        public static final int design_error = 1215;
+        public static final int design_fab_shadow_end_color = 1216;
+        public static final int design_fab_shadow_mid_color = 1217;
+        public static final int design_fab_shadow_start_color = 1218;
+        public static final int design_fab_stroke_end_inner_color = 1219;
+        public static final int design_fab_stroke_end_outer_color = 1220;
+        public static final int design_fab_stroke_top_inner_color = 1221;
+        public static final int design_fab_stroke_top_outer_color = 1222;
+        public static final int design_icon_tint = 1223;
+        public static final int design_snackbar_background_color = 1224;
+        public static final int dialog_cancel_color = 1225;
+        public static final int dialog_confirm_color = 1226;
+        public static final int dialog_line = 1227;
+        public static final int dialog_msg_color = 1228;
+        public static final int dialog_title_color = 1229;
+        public static final int dim_foreground_disabled_material_dark = 1230;
+        public static final int dim_foreground_disabled_material_light = 1231;
+        public static final int dim_foreground_material_dark = 1232;
+        public static final int dim_foreground_material_light = 1233;
+        public static final int divider = 1234;
+        public static final int error_color_material_dark = 1235;
+        public static final int error_color_material_light = 1236;
+        public static final int foreground_material_dark = 1237;
+        public static final int foreground_material_light = 1238;
+        public static final int highlighted_text_material_dark = 1239;
+        public static final int highlighted_text_material_light = 1240;
+        public static final int main_color_black = 1241;
+        public static final int main_color_gray = 1242;
+        public static final int material_blue_grey_800 = 1243;
+        public static final int material_blue_grey_900 = 1244;
+        public static final int material_blue_grey_950 = 1245;
+        public static final int material_deep_teal_200 = 1246;
+        public static final int material_deep_teal_500 = 1247;
+        /**
+         * The order here compares text, not numbers. material_grey_50 (1250) comes after
+         * material_grey_300 (1249) because the character '5' sorts after '3'. It comes before
+         * material_grey_600 (1251) because '5' sorts before '6'. Adding, for example,
+         * material_grey_200 would belong between _100 and _300 by this rule.
+         */
+        public static final int material_grey_100 = 1248;
+        public static final int material_grey_300 = 1249;
+        public static final int material_grey_50 = 1250;
+        public static final int material_grey_600 = 1251;
+        public static final int material_grey_800 = 1252;
+        public static final int material_grey_850 = 1253;
+        public static final int material_grey_900 = 1254;
+        public static final int material_on_background_disabled = 1255;
+        public static final int material_on_background_emphasis_high_type = 1256;
+        public static final int material_on_background_emphasis_medium = 1257;
+        public static final int material_on_primary_disabled = 1258;
+        public static final int material_on_primary_emphasis_high_type = 1259;
+        public static final int material_on_primary_emphasis_medium = 1260;
+        public static final int material_on_surface_disabled = 1261;
+        public static final int material_on_surface_emphasis_high_type = 1262;
+        public static final int material_on_surface_emphasis_medium = 1263;
+        public static final int material_slider_active_tick_marks_color = 1264;
+        public static final int material_slider_active_track_color = 1265;
+        public static final int material_slider_halo_color = 1266;
+        public static final int material_slider_inactive_tick_marks_color = 1267;
+        public static final int material_slider_inactive_track_color = 1268;
+        public static final int material_slider_thumb_color = 1269;
+        public static final int mtrl_bottom_nav_colored_item_tint = 1270;
+        public static final int mtrl_bottom_nav_colored_ripple_color = 1271;
+        public static final int mtrl_bottom_nav_item_tint = 1272;
+        public static final int mtrl_bottom_nav_ripple_color = 1273;
+        public static final int mtrl_btn_bg_color_selector = 1274;
+        public static final int mtrl_btn_ripple_color = 1275;
+        public static final int mtrl_btn_stroke_color_selector = 1276;
+        public static final int mtrl_btn_text_btn_bg_color_selector = 1277;
+        public static final int mtrl_btn_text_btn_ripple_color = 1278;
+        public static final int mtrl_btn_text_color_disabled = 1279;
+        public static final int mtrl_btn_text_color_selector = 1280;
+        public static final int mtrl_btn_transparent_bg_color = 1281;
+        public static final int mtrl_calendar_item_stroke_color = 1282;
+        public static final int mtrl_calendar_selected_range = 1283;
+        public static final int mtrl_card_view_foreground = 1284;
+        public static final int mtrl_card_view_ripple = 1285;
+        public static final int mtrl_chip_background_color = 1286;
+        public static final int mtrl_chip_close_icon_tint = 1287;
+        public static final int mtrl_chip_ripple_color = 1288;
+        public static final int mtrl_chip_surface_color = 1289;
+        public static final int mtrl_chip_text_color = 1290;
+        public static final int mtrl_choice_chip_background_color = 1291;
+        public static final int mtrl_choice_chip_ripple_color = 1292;
+        public static final int mtrl_choice_chip_text_color = 1293;
+        public static final int mtrl_error = 1294;
+        public static final int mtrl_fab_bg_color_selector = 1295;
+        public static final int mtrl_fab_icon_text_color_selector = 1296;
+        public static final int mtrl_fab_ripple_color = 1297;
+        public static final int mtrl_filled_background_color = 1298;
+        public static final int mtrl_filled_icon_tint = 1299;
+        public static final int mtrl_filled_stroke_color = 1300;
+        public static final int mtrl_indicator_text_color = 1301;
+        public static final int mtrl_navigation_item_background_color = 1302;
+        public static final int mtrl_navigation_item_icon_tint = 1303;
+        public static final int mtrl_navigation_item_text_color = 1304;
+        public static final int mtrl_on_primary_text_btn_text_color_selector = 1305;
+        public static final int mtrl_outlined_icon_tint = 1306;
+        public static final int mtrl_outlined_stroke_color = 1307;
+        public static final int mtrl_popupmenu_overlay_color = 1308;
+        public static final int mtrl_scrim_color = 1309;
+        public static final int mtrl_tabs_colored_ripple_color = 1310;
+        public static final int mtrl_tabs_icon_color_selector = 1311;
+        public static final int mtrl_tabs_icon_color_selector_colored = 1312;
+        public static final int mtrl_tabs_legacy_text_color_selector = 1313;
+        public static final int mtrl_tabs_ripple_color = 1314;
+        public static final int mtrl_text_btn_text_color_selector = 1315;
+        public static final int mtrl_textinput_default_box_stroke_color = 1316;
+        public static final int mtrl_textinput_disabled_color = 1317;
+        public static final int mtrl_textinput_filled_box_default_background_color = 1318;
+        public static final int mtrl_textinput_focused_box_stroke_color = 1319;
+        public static final int mtrl_textinput_hovered_box_stroke_color = 1320;
+        public static final int notification_action_color_filter = 1321;
+        public static final int notification_icon_bg_color = 1322;
+        public static final int notification_material_background_media_default_color = 1323;
+        public static final int primary_dark_material_dark = 1324;
+        public static final int primary_dark_material_light = 1325;
+        public static final int primary_material_dark = 1326;
+        public static final int primary_material_light = 1327;
+        public static final int primary_text_default_material_dark = 1328;
+        public static final int primary_text_default_material_light = 1329;
+        public static final int primary_text_disabled_material_dark = 1330;
+        public static final int primary_text_disabled_material_light = 1331;
+        public static final int push_dialog_hint_text_color = 1332;
+        public static final int ripple_material_dark = 1333;
+        public static final int ripple_material_light = 1334;
+        public static final int scan_act_capture_mask_bg = 1335;
+        public static final int secondary_text_default_material_dark = 1336;
+        public static final int secondary_text_default_material_light = 1337;
+        public static final int secondary_text_disabled_material_dark = 1338;
+        public static final int secondary_text_disabled_material_light = 1339;
+        public static final int switch_thumb_disabled_material_dark = 1340;
+        public static final int switch_thumb_disabled_material_light = 1341;
+        public static final int switch_thumb_material_dark = 1342;
+        public static final int switch_thumb_material_light = 1343;
+        public static final int switch_thumb_normal_material_dark = 1344;
+        public static final int switch_thumb_normal_material_light = 1345;
+        public static final int test_mtrl_calendar_day = 1346;
+        public static final int test_mtrl_calendar_day_selected = 1347;
+        public static final int theme_primary_color = 1348;
+        public static final int theme_primary_color_end = 1349;
+        public static final int theme_primary_color_start = 1350;
+        public static final int theme_primary_cutoff_color = 1351;
+        public static final int theme_progress_color = 1352;
+        public static final int theme_refresh_color = 1353;
+        public static final int theme_title_bar_bg_color = 1354;
+        public static final int theme_title_bar_text_color = 1355;
+        public static final int tooltip_background_dark = 1356;
+        public static final int tooltip_background_light = 1357;
+        public static final int transparent = 1358;
+        public static final int white = 1359;
+        public static final int windowBackground = 1360;
+    }
+
+    /**
+     * The bool block takes 1097 to 1100, four entries. It ends exactly one below the first color
+     * value. Any new bool entry therefore cannot take the next number without colliding with
+     * color._10000000 at 1101 unless the color values move.
+     */
+    public final static class bool {
+
+        public static final int abc_action_bar_embed_tabs = 1097;
+        public static final int abc_allow_stacked_button_bar = 1098;
+        public static final int abc_config_actionMenuItemAllCaps = 1099;
+        public static final int mtrl_btn_textappearance_all_caps = 1100;
+    }
+
+    /**
+     * The attr block runs from 42 to 203 in steps of one, which is 162 entries. The ordering rule
+     * is the same as in color, by character code of the name. The values from 204 to 1096 are not
+     * used by any field in R2.
+     */
+    public final static class attr {
+
+        /**
+         * This name begins with an uppercase letter, and uppercase letters sort before every
+         * lowercase one. That is why it takes the lowest attr value, 42, ahead of actionBarDivider
+         * at 43.
+         */
+        public static final int SwipeBackLayoutStyle = 42;
+        public static final int actionBarDivider = 43;
+        public static final int actionBarItemBackground = 44;
+        public static final int actionBarPopupTheme = 45;
+        public static final int actionBarSize = 46;
+        public static final int actionBarSplitStyle = 47;
+        public static final int actionBarStyle = 48;
+        public static final int actionBarTabBarStyle = 49;
+        public static final int actionBarTabStyle = 50;
+        public static final int actionBarTabTextStyle = 51;
+        public static final int actionBarTheme = 52;
+        public static final int actionBarWidgetTheme = 53;
+        public static final int actionButtonStyle = 54;
+        public static final int actionDropDownStyle = 55;
+        public static final int actionLayout = 56;
+        public static final int actionMenuTextAppearance = 57;
+        public static final int actionMenuTextColor = 58;
+        public static final int actionModeBackground = 59;
+        public static final int actionModeCloseButtonStyle = 60;
+        public static final int actionModeCloseContentDescription = 61;
+        public static final int actionModeCloseDrawable = 62;
+        public static final int actionModeCopyDrawable = 63;
+        public static final int actionModeCutDrawable = 64;
+        public static final int actionModeFindDrawable = 65;
+        public static final int actionModePasteDrawable = 66;
+        public static final int actionModePopupWindowStyle = 67;
+        public static final int actionModeSelectAllDrawable = 68;
+        public static final int actionModeShareDrawable = 69;
+        public static final int actionModeSplitBackground = 70;
+        public static final int actionModeStyle = 71;
+        public static final int actionModeTheme = 72;
+        public static final int actionModeWebSearchDrawable = 73;
+        public static final int actionOverflowButtonStyle = 74;
+        public static final int actionOverflowMenuStyle = 75;
+        public static final int actionProviderClass = 76;
+        public static final int actionTextColorAlpha = 77;
+        public static final int actionViewClass = 78;
+        public static final int activityChooserViewStyle = 79;
+        public static final int alertDialogButtonGroupStyle = 80;
+        public static final int alertDialogCenterButtons = 81;
+        public static final int alertDialogStyle = 82;
+        public static final int alertDialogTheme = 83;
+        public static final int alignContent = 84;
+        public static final int alignItems = 85;
+        public static final int allowStacking = 86;
+        /**
+         * "alpha" is a prefix of "alphabeticModifiers", so it sorts first, at 87 against 88. Every
+         * shorter name that is a prefix of a longer one in this class comes before the longer one
+         * in the same way, for example background (109) before backgroundColor (110).
+         */
+        public static final int alpha = 87;
+        public static final int alphabeticModifiers = 88;
+        public static final int altSrc = 89;
+        /**
+         * The order is decided by the first differing character. animate_relativeTo and
+         * animationMode share the prefix "animat", and then 'e' sorts before 'i', so the two names
+         * take 90 and 91.
+         */
+        public static final int animate_relativeTo = 90;
+        public static final int animationMode = 91;
+        /**
+         * appBarLayoutStyle (92) comes before app_default_image_placeholder (93) because the
+         * uppercase 'B' has a lower character code than the underscore. A case-insensitive order
+         * would put the two the other way round.
+         */
+        public static final int appBarLayoutStyle = 92;
+        public static final int app_default_image_placeholder = 93;
+        public static final int app_default_image_update = 94;
+        public static final int applyMotionScene = 95;
+        public static final int arcMode = 96;
+        public static final int arrowHeadLength = 97;
+        public static final int arrowShaftLength = 98;
+        public static final int attributeName = 99;
+        public static final int autoCompleteTextViewStyle = 100;
+        public static final int autoScroll = 101;
+        public static final int autoSizeMaxTextSize = 102;
+        public static final int autoSizeMinTextSize = 103;
+        public static final int autoSizePresetSizes = 104;
+        public static final int autoSizeStepGranularity = 105;
+        public static final int autoSizeTextType = 106;
+        /**
+         * This is the same case as appBarLayoutStyle. autoTransition (107) comes before
+         * auto_select_effect (108) because the uppercase 'T' sorts below the underscore.
+         */
+        public static final int autoTransition = 107;
+        public static final int auto_select_effect = 108;
+        public static final int background = 109;
+        public static final int backgroundColor = 110;
+        public static final int backgroundInsetBottom = 111;
+        public static final int backgroundInsetEnd = 112;
+        public static final int backgroundInsetStart = 113;
+        public static final int backgroundInsetTop = 114;
+        public static final int backgroundOverlayColorAlpha = 115;
+        public static final int backgroundSplit = 116;
+        public static final int backgroundStacked = 117;
+        public static final int backgroundTint = 118;
+        public static final int backgroundTintMode = 119;
+        public static final int badgeGravity = 120;
+        public static final int badgeStyle = 121;
+        public static final int badgeTextColor = 122;
+        public static final int barLength = 123;
+        public static final int barrierAllowsGoneWidgets = 124;
+        public static final int barrierDirection = 125;
+        public static final int barrierMargin = 126;
+        /**
+         * The behavior_ names take 127 to 137 as one block because they share that prefix. They
+         * fall between barrierMargin and bgColor because "beh" sorts after "bar" and before "bg".
+         */
+        public static final int behavior_autoHide = 127;
+        public static final int behavior_autoShrink = 128;
+        public static final int behavior_draggable = 129;
+        public static final int behavior_expandedOffset = 130;
+        public static final int behavior_fitToContents = 131;
+        public static final int behavior_halfExpandedRatio = 132;
+        public static final int behavior_hideable = 133;
+        public static final int behavior_overlapTop = 134;
+        public static final int behavior_peekHeight = 135;
+        public static final int behavior_saveFlags = 136;
+        public static final int behavior_skipCollapsed = 137;
+        public static final int bgColor = 138;
+        public static final int blurRadius = 139;
+        public static final int borderWidth = 140;
+        public static final int borderlessButtonStyle = 141;
+        public static final int bottomAppBarStyle = 142;
+        public static final int bottomNavigationStyle = 143;
+        public static final int bottomSheetDialogTheme = 144;
+        public static final int bottomSheetStyle = 145;
+        public static final int boxBackgroundColor = 146;
+        public static final int boxBackgroundMode = 147;
+        public static final int boxCollapsedPaddingTop = 148;
+        public static final int boxCornerRadiusBottomEnd = 149;
+        public static final int boxCornerRadiusBottomStart = 150;
+        public static final int boxCornerRadiusTopEnd = 151;
+        public static final int boxCornerRadiusTopStart = 152;
+        public static final int boxStrokeColor = 153;
+        public static final int boxStrokeErrorColor = 154;
+        public static final int boxStrokeWidth = 155;
+        public static final int boxStrokeWidthFocused = 156;
+        public static final int brightness = 157;
+        public static final int btnTextSize = 158;
+        public static final int btnWidth = 159;
+        public static final int buttonBarButtonStyle = 160;
+        public static final int buttonBarNegativeButtonStyle = 161;
+        public static final int buttonBarNeutralButtonStyle = 162;
+        public static final int buttonBarPositiveButtonStyle = 163;
+        public static final int buttonBarStyle = 164;
+        public static final int buttonCompat = 165;
+        public static final int buttonGravity = 166;
+        public static final int buttonIconDimen = 167;
+        public static final int buttonPanelSideLayout = 168;
+        public static final int buttonStyle = 169;
+        public static final int buttonStyleSmall = 170;
+        public static final int buttonTint = 171;
+        public static final int buttonTintMode = 172;
+        public static final int cardBackgroundColor = 173;
+        public static final int cardCornerRadius = 174;
+        public static final int cardElevation = 175;
+        public static final int cardForegroundColor = 176;
+        public static final int cardMaxElevation = 177;
+        public static final int cardPreventCornerOverlap = 178;
+        public static final int cardUseCompatPadding = 179;
+        public static final int cardViewStyle = 180;
+        public static final int chainUseRtl = 181;
+        public static final int checkboxStyle = 182;
+        public static final int checkedButton = 183;
+        public static final int checkedChip = 184;
+        public static final int checkedIcon = 185;
+        public static final int checkedIconEnabled = 186;
+        public static final int checkedIconTint = 187;
+        public static final int checkedIconVisible = 188;
+        public static final int checkedTextViewStyle = 189;
+        /**
+         * child_margin and child_max_width come before the chip names because 'l' sorts before
+         * 'p'. Between the two child_ names, "mar" sorts before "max" because 'r' comes before
+         * 'x', which gives 190 and 191.
+         */
+        public static final int child_margin = 190;
+        public static final int child_max_width = 191;
+        public static final int chipBackgroundColor = 192;
+        public static final int chipCornerRadius = 193;
+        public static final int chipEndPadding = 194;
+        public static final int chipGroupStyle = 195;
+        public static final int chipIcon = 196;
+        public static final int chipIconEnabled = 197;
+        public static final int chipIconSize = 198;
+        public static final int chipIconTint = 199;
+        public static final int chipIconVisible = 200;
+        public static final int chipMinHeight = 201;
+        public static final int chipMinTouchTargetSize = 202;
+        public static final int chipSpacing = 203;
+
+    /**
+     * This holds 417 constants that run without a gap from 680 to 1096: 1096 - 680 + 1 = 417. They
+     * rise by one in the alphabetical order of their names. The range does not overlap the 1 to 41
+     * used in anim, so no value here equals one there.
+     */
+        /**
+         * This is the lowest value in attr. Any new value placed below it must still stay above
+         * 41, or it will collide with an anim value.
+         */
+        public static final int mock_labelBackgroundColor = 680;
+        public static final int mock_labelColor = 681;
+        public static final int mock_showDiagonals = 682;
+        public static final int mock_showLabel = 683;
+        /**
+         * The name is a single common word, but the value still follows the alphabetical
+         * numbering, between motion-prefixed names and mock-prefixed names.
+         */
+        public static final int mode = 684;
+        public static final int motionDebug = 685;
+        public static final int motionInterpolator = 686;
+        public static final int motionPathRotate = 687;
+        public static final int motionProgress = 688;
+        public static final int motionStagger = 689;
+        public static final int motionTarget = 690;
+        public static final int motion_postLayoutCollision = 691;
+        public static final int motion_triggerOnCollision = 692;
+        public static final int moveWhenScrollAtTop = 693;
+        public static final int multiChoiceItemLayout = 694;
+        public static final int navigationContentDescription = 695;
+        public static final int navigationIcon = 696;
+        public static final int navigationMode = 697;
+        public static final int navigationViewStyle = 698;
+        public static final int nestedScrollFlags = 699;
+        public static final int number = 700;
+        public static final int numericModifiers = 701;
+        public static final int onCross = 702;
+        public static final int onHide = 703;
+        public static final int onNegativeCross = 704;
+        public static final int onPositiveCross = 705;
+        public static final int onShow = 706;
+        public static final int onTouchUp = 707;
+        public static final int overlapAnchor = 708;
+        public static final int overlay = 709;
+        public static final int paddingBottomNoButtons = 710;
+        public static final int paddingBottomSystemWindowInsets = 711;
+        public static final int paddingEnd = 712;
+        public static final int paddingLeftSystemWindowInsets = 713;
+        public static final int paddingRightSystemWindowInsets = 714;
+        public static final int paddingStart = 715;
+        public static final int paddingTopNoTitle = 716;
+        public static final int panelBackground = 717;
+        public static final int panelMenuListTheme = 718;
+        public static final int panelMenuListWidth = 719;
+        public static final int passwordToggleContentDescription = 720;
+        public static final int passwordToggleDrawable = 721;
+        public static final int passwordToggleEnabled = 722;
+        public static final int passwordToggleTint = 723;
+        public static final int passwordToggleTintMode = 724;
+        public static final int pathMotionArc = 725;
+        public static final int path_percent = 726;
+        public static final int percentHeight = 727;
+        public static final int percentWidth = 728;
+        public static final int percentX = 729;
+        public static final int percentY = 730;
+        public static final int perpendicularPath_percent = 731;
+        public static final int pivotAnchor = 732;
+        public static final int placeholderText = 733;
+        public static final int placeholderTextAppearance = 734;
+        public static final int placeholderTextColor = 735;
+        public static final int placeholder_emptyVisibility = 736;
+        public static final int popupMenuBackground = 737;
+        public static final int popupMenuStyle = 738;
+        public static final int popupTheme = 739;
+        public static final int popupWindowStyle = 740;
+        public static final int precision = 741;
+        public static final int prefixText = 742;
+        public static final int prefixTextAppearance = 743;
+        public static final int prefixTextColor = 744;
+        public static final int preserveIconSpacing = 745;
+        public static final int pressedTranslationZ = 746;
+        public static final int progressBarPadding = 747;
+        public static final int progressBarStyle = 748;
+        public static final int queryBackground = 749;
+        public static final int queryHint = 750;
+        public static final int radioButtonStyle = 751;
+        public static final int radius = 752;
+        public static final int rangeFillColor = 753;
+        public static final int ratingBarStyle = 754;
+        public static final int ratingBarStyleIndicator = 755;
+        public static final int ratingBarStyleSmall = 756;
+        public static final int recyclerViewStyle = 757;
+        public static final int region_heightLessThan = 758;
+        public static final int region_heightMoreThan = 759;
+        public static final int region_widthLessThan = 760;
+        public static final int region_widthMoreThan = 761;
+        public static final int reverseLayout = 762;
+        public static final int rippleColor = 763;
+        public static final int round = 764;
+        public static final int roundPercent = 765;
+        public static final int saturation = 766;
+        public static final int scaleType = 767;
+        public static final int scale_orientation = 768;
+        public static final int scale_value = 769;
+        public static final int scrimAnimationDuration = 770;
+        public static final int scrimBackground = 771;
+        public static final int scrimVisibleHeightTrigger = 772;
+        public static final int searchHintIcon = 773;
+        public static final int searchIcon = 774;
+        public static final int searchViewStyle = 775;
+        public static final int seekBarStyle = 776;
+        public static final int selectableItemBackground = 777;
+        public static final int selectableItemBackgroundBorderless = 778;
+        public static final int selectionRequired = 779;
+        public static final int shadowColor = 780;
+        public static final int shadowRadius = 781;
+        public static final int shadow_bottom = 782;
+        public static final int shadow_left = 783;
+        public static final int shadow_right = 784;
+        public static final int shapeAppearance = 785;
+        public static final int shapeAppearanceLargeComponent = 786;
+        public static final int shapeAppearanceMediumComponent = 787;
+        public static final int shapeAppearanceOverlay = 788;
+        public static final int shapeAppearanceSmallComponent = 789;
+        public static final int showAsAction = 790;
+        public static final int showDivider = 791;
+        public static final int showDividerHorizontal = 792;
+        public static final int showDividerVertical = 793;
+        public static final int showDividers = 794;
+        public static final int showMotionSpec = 795;
+        public static final int showPaths = 796;
+        public static final int showText = 797;
+        public static final int showTitle = 798;
+        public static final int shrinkMotionSpec = 799;
+        public static final int singleChoiceItemLayout = 800;
+        public static final int singleLine = 801;
+        public static final int singleSelection = 802;
+        public static final int sizePercent = 803;
+        public static final int sizeToFit = 804;
+        public static final int sliderStyle = 805;
+        public static final int snackbarButtonStyle = 806;
+        public static final int snackbarStyle = 807;
+        public static final int snackbarTextViewStyle = 808;
+        public static final int spanCount = 809;
+        public static final int spinBars = 810;
+        public static final int spinnerDropDownItemStyle = 811;
+        public static final int spinnerStyle = 812;
+        public static final int splitTrack = 813;
+        public static final int srcCompat = 814;
+        /**
+         * The srl-prefixed names run without a gap from 815 to 869, which is 55 entries. Inserting
+         * one among them and keeping the numbering would move every later value by one. Any class
+         * that was not rebuilt would keep the old numbers.
+         */
+        public static final int srlAccentColor = 815;
+        public static final int srlAnimatingColor = 816;
+        public static final int srlClassicsSpinnerStyle = 817;
+        public static final int srlDisableContentWhenLoading = 818;
+        public static final int srlDisableContentWhenRefresh = 819;
+        public static final int srlDragRate = 820;
+        public static final int srlDrawableArrow = 821;
+        public static final int srlDrawableArrowSize = 822;
+        public static final int srlDrawableMarginRight = 823;
+        public static final int srlDrawableProgress = 824;
+        public static final int srlDrawableProgressSize = 825;
+        public static final int srlDrawableSize = 826;
+        public static final int srlEnableAutoLoadMore = 827;
+        public static final int srlEnableClipFooterWhenFixedBehind = 828;
+        public static final int srlEnableClipHeaderWhenFixedBehind = 829;
+        public static final int srlEnableFooterFollowWhenLoadFinished = 830;
+        public static final int srlEnableFooterTranslationContent = 831;
+        public static final int srlEnableHeaderTranslationContent = 832;
+        public static final int srlEnableHorizontalDrag = 833;
+        public static final int srlEnableLastTime = 834;
+        public static final int srlEnableLoadMore = 835;
+        public static final int srlEnableLoadMoreWhenContentNotFull = 836;
+        public static final int srlEnableNestedScrolling = 837;
+        public static final int srlEnableOverScrollBounce = 838;
+        public static final int srlEnableOverScrollDrag = 839;
+        public static final int srlEnablePreviewInEditMode = 840;
+        public static final int srlEnablePullToCloseTwoLevel = 841;
+        public static final int srlEnablePureScrollMode = 842;
+        public static final int srlEnableRefresh = 843;
+        public static final int srlEnableScrollContentWhenLoaded = 844;
+        public static final int srlEnableScrollContentWhenRefreshed = 845;
+        public static final int srlEnableTwoLevel = 846;
+        public static final int srlFinishDuration = 847;
+        public static final int srlFixedFooterViewId = 848;
+        public static final int srlFixedHeaderViewId = 849;
+        public static final int srlFloorDuration = 850;
+        public static final int srlFloorRage = 851;
+        public static final int srlFooterHeight = 852;
+        public static final int srlFooterInsetStart = 853;
+        public static final int srlFooterMaxDragRate = 854;
+        public static final int srlFooterTranslationViewId = 855;
+        public static final int srlFooterTriggerRate = 856;
+        public static final int srlHeaderHeight = 857;
+        public static final int srlHeaderInsetStart = 858;
+        public static final int srlHeaderMaxDragRate = 859;
+        public static final int srlHeaderTranslationViewId = 860;
+        public static final int srlHeaderTriggerRate = 861;
+        public static final int srlMaxRage = 862;
+        public static final int srlNormalColor = 863;
+        public static final int srlPrimaryColor = 864;
+        public static final int srlReboundDuration = 865;
+        public static final int srlRefreshRage = 866;
+        public static final int srlTextSizeTime = 867;
+        public static final int srlTextSizeTitle = 868;
+        public static final int srlTextTimeMarginTop = 869;
+        public static final int stackFromEnd = 870;
+        public static final int staggered = 871;
+        public static final int startIconCheckable = 872;
+        public static final int startIconContentDescription = 873;
+        public static final int startIconDrawable = 874;
+        public static final int startIconTint = 875;
+        public static final int startIconTintMode = 876;
+        public static final int state_above_anchor = 877;
+        public static final int state_collapsed = 878;
+        public static final int state_collapsible = 879;
+        public static final int state_dragged = 880;
+        public static final int state_liftable = 881;
+        public static final int state_lifted = 882;
+        public static final int statusBarBackground = 883;
+        public static final int statusBarForeground = 884;
+        public static final int statusBarScrim = 885;
+        /**
+         * The stl-prefixed names cover 886 to 914, which is 29 entries. They are numbered in the
+         * same alphabetical order as the rest of attr.
+         */
+        public static final int stl_clickable = 886;
+        public static final int stl_customTabTextLayoutId = 887;
+        public static final int stl_customTabTextViewId = 888;
+        public static final int stl_defaultTabBackground = 889;
+        public static final int stl_defaultTabTextAllCaps = 890;
+        public static final int stl_defaultTabTextColor = 891;
+        public static final int stl_defaultTabTextHorizontalPadding = 892;
+        public static final int stl_defaultTabTextMinWidth = 893;
+        public static final int stl_defaultTabTextSize = 894;
+        public static final int stl_distributeEvenly = 895;
+        public static final int stl_dividerColor = 896;
+        public static final int stl_dividerColors = 897;
+        public static final int stl_dividerThickness = 898;
+        public static final int stl_drawDecorationAfterTab = 899;
+        public static final int stl_indicatorAlwaysInCenter = 900;
+        public static final int stl_indicatorColor = 901;
+        public static final int stl_indicatorColors = 902;
+        public static final int stl_indicatorCornerRadius = 903;
+        public static final int stl_indicatorGravity = 904;
+        public static final int stl_indicatorInFront = 905;
+        public static final int stl_indicatorInterpolation = 906;
+        public static final int stl_indicatorThickness = 907;
+        public static final int stl_indicatorWidth = 908;
+        public static final int stl_indicatorWithoutPadding = 909;
+        public static final int stl_overlineColor = 910;
+        public static final int stl_overlineThickness = 911;
+        public static final int stl_titleOffset = 912;
+        public static final int stl_underlineColor = 913;
+        public static final int stl_underlineThickness = 914;
+        public static final int strokeColor = 915;
+        public static final int strokeWidth = 916;
+        public static final int subMenuArrow = 917;
+        public static final int submitBackground = 918;
+        public static final int subtitle = 919;
+        public static final int subtitleTextAppearance = 920;
+        public static final int subtitleTextColor = 921;
+        public static final int subtitleTextStyle = 922;
+        public static final int suffixText = 923;
+        public static final int suffixTextAppearance = 924;
+        public static final int suffixTextColor = 925;
+        public static final int suggestionRowLayout = 926;
+        public static final int swipeEnable = 927;
+        public static final int switchMinWidth = 928;
+        public static final int switchPadding = 929;
+        public static final int switchStyle = 930;
+        public static final int switchTextAppearance = 931;
+        public static final int tabBackground = 932;
+        public static final int tabContentStart = 933;
+        public static final int tabGravity = 934;
+        public static final int tabIconTint = 935;
+        public static final int tabIconTintMode = 936;
+        public static final int tabIndicator = 937;
+        public static final int tabIndicatorAnimationDuration = 938;
+        public static final int tabIndicatorColor = 939;
+        public static final int tabIndicatorFullWidth = 940;
+        public static final int tabIndicatorGravity = 941;
+        public static final int tabIndicatorHeight = 942;
+        public static final int tabInlineLabel = 943;
+        public static final int tabMaxWidth = 944;
+        public static final int tabMinWidth = 945;
+        public static final int tabMode = 946;
+        public static final int tabPadding = 947;
+        public static final int tabPaddingBottom = 948;
+        public static final int tabPaddingEnd = 949;
+        public static final int tabPaddingStart = 950;
+        public static final int tabPaddingTop = 951;
+        public static final int tabRippleColor = 952;
+        public static final int tabSelectedTextColor = 953;
+        public static final int tabStyle = 954;
+        public static final int tabTextAppearance = 955;
+        public static final int tabTextColor = 956;
+        public static final int tabUnboundedRipple = 957;
+        public static final int targetId = 958;
+        public static final int telltales_tailColor = 959;
+        public static final int telltales_tailScale = 960;
+        public static final int telltales_velocityMode = 961;
+        public static final int textAllCaps = 962;
+        public static final int textAppearanceBody1 = 963;
+        public static final int textAppearanceBody2 = 964;
+        public static final int textAppearanceButton = 965;
+        public static final int textAppearanceCaption = 966;
+        public static final int textAppearanceHeadline1 = 967;
+        public static final int textAppearanceHeadline2 = 968;
+        public static final int textAppearanceHeadline3 = 969;
+        public static final int textAppearanceHeadline4 = 970;
+        public static final int textAppearanceHeadline5 = 971;
+        public static final int textAppearanceHeadline6 = 972;
+        public static final int textAppearanceLargePopupMenu = 973;
+        public static final int textAppearanceLineHeightEnabled = 974;
+        public static final int textAppearanceListItem = 975;
+        public static final int textAppearanceListItemSecondary = 976;
+        public static final int textAppearanceListItemSmall = 977;
+        public static final int textAppearanceOverline = 978;
+        public static final int textAppearancePopupMenuHeader = 979;
+        public static final int textAppearanceSearchResultSubtitle = 980;
+        public static final int textAppearanceSearchResultTitle = 981;
+        public static final int textAppearanceSmallPopupMenu = 982;
+        public static final int textAppearanceSubtitle1 = 983;
+        public static final int textAppearanceSubtitle2 = 984;
+        public static final int textColorAlertDialogListItem = 985;
+        public static final int textColorSearchUrl = 986;
+        public static final int textEndPadding = 987;
+        public static final int textInputLayoutFocusedRectEnabled = 988;
+        public static final int textInputStyle = 989;
+        public static final int textLocale = 990;
+        public static final int textStartPadding = 991;
+        /**
+         * The names text_color and text_size use underscores where nearby names use camel case.
+         * Java treats each spelling as a separate identifier, so callers must match it exactly.
+         */
+        public static final int text_color = 992;
+        public static final int text_size = 993;
+        public static final int theme = 994;
+        public static final int themeLineHeight = 995;
+        public static final int thickness = 996;
+        public static final int thumbColor = 997;
+        public static final int thumbElevation = 998;
+        public static final int thumbRadius = 999;
+        public static final int thumbTextPadding = 1000;
+        public static final int thumbTint = 1001;
+        public static final int thumbTintMode = 1002;
+        public static final int tickColor = 1003;
+        public static final int tickColorActive = 1004;
+        public static final int tickColorInactive = 1005;
+        public static final int tickMark = 1006;
+        public static final int tickMarkTint = 1007;
+        public static final int tickMarkTintMode = 1008;
+        public static final int tint = 1009;
+        public static final int tintMode = 1010;
+        public static final int title = 1011;
+        /**
+         * The titleBar-prefixed names cover 1012 to 1029, which is 18 entries. Renaming one
+         * changes only the identifier callers must use, not its number.
+         */
+        public static final int titleBarActionBackground = 1012;
+        public static final int titleBarActionTextColor = 1013;
+        public static final int titleBarActionTextSize = 1014;
+        public static final int titleBarActionWidth = 1015;
+        public static final int titleBarCloseEnable = 1016;
+        public static final int titleBarCloseIcon = 1017;
+        public static final int titleBarCloseWidth = 1018;
+        public static final int titleBarCustomView = 1019;
+        public static final int titleBarDividerColor = 1020;
+        public static final int titleBarDividerEnable = 1021;
+        public static final int titleBarDividerHeight = 1022;
+        public static final int titleBarImmersive = 1023;
+        public static final int titleBarNavigationEnable = 1024;
+        public static final int titleBarNavigationIcon = 1025;
+        public static final int titleBarNavigationWidth = 1026;
+        public static final int titleBarText = 1027;
+        public static final int titleBarTextColor = 1028;
+        public static final int titleBarTextSize = 1029;
+        public static final int titleEnabled = 1030;
+        public static final int titleMargin = 1031;
+        public static final int titleMarginBottom = 1032;
+        public static final int titleMarginEnd = 1033;
+        public static final int titleMarginStart = 1034;
+        public static final int titleMarginTop = 1035;
+        public static final int titleMargins = 1036;
+        public static final int titleTextAppearance = 1037;
+        public static final int titleTextColor = 1038;
+        public static final int titleTextStyle = 1039;
+        public static final int toolbarId = 1040;
+        public static final int toolbarNavigationButtonStyle = 1041;
+        public static final int toolbarStyle = 1042;
+        public static final int tooltipForegroundColor = 1043;
+        public static final int tooltipFrameBackground = 1044;
+        public static final int tooltipStyle = 1045;
+        public static final int tooltipText = 1046;
+        public static final int touchAnchorId = 1047;
+        public static final int touchAnchorSide = 1048;
+        public static final int touchRegionId = 1049;
+        public static final int track = 1050;
+        public static final int trackColor = 1051;
+        public static final int trackColorActive = 1052;
+        public static final int trackColorInactive = 1053;
+        public static final int trackHeight = 1054;
+        public static final int trackTint = 1055;
+        public static final int trackTintMode = 1056;
+        public static final int transitionDisable = 1057;
+        public static final int transitionEasing = 1058;
+        public static final int transitionFlags = 1059;
+        public static final int transitionPathRotate = 1060;
+        public static final int transitionShapeAppearance = 1061;
+        public static final int triggerId = 1062;
+        public static final int triggerReceiver = 1063;
+        public static final int triggerSlack = 1064;
+        public static final int ttcIndex = 1065;
+        public static final int tvTextSize = 1066;
+        public static final int tvWidth = 1067;
+        public static final int useCompatPadding = 1068;
+        public static final int useMaterialThemeColors = 1069;
+        public static final int verticalOffset = 1070;
+        public static final int viewInflaterClass = 1071;
+        public static final int visibilityMode = 1072;
+        public static final int visibility_no_data = 1073;
+        public static final int voiceIcon = 1074;
+        public static final int warmth = 1075;
+        public static final int waveDecay = 1076;
+        public static final int waveOffset = 1077;
+        public static final int wavePeriod = 1078;
+        public static final int waveShape = 1079;
+        public static final int waveVariesBy = 1080;
+        public static final int widthRatio = 1081;
+        public static final int windowActionBar = 1082;
+        public static final int windowActionBarOverlay = 1083;
+        public static final int windowActionModeOverlay = 1084;
+        public static final int windowFixedHeightMajor = 1085;
+        public static final int windowFixedHeightMinor = 1086;
+        public static final int windowFixedWidthMajor = 1087;
+        public static final int windowFixedWidthMinor = 1088;
+        public static final int windowMinWidthMajor = 1089;
+        public static final int windowMinWidthMinor = 1090;
+        public static final int windowNoTitle = 1091;
+        public static final int xOffset = 1092;
+        public static final int yOffset = 1093;
+        public static final int yearSelectedStyle = 1094;
+        public static final int yearStyle = 1095;
+        /**
+         * This is the highest value in the file. A new attr entry that takes 1097 keeps the run
+         * unbroken and stays clear of every value already used.
+         */
+        public static final int yearTodayStyle = 1096;
+    }
+
+    /**
+     * Every field here is a static final int set from a literal, so it is a compile-time constant.
+     * The Java compiler copies the number into each class that reads it, rather than looking it up
+     * at run time. A class compiled against an old value keeps that value until it is rebuilt.
+     */
+    public static final class anim {
+        /**
+         * The anim values start at 1 and rise by one per name, in alphabetical order, up to 41. No
+         * value in this file is zero, so zero never matches any name here.
+         */
+        public static final int abc_fade_in = 1;
+        public static final int abc_fade_out = 2;
+        public static final int abc_grow_fade_in_from_bottom = 3;
+        public static final int abc_popup_enter = 4;
+        public static final int abc_popup_exit = 5;
+        public static final int abc_shrink_fade_out_from_bottom = 6;
+        public static final int abc_slide_in_bottom = 7;
+        public static final int abc_slide_in_top = 8;
+        public static final int abc_slide_out_bottom = 9;
+        public static final int abc_slide_out_top = 10;
+        public static final int abc_tooltip_enter = 11;
+        public static final int abc_tooltip_exit = 12;
+        /**
+         * Long names are kept exactly as written, because callers must spell a field name exactly
+         * to reach it.
+         */
+        public static final int btn_checkbox_to_checked_box_inner_merged_animation = 13;
+        public static final int btn_checkbox_to_checked_box_outer_merged_animation = 14;
+        public static final int btn_checkbox_to_checked_icon_null_animation = 15;
+        public static final int btn_checkbox_to_unchecked_box_inner_merged_animation = 16;
+        public static final int btn_checkbox_to_unchecked_check_path_merged_animation = 17;
+        public static final int btn_checkbox_to_unchecked_icon_null_animation = 18;
+        public static final int btn_radio_to_off_mtrl_dot_group_animation = 19;
+        public static final int btn_radio_to_off_mtrl_ring_outer_animation = 20;
+        public static final int btn_radio_to_off_mtrl_ring_outer_path_animation = 21;
+        public static final int btn_radio_to_on_mtrl_dot_group_animation = 22;
+        public static final int btn_radio_to_on_mtrl_ring_outer_animation = 23;
+        public static final int btn_radio_to_on_mtrl_ring_outer_path_animation = 24;
+        public static final int design_bottom_sheet_slide_in = 25;
+        public static final int design_bottom_sheet_slide_out = 26;
+        public static final int design_snackbar_in = 27;
+        public static final int design_snackbar_out = 28;
+        public static final int fragment_close_enter = 29;
+        public static final int fragment_close_exit = 30;
+        public static final int fragment_fade_enter = 31;
+        public static final int fragment_fade_exit = 32;
+        public static final int fragment_fast_out_extra_slow_in = 33;
+        public static final int fragment_open_enter = 34;
+        public static final int fragment_open_exit = 35;
+        public static final int mtrl_bottom_sheet_slide_in = 36;
+        public static final int mtrl_bottom_sheet_slide_out = 37;
+        public static final int mtrl_card_lowers_interpolator = 38;
+        public static final int push_down_out = 39;
+        public static final int push_up_in = 40;
+        /**
+         * This is the last and highest anim value. The next free number after it is 42, and every
+         * number from 42 to 679 is unused in this file.
+         */
+        public static final int window_hold = 41;
     }
 }

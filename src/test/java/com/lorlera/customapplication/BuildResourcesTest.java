@@ -1,0 +1,32 @@
+package com.lorlera.customapplication;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Application;
+
+
+import com.lorlera.customapplication.modle.applymember.util.ApplyMemberUtil;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/** The build's resources resolve under Robolectric, and a first-commit rule runs as built. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class BuildResourcesTest {
+
+    @Test
+    public void appNameResolvesFromTheResourceApk() {
+        Application app = RuntimeEnvironment.getApplication();
+        assertEquals("Staff", app.getString(R.string.app_name));
+    }
+
+    @Test
+    public void unknownPlaceCodeFallsBackToDefaultMaterial() {
+        assertEquals("pub_p_getcustomer_wuye", ApplyMemberUtil.INSTANCE.placeCode2Pub("4002"));
+        assertEquals("pub_p_getcustomer", ApplyMemberUtil.INSTANCE.placeCode2Pub("4004"));
+    }
+}
