@@ -1,6 +1,7 @@
 #!/usr/bin/env bash
 # Build step run by Maven (pom.xml, maven-antrun-plugin) from the project's root.
-#   prepare.sh main [target dir] [list] : copies the package folders listed in sources.txt into target/selected-src,
+#   prepare.sh main [target dir] [list] : copies the package folders listed in sources.txt (main and test)
+#                     into target/selected-src and target/selected-test,
 #                     unpacks the AARs onto the class path and makes R and the resource apk with aapt.
 #   prepare.sh test : unpacks the test AARs and writes the config that Robolectric reads.
 set -euo pipefail
@@ -32,16 +33,22 @@ unpack() { # unpack AARs of $1 into $T/aar and their classes into $2
   done
 }
 
-select_sources() {
-  local out=$T/selected-src dir
-  rm -rf "$out"; mkdir -p "$out"
+select_sources() { # the listed package folders of src/main/java, and of src/test/java for their tests
+  local dir
+  rm -rf "$T/selected-src" "$T/selected-test"; mkdir -p "$T/selected-src" "$T/selected-test"
   while read -r dir; do
     dir=${dir%%#*}; dir=$(echo "$dir" | xargs)
     [ -n "$dir" ] || continue
-    mkdir -p "$out/$dir"
-    find "src/main/java/$dir" -maxdepth 1 -type f \( -name '*.java' -o -name '*.kt' \) \
-      | grep -Ev '\.[0-9]+\.(java|kt)$' | xargs -r cp -p -t "$out/$dir"
+    copy_folder "src/main/java/$dir" "$T/selected-src/$dir"
+    copy_folder "src/test/java/$dir" "$T/selected-test/$dir"
   done < "$LIST"
+}
+
+copy_folder() {
+  [ -d "$1" ] || return 0
+  mkdir -p "$2"
+  find "$1" -maxdepth 1 -type f \( -name '*.java' -o -name '*.kt' \) \
+    | grep -Ev '\.[0-9]+\.(java|kt)$' | xargs -r cp -p -t "$2"
 }
 
 resources() {

@@ -1,11 +1,11 @@
-package com.lorlera.customapplication;
+package com.lorlera.customapplication.modle.applymember.util;
 
 import static org.junit.Assert.assertEquals;
 
 import android.app.Application;
 
 
-import com.lorlera.customapplication.modle.applymember.util.ApplyMemberUtil;
+import com.lorlera.customapplication.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
