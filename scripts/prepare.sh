@@ -21,6 +21,7 @@ unpack() { # unpack AARs of $1 into $T/aar and their classes into $2
   for aar in "$from"/*.aar; do
     [ -e "$aar" ] || continue
     name=$(basename "$aar" .aar)
+    [ "$from" != "$T/aars" ] && [ -e "$T/aars/$name.aar" ] && continue # already on the main class path
     dir=$T/aar/$name
     if [ ! -f "$dir/.done" ] || [ "$aar" -nt "$dir/.done" ]; then
       rm -rf "$dir"; mkdir -p "$dir"

@@ -3525,4 +3525,12 @@ public static final int smart_show_virtual_toast_dialog = 0xe1a;
      */
     public static final int window_hold = 41;
   }
+
+    public static final class id {
+        public static final int btnCancel = 5234;
+        public static final int btnConfirm = 5235;
+        public static final int tvMessage = 5236;
+        public static final int tvTitle = 5237;
+        public static final int vLine = 5238;
+    }
 }

@@ -586,10 +586,10 @@ public class KWKibanaWorker implements IKWKibanaer {
                     @Override
                     public String apply(JSONObject jsonObject) throws Exception {
                         jsonObject.put("logtype", LOG_TYPE_WEBVIEW);
-                        jsonObject.put("url", KWUtils.kwConvertNull(url));
-                        jsonObject.put("info", KWUtils.kwConvertNull(description));
+                        jsonObject.put("url", Utils.kwConvertNull(url));
+                        jsonObject.put("info", Utils.kwConvertNull(description));
                         jsonObject.put("statusCode", code);
-                        jsonObject.put("explain4statusCode", KWUtils.kwConvertNull(kwGetExplain4StatusCode(code)));
+                        jsonObject.put("explain4statusCode", Utils.kwConvertNull(kwGetExplain4StatusCode(code)));
                         return jsonObject.toString();
                     }
                 })
@@ -649,7 +649,7 @@ public class KWKibanaWorker implements IKWKibanaer {
                             info = info.substring(0, MAX_LENGTH - 24) + end;
                         }
 
-                        return KWUtils.kwConvertNull(info);
+                        return Utils.kwConvertNull(info);
                     }
                 });
     }
@@ -668,9 +668,9 @@ public class KWKibanaWorker implements IKWKibanaer {
                                 activityManager.getRunningTasks(1);
                         if (runningTaskInfos != null && !runningTaskInfos.isEmpty()) {
                             ComponentName componentName = runningTaskInfos.get(0).topActivity;
-                            return KWUtils.kwConvertNull(componentName.getClassName());
+                            return Utils.kwConvertNull(componentName.getClassName());
                         }
-                        return KWUtils.kwConvertNull(null);
+                        return Utils.kwConvertNull(null);
                     }
                 });
     }

@@ -167,7 +167,7 @@ object KwAppConfigUtil {
         // Reads MMKV directly instead of going through KwPreferenceUtil. The key must stay
         // "hit_card_info" to match putHitCardStartInfo. Returns null when no MMKV instance is
         // available or nothing is stored.
-        val mmkv: MMKV? = KwPreferenceUtil.getMmkvInstance()
+        val mmkv: MMKV? = KwPreferenceUtil.mmkvInstance
         return mmkv?.decodeParcelable("hit_card_info", UpdateAndPunchInfo::class.java, null)
     }
 

@@ -66,7 +66,7 @@ class AppLocationManager(
         mServer.searchPoiListByCity(keyword, city, page, success, error)
     }
 
-    override fun getDistrictList(success: (MutableList<out AppLocationDistrict>) -> Unit, error: (String) -> Unit) {
+    override fun getDistrictList(success: (List<AppLocationDistrict>) -> Unit, error: (String) -> Unit) {
         mServer.getDistrictList(success, error)
     }
 

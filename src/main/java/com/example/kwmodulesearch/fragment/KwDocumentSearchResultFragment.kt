@@ -26,7 +26,7 @@ class KwDocumentSearchResultFragment : KwSearchResultBaseFragment() {
         arguments?.let { bundle ->
             provideId = bundle.getInt("event_id", -1)
             // Empty when the view model or its search word is missing.
-            val searchKey = getMixSearchViewModel()?.getSearchWordKey().orEmpty()
+            val searchKey = mixSearchViewModel?.searchWordKey.orEmpty()
             requestBean = SearchDocumentRequestBean(searchKey)
         }
     }

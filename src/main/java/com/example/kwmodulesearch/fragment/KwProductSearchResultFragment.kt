@@ -505,7 +505,7 @@ class KwProductSearchResultFragment : KwSearchResultBaseFragment() {
                 if (page == 0) {
                     adapter?.clear()
                     val searchRecommendError = SearchRecommendModel.SearchRecommendError(searchRequest?.keyStr?:"")
-                    searchRecommendError.hasFilter = !searchRequest?.skuMetaAttrs.isNullOrEmpty()
+                    searchRecommendError.isHasFilter = !searchRequest?.skuMetaAttrs.isNullOrEmpty()
                     list.add(
                         searchRecommendError
                     )
@@ -853,7 +853,7 @@ class KwProductSearchResultFragment : KwSearchResultBaseFragment() {
                         } else {
                             TrackUtil.postResultClickEventId("200773", hashMapOf("keyword" to (searchRequest?.keyStr ?: "")))
                             val searchRecommendError = SearchRecommendModel.SearchRecommendError(searchRequest?.keyStr)
-                            searchRecommendError.hasFilter = !searchRequest?.skuMetaAttrs.isNullOrEmpty()
+                            searchRecommendError.isHasFilter = !searchRequest?.skuMetaAttrs.isNullOrEmpty()
                             searchRecommendError.setFill(true)
                             list.add(searchRecommendError)
                             callback.onSuccess(page, page, list)

@@ -274,7 +274,7 @@ class MixSearchViewModel(application: Application) : AndroidViewModel(applicatio
                 advertise = Advertise(
                     imageIcon = rowsAdv ?: "",
                     imageLink = it.row.picJumpUrl ?: "",
-                    imageCtn = it.row.get_cntvaluepic()
+                    imageCtn = it.row._cntvaluepic
                 )
             } else if (!hotAdv?.image.isNullOrBlank() && !hotAdv?.image_link.isNullOrBlank()) {
                 advertise = Advertise(
@@ -346,7 +346,7 @@ class MixSearchViewModel(application: Application) : AndroidViewModel(applicatio
     /**
      * 券详情弹窗
      */
-    private fun showCouponDialog(callback: (Coupon?, CouponModel) -> Unit) {
+    internal fun showCouponDialog(callback: (Coupon?, CouponModel) -> Unit) {
         // No request without a coupon id. The callback fires only for code "0" with content, and
         // errors are dropped silently.
         if (coupon?.couponId.isNullOrBlank()) return
@@ -383,13 +383,13 @@ class MixSearchViewModel(application: Application) : AndroidViewModel(applicatio
     /**
      *购物车
      */
-    fun kwQueryCartData(callback: (CartBaseInfo.SubBlockInfo) -> Unit) {
+    fun kwQueryCartData(callback: (CartBaseInfo.SubBlockInfo?) -> Unit) {
         /**
          * If appProxy or addressEntity is null, nothing is subscribed and the callback never runs.
          */
         KWAppInternal.getInstance().appProxy?.addressEntity
-            ?.onErrorReturn(KwQueryCartDataErrorFunction)
-            ?.subscribe(KwQueryCartDataConsumer(this, callback))
+            ?.onErrorReturn(CartQueryErrorMapper)
+            ?.subscribe(CartQueryConsumer(this, callback))
     }
 
     /**

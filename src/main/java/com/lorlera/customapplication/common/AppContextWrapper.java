@@ -38,6 +38,7 @@ import com.lorlera.customapplication.util.RKGlobalLiveDataUtil;
 import com.lorlera.customapplication.util.StringUtils;
 import com.lorlera.customapplication.util.WidgetUtil;
 import com.quarinex.base.util.DeviceUtil;
+import com.quarinex.base.preference.KwPreferenceUtil;
 import com.quarinex.base.util.KwAppUserConfigUtil;
 import com.quarinex.component.cache.cacher.KWCacher;
 import com.quarinex.component.eventbus.RKGrabBillPushResultEvent;
@@ -147,6 +148,7 @@ public class AppContextWrapper extends KWRkApplicationWrapper {
         SSLSocketFactory.getSocketFactory().setHostnameVerifier(SSLSocketFactory.BROWSER_COMPATIBLE_HOSTNAME_VERIFIER);
         initLocation(mApplication);
         mVibrator = (Vibrator) mApplication.getSystemService(Context.VIBRATOR_SERVICE);
+        KwPreferenceUtil.INSTANCE.init(mApplication);
         KWCacher.init(mApplication);
         // CookieSyncManager must be created before any later getInstance() call on it.
         CookieSyncManager.createInstance(mApplication);

@@ -337,6 +337,11 @@ public class Constants {
 
     public static final String KPM_CEKID_HOST = "https://pm.example/";
 
+    /**
+     * The recommendation service (fans' favourites).
+     */
+    private static final String RECOMMEND_CEKID_HOST = "https://recommend.example/";
+
 
     // -------正式域名S-------------------
     // KIDS域名前缀

@@ -2,7 +2,7 @@ package com.lorlera.customapplication.util;
 
 import android.text.TextUtils;
 
-import com.lorlera.customapplication.modle.main.model.UpdateAndPunchInfo;
+import com.quarinex.launcher.model.UpdateAndPunchInfo;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;

@@ -1,6 +1,9 @@
 package com.lorlera.customapplication.util;
 
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.provider.Settings;
 import android.location.LocationManager;
 import android.text.TextUtils;
 
@@ -25,6 +28,38 @@ public class Util {
             return true;
         } else {
             return false;
+        }
+    }
+
+    /**
+     * Opens the system screen where location services are switched on.
+     */
+    public static void openGpsSettings(Context context) {
+        if (context == null) {
+            return;
+        }
+        Intent intent = new Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        try {
+            context.startActivity(intent);
+        } catch (Exception e) {
+            toSettingPage(context);
+        }
+    }
+
+    /**
+     * Opens this app's details page in the system settings, where permissions are granted by hand.
+     */
+    public static void toSettingPage(Context context) {
+        if (context == null) {
+            return;
+        }
+        Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
+                Uri.fromParts("package", context.getPackageName(), null));
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        try {
+            context.startActivity(intent);
+        } catch (Exception ignored) {
         }
     }
 

@@ -3,7 +3,9 @@ package com.quarinex.component.base;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.content.res.Resources;
+import android.net.ConnectivityManager;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Parcelable;
@@ -32,6 +34,7 @@ import com.quarinex.component.router.EnterLoginModel;
 import com.quarinex.component.router.IEnterModel;
 import com.quarinex.component.util.StatusBarUtil;
 import com.quarinex.component.util.Utils;
+import com.quarinex.component.util.networkstate.NetworkChangedReceiver;
 import com.quarinex.component.util.permissionreq.PermissionReq;
 import com.daldenia.component.ui.IUiInit;
 
@@ -55,6 +58,7 @@ public class KidBaseActivity extends KWBaseRxActivity implements IBaseViews, IUi
     private Map<String, Object> mCache;
     private KidDialogFragment mPreviousLoginDialog;
     private BasePresenter mPresenter;
+    private final NetworkChangedReceiver mNetworkReceiver = new NetworkChangedReceiver();
 
     /**
      * Order matters. The presenter is attached before the layout is set, mContentView is set
@@ -125,12 +129,14 @@ public class KidBaseActivity extends KWBaseRxActivity implements IBaseViews, IUi
     protected void onResume() {
         super.onResume();
         kwReportPointOnResume();
+        registerReceiver(mNetworkReceiver, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
     }
 
     @Override
     protected void onPause() {
         super.onPause();
         kwReportPointOnPause();
+        unregisterReceiver(mNetworkReceiver);
     }
 
     protected void kwReportPointOnResume() {

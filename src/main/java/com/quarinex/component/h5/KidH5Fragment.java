@@ -400,7 +400,8 @@ public class KidH5Fragment extends KidBaseFragment implements WebView.OnLoadComp
     }
 
     private void setWebCookie() {
-        List<String> domains = KWInternal.getInstance().getWebViewProvider().getDisableRefreshDomains();
+        IWebViewProvider provider = KWInternal.getInstance().getWebViewProvider();
+        List<String> domains = provider == null ? null : provider.getDisableRefreshDomains();
         String url = getCurrentUrl();
         if (!TextUtils.isEmpty(url) && domains != null && !domains.isEmpty()) {
             String domain = Uri.parse(url).getHost();

@@ -382,6 +382,22 @@ public interface IKwAppShare extends IKwShare {
      */
     void onWxResp(Activity activity, BaseResp resp);
 
+    /* The channels and extras that callers chain into IKwAppShare's own channels. */
+    @Override
+    IKwAppShare setExtras(Bundle extras);
+
+    @Override
+    IKwAppShare share2WeChat();
+
+    @Override
+    IKwAppShare share2WeChatCircle();
+
+    @Override
+    IKwAppShare share2QrCode();
+
+    @Override
+    IKwAppShare share2Copy();
+
     /***
      * 分享到论坛社区
      */

@@ -20,6 +20,10 @@ class RKSimpleShareModel: IProguardKeeper{
     var isHasMiniProgramCard = false
     @JvmField var miniProgramCardPic: String? = null
     var isHasPoster = false
+    /** Asks the share panel for its newer layout. */
+    @JvmField var needNewPanel = false
+    /** Asks for the newer QR page in the poster. */
+    @JvmField var needNewQrPage = false
     var couponSaleAmt = 0
     var couponValue = 0
     @JvmField var activityId: String? = null

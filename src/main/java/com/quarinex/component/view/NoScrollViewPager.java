@@ -32,7 +32,7 @@ public class NoScrollViewPager extends HackyViewPager {
     private void init() {
         // Each child gets the full insets, not what an earlier sibling left over. The pager
         // reports the smallest remainder and then consumes everything.
-        ViewCompat.setOnApplyWindowInsetsListener(this, new OnApplyWindowInsetsListener() {
+        ViewCompat.setOnApplyWindowInsetsListener(this, new androidx.core.view.OnApplyWindowInsetsListener() {
             // Used to keep track of our accumulated WindowInsets
             private final Rect mTempRect = new Rect();
 

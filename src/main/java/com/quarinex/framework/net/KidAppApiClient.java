@@ -347,7 +347,7 @@ public class KidAppApiClient implements IKWApiClientExt {
         // The JSON body is built from params, keyed by the bus id found for this url.
         String jsonString = KWAppInternal.getInstance().getAppProxy().parseParam2Json(EncryptAppUtils.getBusIdByUrl(finalUrl), params);
         // encrypted requests are always sent as POST
-        JsonObjectRequest mRequest = new JsonObjectRequest(Request.Method.POST, finalUrl, Utils.kwConvertNull(jsonString), mListener, mErrorListener) {
+        JsonObjectRequest mRequest = new JsonObjectRequest(Request.Method.POST, finalUrl, jsonBody(Utils.kwConvertNull(jsonString)), mListener, mErrorListener) {
 
             @Override
             protected Map<String, String> getParams() throws AuthFailureError {
@@ -503,11 +503,22 @@ public class KidAppApiClient implements IKWApiClientExt {
     private void postJson2Volley(String finalUrl, String json) {
         // Fire-and-forget: there are no listeners, no retries and no tag, so cancel(tag) cannot
         // reach it. The client's headers and cookies are not added.
-        JsonObjectRequest mRequest = new JsonObjectRequest(Request.Method.POST, finalUrl, json, null, null);
+        JsonObjectRequest mRequest = new JsonObjectRequest(Request.Method.POST, finalUrl, jsonBody(json), null, null);
         mRequest.setRetryPolicy(new DefaultRetryPolicy(timeout, 0, 1.0f));
         mRequest.setShouldCache(false);
 
         VolleyCore.getInstance().addRequest(mRequest);
+    }
+
+    /**
+     * The JSON body Volley sends; text that is not a JSON object sends no body.
+     */
+    private static JSONObject jsonBody(String json) {
+        try {
+            return new JSONObject(json);
+        } catch (Exception e) {
+            return null;
+        }
     }
 
     /**

@@ -8,7 +8,7 @@ import android.os.Message;
 import com.quarinex.kidim.external.IChatMsg;
 import com.quarinex.kidim.msg.IMHelper;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.Collection;
 import java.util.Map;

@@ -7,7 +7,7 @@ import com.quarinex.kidim.base.user.KWUserRequest;
 import com.quarinex.kidim.db.manager.VcardManagerV2;
 import com.quarinex.kidim.kibana.KWIMKibanaUtil;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -478,7 +478,11 @@ public class ChatMsgBuilder {
             // Runs on both the success and the failure path, so the retriever is released before
             // the size is returned.
             if (mmr != null) {
-                mmr.release();
+                try {
+                    mmr.release();
+                } catch (Exception ignored) {
+                    // release() declares IOException on newer platforms
+                }
             }
         }
 

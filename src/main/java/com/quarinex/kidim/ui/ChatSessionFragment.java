@@ -305,7 +305,7 @@ public class ChatSessionFragment extends BaseFragment implements SwipeRefreshLay
             @Override
             public void onScrollStateChanged(AbsListView view, int scrollState) {
                 // Glide requests pause only while flinging and resume on any other scroll state.
-                if (scrollState == OnScrollListener.SCROLL_STATE_FLING) {
+                if (scrollState == AbsListView.OnScrollListener.SCROLL_STATE_FLING) {
                     Glide.with(mListView.getContext()).pauseRequests();
                 } else {
                     Glide.with(mListView.getContext()).resumeRequests();

@@ -166,7 +166,7 @@ public class MsgSessionFragment extends ChatSessionFragment {
                 @Override
                 public void run() {
                     // The copy is assigned on the UI thread, right before resetAdapter reads it.
-                    mNoticeList = new ArrayList<NoticeSessionMsg>(dataList);
+                    mNoticeList = new ArrayList<Object>(dataList);
                     resetAdapter();
                 }
             });

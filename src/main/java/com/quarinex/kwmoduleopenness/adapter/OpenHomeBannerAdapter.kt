@@ -34,7 +34,7 @@ class OpenHomeBannerAdapter(val context: Context, val fragmentManager: FragmentM
                 // Skip rebinding the same module
                 if (item == openHomeModuleModel) return
                 val adapter = BannerInnerAdapter()
-                adapter.setItems(item.moduleFunctions)
+                adapter.items = item.moduleFunctions
                 vp.adapter = adapter
                 // With zero or one page the dots are hidden; a null list counts as zero.
                 if ((item.moduleFunctions?.size ?: 0) <= 1) {

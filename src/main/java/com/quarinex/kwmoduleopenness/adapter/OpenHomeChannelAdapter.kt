@@ -105,7 +105,7 @@ class OpenHomeChannelAdapter(
                 // with another type, the bind silently updates nothing.
                 val itemAdapter = gridRecyclerView.adapter as? ChannelGridItemAdapter
                 if (itemAdapter != null) {
-                    itemAdapter.setItems(data.moduleFunctions)
+                    itemAdapter.items = data.moduleFunctions
                     itemAdapter.notifyDataSetChanged()
                 }
                 // The span lookup reads this field, so it must hold the same model whose list was

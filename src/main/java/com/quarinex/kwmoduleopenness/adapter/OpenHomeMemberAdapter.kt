@@ -41,7 +41,7 @@ class OpenHomeMemberAdapter(
                 // Only a ShortCutGridItemAdapter receives items. Otherwise the bind is a no-op.
                 val itemAdapter = gridRecyclerView.adapter as? ShortCutGridItemAdapter
                 if (itemAdapter != null) {
-                    itemAdapter.setItems(data.moduleFunctions)
+                    itemAdapter.items = data.moduleFunctions
                     itemAdapter.notifyDataSetChanged()
                 }
                 openHomeModuleModel = data
@@ -67,7 +67,7 @@ class OpenHomeMemberAdapter(
             })
             gridRecyclerView.adapter =
                 ShortCutGridItemAdapter { position, shortCutModel ->
-                    val link = shortCutModel.link
+                    val link = shortCutModel?.link
                     // A null link skips navigation, but the click is still tracked.
                     if (link != null) {
                         OpenConstants.openCmdOrH5(view.context, link)
@@ -75,8 +75,8 @@ class OpenHomeMemberAdapter(
                     val map = mutableMapOf<String,String>()
                     // Null title or link is recorded as an empty string so the map holds only
                     // non-null values.
-                    map["name"] = shortCutModel.title ?: ""
-                    map["link"] = shortCutModel.link ?: ""
+                    map["name"] = shortCutModel?.title ?: ""
+                    map["link"] = shortCutModel?.link ?: ""
 
                     KWAppInternal.getInstance().moduleTracker
                         .beginTracker()

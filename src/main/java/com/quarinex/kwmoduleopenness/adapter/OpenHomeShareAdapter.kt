@@ -80,7 +80,7 @@ class OpenHomeShareAdapter(
                     val shareDataModels =
                         homeShareModel?.timeActivityList?.filter { it.timeTag == currentTimeTag }
                     val adapter = ShareInnerItemAdapter()
-                    adapter.setShareDataModels(shareDataModels)
+                    adapter.shareDataModels = shareDataModels
                     vp.adapter = adapter
                     bindIndicatorView(vp, shareDataModels)
 
@@ -107,7 +107,7 @@ class OpenHomeShareAdapter(
                     .setBizType("234")
                     .setPageId("121013340")
                     .setBlockId("200016")
-                    .setPositionParam(HashMap())
+                    .setPositionParam(HashMap<String, Any>())
                     .postClickEvent()
             }
         }
@@ -176,7 +176,7 @@ class OpenHomeShareAdapter(
                 // while homeShareModel still holds the previous model, so the pager is set again
                 // here from data.
                 val adapter = ShareInnerItemAdapter()
-                adapter.setShareDataModels(shareDataModels)
+                adapter.shareDataModels = shareDataModels
                 vp.adapter = adapter
                 bindIndicatorView(vp, shareDataModels)
 

@@ -85,11 +85,11 @@ class OpenHomeShortCutsAdapter(val context: Context, private val isNewUI: Boolea
             ivFlag.setImageResource(R.drawable.open_icon_yunke)
             // Items without a link are ignored: no navigation and no click tracking. A null title
             // is tracked as an empty string.
-            val gridAdapter = ShortCutGridItemAdapter(onItemClickListener = { position, item ->
-                val link = item.link
+            val gridAdapter = ShortCutGridItemAdapter(callback = { position, item ->
+                val link = item?.link
                 if (link != null) {
                     OpenConstants.openCmdOrH5(view.context, link)
-                    val positionParam: MutableMap<String, Any> = mutableMapOf("infotitle" to (item.title ?: ""))
+                    val positionParam: MutableMap<String, Any> = mutableMapOf("infotitle" to (item?.title ?: ""))
                     KWAppInternal.getInstance()
                         .getModuleTracker()
                         .beginTracker()
@@ -132,7 +132,7 @@ class OpenHomeShortCutsAdapter(val context: Context, private val isNewUI: Boolea
                 // With a null moduleModel the grid keeps whatever items it already had.
                 `object`.moduleModel?.also {
                     (gridRecyclerView.adapter as? ShortCutGridItemAdapter)?.also { gridAdapter ->
-                        gridAdapter.setItems(it.moduleFunctions)
+                        gridAdapter.items = it.moduleFunctions
                         gridAdapter.notifyDataSetChanged()
                     }
                 }

@@ -101,7 +101,7 @@ class OpenHomeTabAdapter(
                         if (functionModel.tabType == "6" || functionModel.tabType == "11") {
                             // A null view model, when the context is not a FragmentActivity, also
                             // counts as no store and opens the selector.
-                            if (openViewModel?.storeCodeAndName?.value?.first.isNullOrEmpty()) {
+                            if (openViewModel?.getStoreCodeAndName()?.value?.first.isNullOrEmpty()) {
                                 OpenConstants.openCmdOrH5(view.context,String.format("https://w.shop.example/rkhy/rkhy-store/store-selector?entityId=%s&back=2","0000"))
                             }
                         }
@@ -227,7 +227,7 @@ class OpenHomeTabAdapter(
             (tabLayout.context as? FragmentActivity)?.let {
                 // Background, subtitles and dividers follow isTabAtTop through the owner's
                 // lifecycle.
-                ViewModelProvider(it).get(OpenHomeViewModel::class.java).isTabAtTop.observe(owner,
+                ViewModelProvider(it).get(OpenHomeViewModel::class.java).isTabAtTop().observe(owner,
                     Observer {
                         updateTabLayout(it, tabLayout)
                 })

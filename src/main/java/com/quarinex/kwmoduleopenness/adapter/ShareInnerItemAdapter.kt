@@ -138,8 +138,8 @@ class ShareInnerItemAdapter(var shareDataModels: List<OpenShareDataModel>? = nul
             // neither shares nor posts the tracking event.
             if (context is KidBaseActivity) {
                 val rkSimpleShareModel = RKSimpleShareModel()
-                rkSimpleShareModel.setHasMiniProgramCard(!data.miniProgramCardPic.isNullOrEmpty())
-                rkSimpleShareModel.setHasPoster(!data.activityPic.isNullOrEmpty())
+                rkSimpleShareModel.isHasMiniProgramCard = !data.miniProgramCardPic.isNullOrEmpty()
+                rkSimpleShareModel.isHasPoster = !data.activityPic.isNullOrEmpty()
                 // The type is 1 when a skuid is present and 0 otherwise.
                 rkSimpleShareModel.type = if (data.skuid.isNullOrEmpty()) 0 else 1
                 rkSimpleShareModel.activityName = data.activityName
@@ -182,10 +182,10 @@ class ShareInnerItemAdapter(var shareDataModels: List<OpenShareDataModel>? = nul
                 rkSimpleShareModel.miniProgramID = data.miniProgramID
                 rkSimpleShareModel.skuId = data.skuid
                 rkSimpleShareModel.linkType = "21"
-                rkSimpleShareModel.setNeedShareDesc(true)
-                rkSimpleShareModel.setNeedShortLinkTransfer(true)
-                rkSimpleShareModel.setNeedNewPanel(true)
-                rkSimpleShareModel.setNeedNewQrPage(true)
+                rkSimpleShareModel.isNeedShareDesc = true
+                rkSimpleShareModel.isNeedShortLinkTransfer = true
+                rkSimpleShareModel.isNeedNewPanel = true
+                rkSimpleShareModel.isNeedNewQrPage = true
 
                 // empId is set only when the account has one. Otherwise the model keeps its own
                 // default.
@@ -198,7 +198,7 @@ class ShareInnerItemAdapter(var shareDataModels: List<OpenShareDataModel>? = nul
                 KWAppInternal.getInstance().moduleTracker.beginTracker().setBizType("234")
                     .setPageId("121013340")
                     .setBlockId("200015")
-                    .setPositionParam(HashMap()).postClickEvent()
+                    .setPositionParam(HashMap<String, Any>()).postClickEvent()
             }
         }
 

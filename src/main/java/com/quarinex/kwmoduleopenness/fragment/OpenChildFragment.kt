@@ -212,7 +212,7 @@ class OpenChildFragment : KidBaseFragment() {
                         }
                     }
         })
-        homeViewModel?.isTabAtTop?.observe(this, Observer {
+        homeViewModel?.isTabAtTop()?.observe(this, Observer {
             // Once the fragment is detached the color update is skipped.
             val context = context ?: return@Observer
             requireView().findViewById<TabLayout>(R.id.open_tl_navi).setBackgroundColor(
@@ -233,7 +233,7 @@ class OpenChildFragment : KidBaseFragment() {
                 recyclerView = requireView().findViewById<RecyclerView>(R.id.open_rv_products),
                 lifecycle = lifecycle,
                 lifecycleScope = lifecycleScope,
-                call = { index, moreCallback ->
+                loadPage = { index, moreCallback ->
                     queryChildProduct(index + 1, moreCallback)
                 }
         )

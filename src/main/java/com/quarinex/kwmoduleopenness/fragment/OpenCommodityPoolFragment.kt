@@ -172,10 +172,10 @@ open class OpenCommodityPoolFragment : KidBaseFragment() {
     open fun onShareClick(position: Int, data: Any?, report: Boolean = true) {
         if (data is OpenProductForShareModel) {
             val model = RKSimpleShareModel()
-            model.setNeedShareDesc(true)
-            model.setNeedShortLinkTransfer(true)
-            model.setNeedNewPanel(true)
-            model.setNeedNewQrPage(true)
+            model.isNeedShareDesc = true
+            model.isNeedShortLinkTransfer = true
+            model.isNeedNewPanel = true
+            model.isNeedNewQrPage = true
             model.empId = KWAppInternal.getInstance().authAccount?.empId ?: ""
             model.type = 2
             model.linkType = "2"
@@ -200,10 +200,10 @@ open class OpenCommodityPoolFragment : KidBaseFragment() {
             model.skuId = data.skuid
             // Coupon fields are set only when the product carries coupon info.
             data.couponInfo?.let {
-                model.setCouponLink(it.couponLink)
-                model.setCouponValue(it.couponAmt)
-                model.setCouponSaleAmt(it.saleAmt)
-                model.setCouponType(it.isCashCoupon)
+                model.couponLink = it.couponLink
+                model.couponValue = it.couponAmt
+                model.couponSaleAmt = it.saleAmt
+                model.couponType = it.isCashCoupon
             }
             KWAppInternal.getInstance()?.share?.doRkShare(childFragmentManager, model)
 
@@ -218,7 +218,7 @@ open class OpenCommodityPoolFragment : KidBaseFragment() {
     // The product is taken from the adapter at the given position
     open suspend fun onShelfClick(position: Int, data: Any?, report: Boolean = true) {
         // The product is read from the adapter at this position, not from data.
-        val adapter = requireView().findViewById<RecyclerView>(R.id.open_rv_products).adapter as? OpenBaseAdapter<*>
+        val adapter = requireView().findViewById<RecyclerView>(R.id.open_rv_products).adapter as? OpenBaseAdapter
         // If that position holds no product, nothing is requested or tracked.
         val productModel = adapter?.getItem(position) as? OpenProductForShareModel ?: return
         // An item already in the shop only shows a toast and is not tracked.
@@ -238,7 +238,7 @@ open class OpenCommodityPoolFragment : KidBaseFragment() {
                 requireView().findViewById<RecyclerView>(R.id.open_rv_products).adapter?.notifyItemChanged(
                     position
                 )
-            }, failCallback = {
+            }, errorCallback = {
                 OpenConstants.toastSomething(
                     context,
                     if (it.isNullOrEmpty()) getString(R.string.open_text_add_shelf_fail) else it

@@ -82,8 +82,8 @@ open class OpenFansFragment : KidBaseFragment() {
             PagedListFetcher(
                 recyclerView = requireView().findViewById<RecyclerView>(R.id.open_rv_products),
                 lifecycle = lifecycle,
-                scope = lifecycleScope,
-                fetchData = ::queryRecommendData
+                lifecycleScope = lifecycleScope,
+                loadPage = ::queryRecommendData
             )
         // A retry from the empty view reloads from the first page through the fetcher.
         requireView().findViewById<OpenEmptyView>(R.id.open_view_empty).attach(requireView().findViewById<RecyclerView>(R.id.open_rv_products), lifecycle) {
@@ -130,7 +130,7 @@ open class OpenFansFragment : KidBaseFragment() {
                 lifecycleScope.launchWhenResumed {
                     getHomeViewModel()?.queryShopProductStatus(it){
                         if(it == true){
-                            data.setInShop(true)
+                            data.isInShop = true
                             requireView()?.findViewById<RecyclerView>(R.id.open_rv_products)?.adapter?.notifyItemChanged(position)
                         }
                     }
@@ -156,7 +156,7 @@ open class OpenFansFragment : KidBaseFragment() {
             val model = RKSimpleShareModel().apply {
                 isNeedShareDesc = true
                 videoUrl = data.video
-                setNeedShortLinkTransfer(true)
+                isNeedShortLinkTransfer = true
                 isNeedNewPanel = true
                 isNeedNewQrPage = true
                 empId = KWAppInternal.getInstance().authAccount?.empId ?: ""
@@ -177,10 +177,10 @@ open class OpenFansFragment : KidBaseFragment() {
                 sharePlusPlanId = data.sharePlus?.planId
                 data.sharePlus?.let {
                     it.couponInfo?.let { couponInfo ->
-                        setCouponValue(couponInfo.couponAmt)
-                        setCouponLink(couponInfo.couponLink)
-                        setCouponSaleAmt(couponInfo.saleAmt)
-                        setCouponType(couponInfo.isCashCoupon)
+                        couponValue = couponInfo.couponAmt
+                        couponLink = couponInfo.couponLink
+                        couponSaleAmt = couponInfo.saleAmt
+                        couponType = couponInfo.isCashCoupon
                     }
                 }
                 // Sharing starts inside apply, after every field is set. Moving it above any
@@ -202,25 +202,25 @@ open class OpenFansFragment : KidBaseFragment() {
         // The item is read again from the adapter by position rather than from data, so the
         // in-shop flag is the list's current value. Anything other than an OpenBaseAdapter holding
         // an OpenRecommendProductModel ends the click.
-        val localData = (requireView().findViewById<RecyclerView>(R.id.open_rv_products)?.adapter as? OpenBaseAdapter<*>)?.getItem(position)
+        val localData = (requireView().findViewById<RecyclerView>(R.id.open_rv_products)?.adapter as? OpenBaseAdapter)?.getItem(position)
         if(localData !is OpenRecommendProductModel){
             return
         }
         // An item already in the shop only gets a toast, with no request and no tracking event.
-        if(localData.isInShop() == true){
+        if(localData.isInShop == true){
             KWAppInternal.getInstance().toast?.kwMakeToast(context, R.string.open_text_already_in_shop)
             return
         }
         // A true result means the product was already on the shelf. Either way the row is marked
         // in-shop and redrawn.
         localData.skuid?.let { skuid ->
-            getHomeViewModel()?.addProduct2Shop(skuid, onSuccess = {
+            getHomeViewModel()?.addProduct2Shop(skuid, successCallback = {
                 OpenConstants.toastSomething(context, getString(if (it == true) R.string.open_text_already_add else R.string.open_text_add_shelf_success))
-                localData.setInShop(true)
+                localData.isInShop = true
                 requireView()?.findViewById<RecyclerView>(R.id.open_rv_products)?.adapter?.notifyItemChanged(position)
-            }, onFail = {
+            }, errorCallback = {
                 OpenConstants.toastSomething(context, if (it?.isNotEmpty() == true) it else getString(R.string.open_text_add_shelf_fail))
-            }, onLoading = {
+            }, stateCallback = {
 
             })
         }

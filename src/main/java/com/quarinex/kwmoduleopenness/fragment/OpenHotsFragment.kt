@@ -84,10 +84,10 @@ class OpenHotsFragment : KidBaseFragment() {
         // Every page fetched is handed to the adapter, then the empty view is refreshed from the
         // adapter's full item list, not just the new page.
         pagedListFetcher = PagedListFetcher(
-                rcv = requireView().findViewById(R.id.open_rv_products),
+                recyclerView = requireView().findViewById(R.id.open_rv_products),
                 lifecycle = lifecycle,
                 lifecycleScope = lifecycleScope,
-                doQuery = { page, callback ->
+                loadPage = { page, callback ->
                     homeViewModel?.queryHotProducts(page, callback) { model ->
                         requireView().findViewById<RecyclerView>(R.id.open_rv_products).adapter.let {
                             val adapter = it as? OpenHotsAdapter
@@ -162,14 +162,14 @@ class OpenHotsFragment : KidBaseFragment() {
         if (data is OpenHotModel) {
             val rkSimpleShareModel = RKSimpleShareModel()
             // 是否需要分享描述
-            rkSimpleShareModel.setNeedShareDesc(true)
+            rkSimpleShareModel.isNeedShareDesc = true
             rkSimpleShareModel.videoUrl = data.videoUrl
             // 是否需要短链转换
-            rkSimpleShareModel.setNeedShortLinkTransfer(true)
+            rkSimpleShareModel.isNeedShortLinkTransfer = true
             // 是否使用新的面板
-            rkSimpleShareModel.setNeedNewPanel(true)
+            rkSimpleShareModel.isNeedNewPanel = true
             // 是否使用新的二维码页面
-            rkSimpleShareModel.setNeedNewQrPage(true)
+            rkSimpleShareModel.isNeedNewQrPage = true
             rkSimpleShareModel.empId = KWAppInternal.getInstance().authAccount?.empId ?: ""
             // Without an activityId the share uses type 2 and linkType "2"; with one it uses type
             // 1 and linkType "20".
@@ -212,7 +212,7 @@ class OpenHotsFragment : KidBaseFragment() {
             // On success, true means the product was already added; in both cases the item is
             // marked in the shop and its row is redrawn. For showLoading, 2 shows progress and any
             // other value hides it.
-            homeViewModel?.addProduct2Shop(skuId = it, success = {
+            homeViewModel?.addProduct2Shop(skuId = it, successCallback = {
                 if (it == true) {
                     getString(R.string.open_text_already_add)
                 } else {
@@ -222,10 +222,10 @@ class OpenHotsFragment : KidBaseFragment() {
                 }
                 data.status = true
                 requireView().findViewById<RecyclerView>(R.id.open_rv_products).adapter?.notifyItemChanged(position)
-            }, fail = {
+            }, errorCallback = {
                 val message = if (it.isNullOrEmpty()) getString(R.string.open_text_add_shelf_fail) else it
                 OpenConstants.toastSomething(context, message)
-            }, showLoading = {
+            }, stateCallback = {
                 if (it == 2) showLoadingProgress() else hideLoadingProgress()
             })
         }
@@ -246,7 +246,7 @@ class OpenHotsFragment : KidBaseFragment() {
         if (data is OpenHotModel) {
             // Unlike onShelfClick, the fallback failure text is used only for a null message, not
             // an empty one.
-            homeViewModel?.addProduct2List(data.skuId, success = {
+            homeViewModel?.addProduct2List(data.skuId, successCallback = {
                 if (it == true) {
                     getString(R.string.open_text_goods_exist)
                 } else {
@@ -254,10 +254,10 @@ class OpenHotsFragment : KidBaseFragment() {
                 }.run {
                     OpenConstants.toastSomething(context, this)
                 }
-            }, fail = {
+            }, errorCallback = {
                 OpenConstants.toastSomething(context, it
                         ?: getString(R.string.open_text_add_list_fail))
-            }, showLoading = {
+            }, stateCallback = {
                 if (it == 2) showLoadingProgress() else hideLoadingProgress()
             })
             val extra = mutableMapOf(

@@ -65,10 +65,10 @@ class OpenInsuranceFragment : KidBaseFragment() {
                 }
             })
         pagedListFetcher = PagedListFetcher(
-            rvList = requireView().findViewById(R.id.open_rv_products),
+            recyclerView = requireView().findViewById(R.id.open_rv_products),
             lifecycle = lifecycle,
-            scope = lifecycleScope,
-            fetch = { _, moreCallback ->
+            lifecycleScope = lifecycleScope,
+            loadPage = { _, moreCallback ->
                 homeViewModel?.queryInsuranceProducts(moreCallback) { }
             }
         )

@@ -68,11 +68,11 @@ class OpenLocalLifeFragment : KidBaseFragment() {
         pagedListFetcher = PagedListFetcher(
                 recyclerView = requireView().findViewById<RecyclerView>(R.id.open_rv_products),
                 lifecycle = lifecycle,
-                coroutineScope = lifecycleScope) { index, moreCallback ->
+                lifecycleScope = lifecycleScope) { index, moreCallback ->
             homeViewModel?.queryLocalLife(index, moreCallback, LocalLifeMoreCallback(this@OpenLocalLifeFragment))
         }
         // A retry from the empty view restarts paging from the first page.
-        requireView().findViewById<OpenEmptyView>(R.id.open_view_empty).attach(requireView().findViewById<RecyclerView>(R.id.open_rv_products), lifecycle, fetch = { pagedListFetcher?.onRefresh() })
+        requireView().findViewById<OpenEmptyView>(R.id.open_view_empty).attach(requireView().findViewById<RecyclerView>(R.id.open_rv_products), lifecycle, retryCallback = { pagedListFetcher?.onRefresh() })
     }
 
     private fun onViewClick(type: Int, position: Int, model: Any?) {
@@ -173,7 +173,7 @@ class OpenLocalLifeFragment : KidBaseFragment() {
                         it.updateItems(t.page, t.next, t.items)
                         requireView().findViewById<OpenEmptyView>(R.id.open_view_empty)?.apply {
                             // 3 when the adapter holds items after the update, 4 when it is empty.
-                            viewState = if (!it.productModels.isNullOrEmpty()) 3 else 4
+                            setViewState(if (!it.productModels.isNullOrEmpty()) 3 else 4)
                         }
                     }
                 }

@@ -44,7 +44,7 @@ import com.quarinex.kwmoduleopenness.model.OpenProductDetailSimilarProductHolder
 import com.quarinex.kwmoduleopenness.model.OpenProductDetailZipModel
 import com.quarinex.kwmoduleopenness.model.OpennessProductPictureModel
 import com.quarinex.kwmoduleopenness.util.OpdClickListener
-import com.quarinex.kwmoduleopenness.util.OpdRouter
+import com.quarinex.kwmoduleopenness.OpenConstants
 import com.quarinex.kwmoduleopenness.util.OpdShareUtils
 import com.quarinex.kwmoduleopenness.util.OpdTracker
 import com.quarinex.kwmoduleopenness.util.RKShareModelUtils
@@ -75,7 +75,7 @@ class OpenProductDetailFragment : KidBaseFragment(), OpdClickListener {
         super.onCreate(savedInstanceState)
         // skuId is null when the argument is missing.
         skuId = arguments?.getString("skuid")
-        viewModel.setProductId(skuId)
+        viewModel.productId = skuId
     }
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         return inflater.inflate(R.layout.open_fragment_product_detail, container, false)
@@ -230,8 +230,8 @@ class OpenProductDetailFragment : KidBaseFragment(), OpdClickListener {
     }
 
     private fun subscribeUI() {
-        viewModel.getHideLoadingLiveData().observe(viewLifecycleOwner, Observer { hideLoadingProgress() })
-        viewModel.getProductDetailLiveData().observe(viewLifecycleOwner, Observer {
+        viewModel.hideLoadingLiveData.observe(viewLifecycleOwner, Observer { hideLoadingProgress() })
+        viewModel.productDetailLiveData.observe(viewLifecycleOwner, Observer {
             mZipModel = it
             if (it.productDetailModel != null) {
                 // This clears every row, including appended recommendations, so a new detail
@@ -241,7 +241,7 @@ class OpenProductDetailFragment : KidBaseFragment(), OpdClickListener {
                 updateProductInfo(it)
             }
         })
-        viewModel.getRecommendLiveData().observe(viewLifecycleOwner, Observer {
+        viewModel.recommendLiveData.observe(viewLifecycleOwner, Observer {
             // The similar-products header goes in only once, before the first page, and only when
             // that page has items.
             if (it.isRefresh) {
@@ -262,7 +262,7 @@ class OpenProductDetailFragment : KidBaseFragment(), OpdClickListener {
             adapter.notifyDataSetChanged()
             requireView().findViewById<SmartRefreshLayout>(R.id.refresh_layout).finishLoadMore()
         })
-        viewModel.getAddCommodity().observe(viewLifecycleOwner, Observer {
+        viewModel.addCommodity.observe(viewLifecycleOwner, Observer {
             when (it.code) {
                 // Code 1024 sends the user to login rather than showing a toast.
                 1024 -> { openLogin(0, 0) }
@@ -301,7 +301,7 @@ class OpenProductDetailFragment : KidBaseFragment(), OpdClickListener {
                 }
             }
         })
-        viewModel.getMainProductShelfOnLiveData().observe(viewLifecycleOwner, Observer {
+        viewModel.mainProductShelfOnLiveData.observe(viewLifecycleOwner, Observer {
             requireView().findViewById<TextView>(R.id.tv_add_shop).show()
             if (it) {
                 requireView().findViewById<TextView>(R.id.tv_add_shop).text = getString(R.string.open_text_add_shelf_already)
@@ -310,7 +310,7 @@ class OpenProductDetailFragment : KidBaseFragment(), OpdClickListener {
             }
         })
 
-        viewModel.getAddInventoryProduct().observe(viewLifecycleOwner, Observer {
+        viewModel.addInventoryProduct.observe(viewLifecycleOwner, Observer {
             when {
                 it.code == 1024 -> {
                     // Code 1024 here also opens login. A success needs non-null data, whose
@@ -427,13 +427,13 @@ class OpenProductDetailFragment : KidBaseFragment(), OpdClickListener {
         mZipModel?.productDetailModel?.let {
             val url = String.format("https://w.store.example/group-buy/group-detail.html?id=%s&entityid=%s&channelid=%s&refresh=no",
                     it.skuid, "8000", if (TextUtils.isEmpty(it.channelid)) "1" else it.channelid)
-            OpdRouter.openCmdOrH5(requireContext(), url)
+            OpenConstants.openCmdOrH5(requireContext(), url)
         }
     }
 
     override fun clickPreSellInfo() {
         val url = String.format("https://w.store.example/presale/item/%s.html", mZipModel?.productDetailModel?.skuid)
-        OpdRouter.openCmdOrH5(requireContext(), url)
+        OpenConstants.openCmdOrH5(requireContext(), url)
 
         OpdTracker.postClickEvent("200005", mutableMapOf("surl" to "zbproductdetail", "skuid" to (skuId ?: ""), "fuid" to (KWAppInternal.getInstance().authAccount?.uid ?: "")))
     }

@@ -12,7 +12,7 @@ import com.quarinex.kwmoduleopenness.model.OpenWrapperModel
 import com.quarinex.kwmoduleopenness.view.OpenEmptyView
 import com.quarinex.kwmoduleopenness.viewmodel.OpenHomeViewModel
 
-class OpenProductFragment : OpenStoreFragment<OpenProductModel>() {
+class OpenProductFragment : OpenStoreFragment() {
     companion object {
         fun getInstance(index: Int, tabName: String?, optClose: String?): OpenProductFragment {
             val fragment = OpenProductFragment()

@@ -247,10 +247,10 @@ class OpenSelectFragment : KidBaseFragment() {
             //链接类型
             rkSimpleShareModel.linkType = if (!data.activityId.isNullOrEmpty()) "20" else "2"
             //是否需要短链接转换
-            rkSimpleShareModel.setNeedShortLinkTransfer(true)
+            rkSimpleShareModel.isNeedShortLinkTransfer = true
             //是否需要新的分享面板
-            rkSimpleShareModel.setNeedNewPanel(true)
-            rkSimpleShareModel.setNeedNewQrPage(true)
+            rkSimpleShareModel.isNeedNewPanel = true
+            rkSimpleShareModel.isNeedNewQrPage = true
             //员工id
             rkSimpleShareModel.empId =
                 KWAppInternal.getInstance().authAccount?.empId ?: ""

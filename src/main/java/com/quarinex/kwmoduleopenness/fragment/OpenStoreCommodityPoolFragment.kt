@@ -24,10 +24,10 @@ class OpenStoreCommodityPoolFragment : OpenCommodityPoolFragment() {
         homeViewModel?.storeCodeLiveData?.observe(this) {
             storeCode = it.first
             pagedListFetcher = PagedListFetcher(
-                rv_products = requireView().findViewById(R.id.open_rv_products),
+                recyclerView = requireView().findViewById(R.id.open_rv_products),
                 lifecycle = lifecycle,
-                coroutineScope = lifecycleScope,
-                queryRecommendData = { page, moreCallback -> queryRecommendData(page, moreCallback) }
+                lifecycleScope = lifecycleScope,
+                loadPage = { page, moreCallback -> queryRecommendData(page, moreCallback) }
             )
         }
         requireView().findViewById<OpenEmptyView>(R.id.open_view_empty)
@@ -86,7 +86,7 @@ class OpenStoreCommodityPoolFragment : OpenCommodityPoolFragment() {
     override suspend fun onShelfClick(position: Int, d: Any?, report: Boolean) {
         val rvAdapter = requireView().findViewById<RecyclerView>(R.id.open_rv_products).adapter
 
-        (rvAdapter as? OpenBaseAdapter<*>)?.getItem(position)?.let {
+        (rvAdapter as? OpenBaseAdapter)?.getItem(position)?.let {
             if (it is OpenProductForShareModel) {
                 // Items already in the shop get a toast and no add request.
                 if (it.isInShop == true) {
@@ -96,7 +96,7 @@ class OpenStoreCommodityPoolFragment : OpenCommodityPoolFragment() {
                     return
                 }
                 it.skuid?.let { skuId ->
-                    homeViewModel?.addProduct2Shop(skuId, storeCode, success = { result ->
+                    homeViewModel?.addProduct2Shop(skuId, storeCode, successCallback = { result ->
                         val tip = getString(
                             if (result == true) {
                                 R.string.open_text_already_add
@@ -109,14 +109,14 @@ class OpenStoreCommodityPoolFragment : OpenCommodityPoolFragment() {
                         requireView().findViewById<RecyclerView>(R.id.open_rv_products).adapter?.notifyItemChanged(
                             position
                         )
-                    }, error = { tip ->
+                    }, errorCallback = { tip ->
                         OpenConstants.toastSomething(
                             context,
                             if (tip.isNullOrEmpty()) getString(
                                 R.string.open_text_add_shelf_fail
                             ) else tip
                         )
-                    }, status = { state ->
+                    }, stateCallback = { state ->
                         if (state == 2) {
                             showLoadingProgress()
                         } else {
@@ -154,10 +154,10 @@ class OpenStoreCommodityPoolFragment : OpenCommodityPoolFragment() {
     override fun onShareClick(position: Int, data: Any?, report: Boolean) {
         if (data is OpenProductForShareModel) {
             RKSimpleShareModel().apply {
-                needShareDesc = true
-                needShortLinkTransfer = true
-                needNewPanel = true
-                needNewQrPage = true
+                isNeedShareDesc = true
+                isNeedShortLinkTransfer = true
+                isNeedNewPanel = true
+                isNeedNewQrPage = true
                 // With no signed-in account an empty employee id is sent.
                 empId = KWAppInternal.getInstance().authAccount?.empId ?: ""
                 type = 3

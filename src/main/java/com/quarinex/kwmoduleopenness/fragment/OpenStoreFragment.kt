@@ -210,7 +210,7 @@ open class OpenStoreFragment : KidBaseFragment() {
             }
 
         })
-        homeViewModel?.isTabAtTop?.observe(this, Observer {
+        homeViewModel?.isTabAtTop()?.observe(this, Observer {
             val resId = if (it) {
                 android.R.color.white
             } else {
@@ -339,11 +339,11 @@ open class OpenStoreFragment : KidBaseFragment() {
     open fun onShareClick(position: Int, storeCode: String?, data: Any?) {
         val product = data as? OpenProductModel? ?: return
         val shareModel = RKSimpleShareModel()
-        shareModel.setNeedShareDesc(true)
+        shareModel.isNeedShareDesc = true
         shareModel.videoUrl = product.videoUrl
-        shareModel.setNeedShortLinkTransfer(true)
-        shareModel.setNeedNewPanel(true)
-        shareModel.setNeedNewQrPage(true)
+        shareModel.isNeedShortLinkTransfer = true
+        shareModel.isNeedNewPanel = true
+        shareModel.isNeedNewQrPage = true
         shareModel.empId = KWAppInternal.getInstance().authAccount?.empId ?: ""
         // type is 1 when the product has an activity, otherwise 3 when there is a store code,
         // otherwise 2. linkType is "20" only with an activity.
@@ -637,7 +637,7 @@ open class OpenStoreFragment : KidBaseFragment() {
     }
 
     open fun observableStoreCode() {
-        homeViewModel?.storeCodeAndName?.observe(this,
+        homeViewModel?.getStoreCodeAndName()?.observe(this,
             Observer {
                 // Repeated emissions of the same store code are ignored, so no duplicate
                 // navigation query is made. Only first and third of the triple are used here.
@@ -655,7 +655,7 @@ open class OpenStoreFragment : KidBaseFragment() {
             PagedListFetcher(
                 recyclerView = requireView().findViewById(R.id.open_rv_products),
                 lifecycle = lifecycle,
-                coroutineScope = lifecycleScope
+                lifecycleScope = lifecycleScope
             ) { pageNum, moreCallback ->
                 queryTabProduct(
                     pageNum, storeCode,

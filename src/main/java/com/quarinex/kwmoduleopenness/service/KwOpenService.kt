@@ -84,7 +84,7 @@ interface KwOpenService {
     suspend fun queryShopProductStatus(@QueryMap params: Map<String, String>): OpenShopProductRespModel
 
     @GET("https://storeapp.shop.example/dstore/commodityManage/addCommodity.do")
-    suspend fun addProduct2Shop(@QueryMap params: Map<String, String>): OpenShopRespModel
+    suspend fun addProduct2Shop(@QueryMap params: Map<String, String?>): OpenShopRespModel
 
     @GET("https://storeapp.shop.example/dstore/commodityOpen/addCommodity.do")
     suspend fun addOpenProduct2Shop(@QueryMap params: Map<String, String>): OpenShopRespModel

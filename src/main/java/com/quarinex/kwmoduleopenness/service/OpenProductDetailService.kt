@@ -36,7 +36,7 @@ interface OpenProductDetailService {
 
     @POST("https://recommend.shop.example/recommendsvc/RmdInCustom")
     @FormUrlEncoded
-    suspend fun kwGetRecommendData(@FieldMap params: Map<String, String>): OpdRecommendRespModel
+    suspend fun kwGetRecommendData(@FieldMap params: Map<String?, String?>): OpdRecommendRespModel
 
     @POST("https://item.shop.example/item/getdetailforearnmoney")
     @FormUrlEncoded

@@ -7,7 +7,7 @@ import com.quarinex.kwmoduleopenness.model.OpdRecommendModel
  * model or nothing.
  */
 interface OpdClickListener {
-    fun clickAddInventoryProduct(skuId: String);
+    fun clickAddInventoryProduct(skuId: String?);
     fun clickPreSellInfo();
     fun clickGroupBuyInfo();
     fun clickMoreDetailInfo();

@@ -114,7 +114,7 @@ object OpdShareUtils {
             .setScene(scene)
             .setPage("server-pages/pages/presale/index")
         if (productModel.is_share_comm == 1) {
-            share.setSecondType("1").setClickListener(IKwShare.IKwShareClickListener { })
+            share.setSecondType("1").setClickListener(IKwShare.IKwShareClickListener { _, _ -> })
         }
         // This runs after the is_share_comm check, so "3" overrides "1" when both apply, and the
         // click listener set there stays.
@@ -292,7 +292,7 @@ object OpdShareUtils {
         if (productModel.is_share_comm == 1) {
             share
                 .setSecondType("1")
-                .setClickListener(IKwShare.IKwShareClickListener { })
+                .setClickListener(IKwShare.IKwShareClickListener { _, _ -> })
         }
         if (productModel.hasSharePlus()) {
             share.setSecondType("3")

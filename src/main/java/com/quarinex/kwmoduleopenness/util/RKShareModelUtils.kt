@@ -11,10 +11,10 @@ object RKShareModelUtils {
      */
     fun genDefaultShareModel(): RKSimpleShareModel {
         return RKSimpleShareModel().apply {
-            needShareDesc = true
-            needShortLinkTransfer = true
-            needNewPanel = true
-            needNewQrPage = true
+            isNeedShareDesc = true
+            isNeedShortLinkTransfer = true
+            isNeedNewPanel = true
+            isNeedNewQrPage = true
             empId = KWAppInternal.getInstance().authAccount.empId
         }
     }

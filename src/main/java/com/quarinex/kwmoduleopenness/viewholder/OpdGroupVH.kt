@@ -17,8 +17,8 @@ class OpdGroupVH(itemView: View, opdClickListener: OpdClickListener) : OpenProdu
      * handlers.
      */
     init {
-        itemView.setOnClickListener { opdClickListener.onGroupClick() }
-        itemView.findViewById<TextView>(R.id.tv_share_pre_sell).setOnClickListener { opdClickListener.onSharePreSellClick() }
+        itemView.setOnClickListener { opdClickListener.clickGroupBuyInfo() }
+        itemView.findViewById<TextView>(R.id.tv_share_pre_sell).setOnClickListener { opdClickListener.clickShareGroupBuy() }
     }
 
     fun bind(holder: OpenProductDetailGroupHolder) {

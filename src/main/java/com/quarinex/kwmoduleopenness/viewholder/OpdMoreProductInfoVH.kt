@@ -9,7 +9,7 @@ class OpdMoreProductInfoVH(itemView: View, opdClickListener: OpdClickListener) :
      * The whole row is clickable. bind() is empty because the content is static.
      */
     init {
-        itemView.setOnClickListener { opdClickListener.onMoreProductInfoClick() }
+        itemView.setOnClickListener { opdClickListener.clickMoreDetailInfo() }
     }
 
 

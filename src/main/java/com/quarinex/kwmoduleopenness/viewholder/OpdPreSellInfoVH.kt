@@ -21,13 +21,13 @@ class OpdPreSellInfoVH(itemView: View, opdClickListener: OpdClickListener) : Ope
 
     private class PreSellClickListener(private val clickListener: OpdClickListener) : View.OnClickListener {
         override fun onClick(v: View) {
-            clickListener.onItemClick(v)
+            clickListener.clickPreSellInfo()
         }
     }
 
     private class ShareClickListener(private val clickListener: OpdClickListener) : View.OnClickListener {
         override fun onClick(v: View) {
-            clickListener.onItemShare(v)
+            clickListener.clickSharePreSell()
         }
     }
 

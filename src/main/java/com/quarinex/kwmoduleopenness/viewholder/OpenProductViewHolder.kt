@@ -42,8 +42,8 @@ import com.quarinex.kwmoduleopenness.viewmodel.OpenHomeViewModel
 class OpenProductViewHolder(
     private val view: View,
     private val lifecycleOwner: LifecycleOwner,
-    private val clickCallback: ((type: Int?,
-                                 position: Int?,
+    private val clickCallback: ((type: Int,
+                                 position: Int,
                                  Any) -> Unit)? = null
                 ) :
     RecyclerView.ViewHolder(view) {
@@ -91,7 +91,7 @@ class OpenProductViewHolder(
      * Set only at the end of bindView. Until the first bind, every click handler sees null here
      * and does nothing.
      */
-    private var position: Int? = null
+    private var position: Int = -1
     private var data: Any? = null
 
     init {
@@ -522,12 +522,12 @@ class OpenProductViewHolder(
         tvShare.text = null
         if (data.sharePlus != null) {
             //只显示分享赠
-            if (OpenConstants.isLadderSharePlus(data.sharePlus.strategyType)) {
+            if (OpenConstants.isLadderSharePlus(data.sharePlus?.strategyType)) {
                 tvShare.text = view.context.getString(R.string.open_text_earn_gift)
             } else {
                 tvShare.text =  ShareEarnUtil.formatShareEarnText(
-                    StringUtils.getUnitYuan(data.sharePlus.commissionAmount ?: 0),
-                    data.sharePlus.showEarnIntegral())//推客赚的是佣金
+                    StringUtils.getUnitYuan(data.sharePlus?.commissionAmount ?: 0),
+                    data.sharePlus?.showEarnIntegral() ?: false)//推客赚的是佣金
             }
         } else if ((data.shareMoney ?: 0) > 0) { //默认赚的是多花的钱
             tvShare.text = ShareEarnUtil.formatShareEarnText(

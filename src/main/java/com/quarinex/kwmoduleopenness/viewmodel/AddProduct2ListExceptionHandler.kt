@@ -6,16 +6,16 @@ import kotlinx.coroutines.CoroutineExceptionHandler
 
 class AddProduct2ListExceptionHandler(
     key: CoroutineContext.Key<*>,
-    private val errorCallback: ((Any?) -> Unit)?,
+    private val errorCallback: ((String) -> Unit)?,
     private val stateCallback: ((Int) -> Unit)?
 ) : AbstractCoroutineContextElement(key),
     CoroutineExceptionHandler {
     /**
-     * Any uncaught failure drops the exception, sends null to errorCallback and sets state 1, the
+     * Any uncaught failure drops the exception, sends an empty message to errorCallback and sets state 1, the
      * finished state.
      */
     override fun handleException(context: CoroutineContext, exception: Throwable) {
-        errorCallback?.invoke(null)
+        errorCallback?.invoke("")
         stateCallback?.invoke(1)
     }
 }

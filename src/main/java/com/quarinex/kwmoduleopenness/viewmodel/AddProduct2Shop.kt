@@ -8,7 +8,7 @@ internal suspend fun addProduct2Shop(
     storeId: String?,
     skuId: String?,
     successCallback: ((Boolean) -> Unit)?,
-    errorCallback: ((String?) -> Unit)?
+    errorCallback: ((String) -> Unit)?
 ) {
     // State 2 is set before the request and 1 after; if the request throws, the final 1 here is
     // skipped.

@@ -6,16 +6,16 @@ import kotlinx.coroutines.CoroutineExceptionHandler
 
 class AddProduct2ShopExceptionHandler(
     key: CoroutineContext.Key<*>,
-    private val errorCallback: ((Any?) -> Unit)?,
+    private val errorCallback: ((String) -> Unit)?,
     private val stateCallback: ((Int) -> Unit)?
 ) : AbstractCoroutineContextElement(key),
     CoroutineExceptionHandler {
     /**
-     * The exception is discarded: errorCallback receives null and state returns to 1, as after a
+     * The exception is discarded: errorCallback receives an empty message and state returns to 1, as after a
      * normal finish.
      */
     override fun handleException(context: CoroutineContext, exception: Throwable) {
-        errorCallback?.invoke(null)
+        errorCallback?.invoke("")
         stateCallback?.invoke(1)
     }
 }

@@ -41,6 +41,7 @@ import com.quarinex.kwmoduleopenness.model.OpenWrapperModel
 import com.quarinex.kwmoduleopenness.model.ReasonModel
 import com.quarinex.kwmoduleopenness.service.KwOpenService
 import kotlin.random.Random
+import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -79,7 +80,7 @@ class OpenHomeViewModel(application: Application) : AndroidViewModel(application
     }
 
     fun queryHomeData(moreCallback: ((Boolean) -> Unit)?, errorCallback: ((String) -> Unit)?) {
-        val exceptionHandler = queryHomeDataHandler(moreCallback, errorCallback)
+        val exceptionHandler = QueryHomeDataExceptionHandler(CoroutineExceptionHandler, moreCallback, errorCallback)
         viewModelScope.launch(exceptionHandler) {
             //1.首页数据
             val homeModuleModels = queryHomeCmsData()
@@ -89,7 +90,7 @@ class OpenHomeViewModel(application: Application) : AndroidViewModel(application
     /**
      * 首页权益CMS数据
      */
-    private suspend fun queryHomeCmsData(): List<OpenHomeModuleModel>? {
+    internal suspend fun queryHomeCmsData(): List<OpenHomeModuleModel>? {
         //首页权益CMS数据
         val homeCMSData = KWAppServiceGenerator.createService(KwOpenService::class.java).queryHomeCmsData()
 
@@ -120,14 +121,14 @@ class OpenHomeViewModel(application: Application) : AndroidViewModel(application
         //1.标题：头部右侧按钮
         responseModel.data?.rightBarBtns?.let {
             homeData.add(OpenHomeModuleModel("1", it.map { item ->
-                OpenHomeFunctionModel(icon = item.icon, tarUrl = item.link, id = item._id, type = item.type)
+                OpenHomeFunctionModel(icon = item.icon, link = item.link, _id = item._id, btnType = item.type)
             }))
         }
 
         //2.标题：新头部右侧按钮
         responseModel.data?.rightNewBarBtns?.let {
             homeData.add(OpenHomeModuleModel("101", it.map { item ->
-                OpenHomeFunctionModel(icon = item.icon, tarUrl = item.link, id = item._id, type = item.type)
+                OpenHomeFunctionModel(icon = item.icon, link = item.link, _id = item._id, btnType = item.type)
             }))
         }
 
@@ -135,7 +136,7 @@ class OpenHomeViewModel(application: Application) : AndroidViewModel(application
         subTitleModel.data?.takeIf { it.type == "3" }?.functions?.forEach {
             // A group with null items becomes an empty module, which the final filter removes.
             homeData.add(OpenHomeModuleModel("2", it.items?.map { item ->
-                OpenHomeFunctionModel(title = item.name, icon = item.imageUrl, tarUrl = item.link)
+                OpenHomeFunctionModel(title = item.name, icon = item.imageUrl, link = item.link)
             }.orEmpty()))
         }
 
@@ -167,7 +168,7 @@ class OpenHomeViewModel(application: Application) : AndroidViewModel(application
                         take(2)
                     }
                 }?.forEach {
-                    list.add(OpenHomeFunctionModel(title = it.title, desc = it.subTitle, icon = if (one) null else it.icon, sideIcon = if (one) it.icon else null, tarUrl = it.link, id = it._id))
+                    list.add(OpenHomeFunctionModel(title = it.title, subTitle = it.subTitle, icon = if (one) null else it.icon, icon2 = if (one) it.icon else null, link = it.link, _id = it._id))
                 }
             }
             // Add the promotion module only when at least one entry was produced.
@@ -179,7 +180,7 @@ class OpenHomeViewModel(application: Application) : AndroidViewModel(application
         //5.banners
         responseModel.data?.banners?.let {
             homeData.add(OpenHomeModuleModel("4", it.map { item ->
-                OpenHomeFunctionModel(icon = item.icon, tarUrl = item.link, id = item._id)
+                OpenHomeFunctionModel(icon = item.icon, link = item.link, _id = item._id)
             }))
         }
 
@@ -205,7 +206,7 @@ class OpenHomeViewModel(application: Application) : AndroidViewModel(application
         }
     }
 
-    private suspend fun queryHomeShareData(): OpenHomeShareModel? {
+    internal suspend fun queryHomeShareData(): OpenHomeShareModel? {
         val uid = KWAppInternal.getInstance()?.authAccount?.uid
         val skey = KWAppInternal.getInstance()?.authAccount?.skey
         // Without a logged-in uid and skey, no request is made and null is returned.
@@ -233,7 +234,7 @@ class OpenHomeViewModel(application: Application) : AndroidViewModel(application
         return OpenHomeShareModel(responseModel.data?.currentTimeTag, shareData, responseModel.data?.timeTags)
     }
 
-    private suspend fun queryBroadcastData(): OpenHomeBroadcastRespModel? {
+    internal suspend fun queryBroadcastData(): OpenHomeBroadcastRespModel? {
         val responseModel = KWAppServiceGenerator.createService(KwOpenService::class.java).queryBroadcastData()
         // This endpoint reports status in resultCode, not code. Any non-zero value gives null.
         if (responseModel.resultCode != 0) {
@@ -243,7 +244,7 @@ class OpenHomeViewModel(application: Application) : AndroidViewModel(application
     }
 
     fun queryHotProducts(page: Int, moreCallback: ((Boolean) -> Unit)?, errorCallback: ((String) -> Unit)?) {
-        val exceptionHandler = queryHotProductsHandler(moreCallback, errorCallback)
+        val exceptionHandler = OpenHomeViewModelQueryHotProductsHandler(CoroutineExceptionHandler, moreCallback, errorCallback)
         // viewModelScope runs on the main thread, so the LiveData below is set directly; the
         // network work inside switches to IO.
         viewModelScope.launch(exceptionHandler) {
@@ -271,12 +272,12 @@ class OpenHomeViewModel(application: Application) : AndroidViewModel(application
             return null
         }
         return withContext(Dispatchers.IO) {
-            KWAppServiceGenerator.createService(KwOpenService::class.java).queryHot4YunKe(mapOf("page" to page.toString(), "uid" to uid, "skey" to skey))?.content?.mHotModel
+            com.quarinex.kwmoduleopenness.viewmodel.queryHotProductsInner(uid, skey, page)
         }
     }
 
     fun queryShopProductStatus(skuId: String?, isStore: Boolean = false, successCallback: ((Boolean) -> Unit)?) {
-        val exceptionHandler = queryShopProductStatusHandler()
+        val exceptionHandler = QueryShopProductStatusExceptionHandler(CoroutineExceptionHandler)
         viewModelScope.launch(exceptionHandler) {
             // A null skuId does nothing. successCallback only ever receives true. It stays silent
             // when the sku is not found, and errors go to the handler.
@@ -322,7 +323,7 @@ class OpenHomeViewModel(application: Application) : AndroidViewModel(application
 
     fun queryTabProduct(page: Int = 0, storeCode: String? = null, navigationId: String? = null, nodeCode: String? = null,
                         optClose: String? = null, moreCallback: ((Boolean) -> Unit)? = null, errorCallback: ((String) -> Unit)?) {
-        val exceptionHandler = queryTabProductHandler(moreCallback, errorCallback)
+        val exceptionHandler = QueryTabProductExceptionHandler(CoroutineExceptionHandler, moreCallback, errorCallback)
         viewModelScope.launch(exceptionHandler) {
             val queryHome4YunKe = queryTabProductInner(page, storeCode, navigationId, optClose, nodeCode)
 
@@ -404,7 +405,7 @@ class OpenHomeViewModel(application: Application) : AndroidViewModel(application
     }
 
     fun queryFansProducts(page: Int = 0, moreCallback: ((Boolean) -> Unit)? = null, errorCallback: ((String) -> Unit)?) {
-        val exceptionHandler = queryFansProductsHandler(moreCallback, errorCallback)
+        val exceptionHandler = QueryFansProductsExceptionHandler(CoroutineExceptionHandler, moreCallback, errorCallback)
         viewModelScope.launch(exceptionHandler) {
             val list = queryFansProductsInner(page)
             val queryFansConfig = queryFansConfig()
@@ -468,7 +469,7 @@ class OpenHomeViewModel(application: Application) : AndroidViewModel(application
                     it.firstOrNull { match ->
                         match.skuId == product.skuid
                     }?.run {
-                        product.inShop = true
+                        product.isInShop = true
                     }
                 }
             }
@@ -478,12 +479,12 @@ class OpenHomeViewModel(application: Application) : AndroidViewModel(application
 
     private suspend fun queryFansConfig(): List<ReasonModel>? {
         return withContext(Dispatchers.IO) {
-            KWAppServiceGenerator.createService(KwOpenService::class.java).queryFansConfig()?.content?.data
+            com.quarinex.kwmoduleopenness.viewmodel.queryFansConfig()
         }
     }
 
     fun queryLocalLife(page: Int = 0, moreCallback: ((Boolean) -> Unit)?, errorCallback: ((String) -> Unit)?) {
-        val exceptionHandler = queryLocalLifeHandler(moreCallback, errorCallback)
+        val exceptionHandler = QueryLocalLifeExceptionHandler(CoroutineExceptionHandler, moreCallback, errorCallback)
         // Local life pages by server cursor. Page 0 clears the cursor before the launch, so the
         // first request always sends an empty offset.
         if (page == 0) {
@@ -506,19 +507,15 @@ class OpenHomeViewModel(application: Application) : AndroidViewModel(application
     private suspend fun queryLocalLifeInner(page: Int = 0, offset: String? = null): OpenLocalLifeContentModel? {
         val cityCode = cityCodeLiveData.value?.first
         return withContext(Dispatchers.IO) {
-            KWAppServiceGenerator.createService(KwOpenService::class.java).queryLocalLife(
-                    mapOf("city_code" to (cityCode ?: "320100"),
-                            "pagesize" to 10.toString(),
-                            "page" to page.toString(),
-                            "offset" to (offset ?: "")))?.content
+            com.quarinex.kwmoduleopenness.viewmodel.queryLocalLifeInner(cityCode, offset, page)
         }
     }
 
     fun queryInsuranceProducts(moreCallback: ((Boolean) -> Unit)?, errorCallback: ((String) -> Unit)?) {
-        val exceptionHandler = queryInsuranceProductsHandler(moreCallback, errorCallback)
+        val exceptionHandler = OpenHomeViewModelQueryInsuranceProductsHandler(CoroutineExceptionHandler, moreCallback, errorCallback)
         viewModelScope.launch(exceptionHandler) {
             val insuranceRespModel = withContext(Dispatchers.IO) {
-                queryInsuranceRespRequest()
+                com.quarinex.kwmoduleopenness.viewmodel.queryInsuranceRespModel()
             }
             // Insurance is a single page: page 0 and hasNext always false.
             homeInsuranceLiveData.value = OpenWrapperModel(0, false, insuranceRespModel.data)
@@ -527,7 +524,7 @@ class OpenHomeViewModel(application: Application) : AndroidViewModel(application
     }
 
     fun queryChildProduct(page: Int, categoryId: String?, moreCallback: ((Boolean) -> Unit)? = null, errorCallback: ((String) -> Unit)?) {
-        val exceptionHandler = queryChildProductHandler(moreCallback, errorCallback)
+        val exceptionHandler = QueryChildProductExceptionHandler(CoroutineExceptionHandler, moreCallback, errorCallback)
         viewModelScope.launch(exceptionHandler) {
             val queryHome4YunKe = queryChildProductInner(page, categoryId)
             val currentPageSize = queryHome4YunKe.data?.size ?: 0
@@ -540,12 +537,12 @@ class OpenHomeViewModel(application: Application) : AndroidViewModel(application
     private suspend fun queryChildProductInner(page: Int = 0, categoryId: String?): OpenChildRespModel {
         val cityCode = cityCodeLiveData.value?.first
         return withContext(Dispatchers.IO) {
-            queryChildProductRequest(cityCode, page, categoryId)
+            com.quarinex.kwmoduleopenness.viewmodel.queryChildProductInner(cityCode, page, categoryId)
         }
     }
 
     fun queryRecommendProducts(page: Int = 0, tabId: String, moreCallback: ((Boolean) -> Unit)?, errorCallback: ((String) -> Unit)?) {
-        val exceptionHandler = queryRecommendProductsHandler(moreCallback, errorCallback)
+        val exceptionHandler = QueryRecommendProductsExceptionHandler(CoroutineExceptionHandler, moreCallback, errorCallback)
         viewModelScope.launch(exceptionHandler) {
             val list = queryRecommendProductsInner(page, tabId)
             val hasNext = list.size >= MIN_PAGE_SIZE
@@ -592,7 +589,7 @@ class OpenHomeViewModel(application: Application) : AndroidViewModel(application
                     it.firstOrNull { match ->
                         match.skuId == product.skuid
                     }?.run {
-                        product.inShop = true
+                        product.isInShop = true
                     }
                 }
             }
@@ -601,7 +598,7 @@ class OpenHomeViewModel(application: Application) : AndroidViewModel(application
     }
 
     fun querySelectProduct(page: Int = 0, moreCallback: ((Boolean) -> Unit)?, errorCallback: ((String) -> Unit)?) {
-        val exceptionHandler = querySelectProductHandler(moreCallback, errorCallback)
+        val exceptionHandler = QuerySelectProductExceptionHandler(CoroutineExceptionHandler, moreCallback, errorCallback)
         viewModelScope.launch(exceptionHandler) {
             // Select products: no store, no navigation and optClose "1".
             val queryHome4YunKe = queryTabProductInner(page, null, null, "1")
@@ -615,7 +612,7 @@ class OpenHomeViewModel(application: Application) : AndroidViewModel(application
     }
 
     fun queryCommodityPoolProducts(page: Int = 0, poolIds: String, moreCallback: ((Boolean) -> Unit)?, errorCallback: ((String) -> Unit)?) {
-        val exceptionHandler = queryCommodityPoolProductsHandler(moreCallback, errorCallback)
+        val exceptionHandler = QueryCommodityPoolProductsExceptionHandler(CoroutineExceptionHandler, moreCallback, errorCallback)
         viewModelScope.launch(exceptionHandler) {
             val uid = KWAppInternal.getInstance().authAccount.uid
             val hashMap = hashMapOf("poolid" to poolIds, "uid" to uid, "version" to "20220315")
@@ -640,7 +637,7 @@ class OpenHomeViewModel(application: Application) : AndroidViewModel(application
                     it.firstOrNull { match ->
                         match.skuId == product.skuid
                     }?.run {
-                        product.inShop = true
+                        product.isInShop = true
                     }
                 }
             }
@@ -651,7 +648,7 @@ class OpenHomeViewModel(application: Application) : AndroidViewModel(application
     }
 
     fun queryStoreCommodityPoolProducts(page: Int = 0, storeCode: String?, poolIds: String, moreCallback: ((Boolean) -> Unit)?, errorCallback: ((String) -> Unit)?) {
-        val exceptionHandler = queryStoreCommodityPoolProductsHandler(moreCallback, errorCallback)
+        val exceptionHandler = QueryStoreCommodityPoolProductsExceptionHandler(CoroutineExceptionHandler, moreCallback, errorCallback)
         viewModelScope.launch(exceptionHandler) {
             val uid = KWAppInternal.getInstance().authAccount.uid
             val hashMap = linkedMapOf<String, String>()
@@ -687,7 +684,7 @@ class OpenHomeViewModel(application: Application) : AndroidViewModel(application
                     it.firstOrNull { match ->
                         match.skuId == product.skuid
                     }?.run {
-                        product.inShop = true
+                        product.isInShop = true
                     }
                 }
             }
@@ -697,7 +694,7 @@ class OpenHomeViewModel(application: Application) : AndroidViewModel(application
     }
 
     fun queryShop() {
-        val exceptionHandler = queryShopHandler(this)
+        val exceptionHandler = QueryShopExceptionHandler(CoroutineExceptionHandler, this)
         viewModelScope.launch(exceptionHandler) {
             val queryShop4YunKe = queryShop4YunKe()
             // The user has a shop only when the result carries a non-empty userUid.
@@ -707,21 +704,21 @@ class OpenHomeViewModel(application: Application) : AndroidViewModel(application
 
     private suspend fun queryShop4YunKe(): OpenShopRespModel4YunKe {
         return withContext(Dispatchers.IO) {
-            queryShop4YunKeRequest()
+            com.quarinex.kwmoduleopenness.viewmodel.queryShop4YunKe()
         }
     }
 
     suspend fun addProduct2Shop(skuId: String?, storeId: String? = null, successCallback: ((Boolean) -> Unit)?, errorCallback: ((String) -> Unit)?, stateCallback: ((Int) -> Unit)?) {
-        val exceptionHandler = addProduct2ShopHandler(errorCallback, stateCallback)
+        val exceptionHandler = AddProduct2ShopExceptionHandler(CoroutineExceptionHandler, errorCallback, stateCallback)
         viewModelScope.launch(exceptionHandler) {
-            addProduct2ShopRequest(stateCallback, storeId, skuId, successCallback, errorCallback)
+            com.quarinex.kwmoduleopenness.viewmodel.addProduct2Shop(stateCallback, storeId, skuId, successCallback, errorCallback)
         }
     }
 
     fun addProduct2List(skuId: String?, successCallback: ((Boolean?) -> Unit)? = null,
                         errorCallback: ((String) -> Unit)? = null,
                         stateCallback: ((Int) -> Unit)? = null) {
-        val exceptionHandler = addProduct2ListHandler(errorCallback, stateCallback)
+        val exceptionHandler = AddProduct2ListExceptionHandler(CoroutineExceptionHandler, errorCallback, stateCallback)
         viewModelScope.launch(exceptionHandler) {
             if (skuId == null) {
                 return@launch
@@ -755,7 +752,7 @@ class OpenHomeViewModel(application: Application) : AndroidViewModel(application
     }
 
     fun updateListCount() {
-        val exceptionHandler = updateListCountHandler()
+        val exceptionHandler = UpdateListCountExceptionHandler(CoroutineExceptionHandler)
         viewModelScope.launch(exceptionHandler) {
             val queryLatestList = queryLatestList()
             val activityId = queryLatestList?.activityID
@@ -770,17 +767,17 @@ class OpenHomeViewModel(application: Application) : AndroidViewModel(application
 
     private suspend fun queryLatestList(): OpenHomeListInfoModel? {
         return withContext(Dispatchers.IO) {
-            queryLatestListRequest()
+            com.quarinex.kwmoduleopenness.viewmodel.queryLatestList()
         }
     }
 
     private suspend fun queryNum4List(activityId: String): Int? {
         return withContext(Dispatchers.IO) {
-            queryNum4ListRequest(activityId)
+            com.quarinex.kwmoduleopenness.viewmodel.queryNum4List(activityId)
         }
     }
 
-    private suspend fun queryStore4City(): List<OpenStoreListModel>? {
+    internal suspend fun queryStore4City(): List<OpenStoreListModel>? {
         //1.城市信息
         var cityId: String? = null
         var cityName: String? = null
@@ -829,27 +826,27 @@ class OpenHomeViewModel(application: Application) : AndroidViewModel(application
     //我的清单
     val homeListLiveData = MutableLiveData<Int>()
     //选品推荐
-    val homeSelectProductLiveData = MutableLiveData<OpenWrapperModel<OpenProductModel>?>()
+    val homeSelectProductLiveData = MutableLiveData<OpenWrapperModel<OpenProductModel>>()
     //宝贝
-    val homeProductLiveData = MutableLiveData<OpenWrapperModel<OpenProductModel>?>()
+    val homeProductLiveData = MutableLiveData<OpenWrapperModel<OpenProductModel>>()
     //一店一品
-    val homeStoreProductLiveData = MutableLiveData<OpenWrapperModel<OpenProductModel>?>()
+    val homeStoreProductLiveData = MutableLiveData<OpenWrapperModel<OpenProductModel>>()
     //育婴赛道
-    val homeChildLiveData = MutableLiveData<OpenWrapperModel<OpenChildModel>?>()
+    val homeChildLiveData = MutableLiveData<OpenWrapperModel<OpenChildModel>>()
     //保险推荐
-    val homeInsuranceLiveData = MutableLiveData<OpenWrapperModel<OpenInsuranceModel>?>()
+    val homeInsuranceLiveData = MutableLiveData<OpenWrapperModel<OpenInsuranceModel>>()
     //本地生活
-    val homeLocalLifeLiveData = MutableLiveData<OpenWrapperModel<OpenLocalLifeProductModel>?>()
+    val homeLocalLifeLiveData = MutableLiveData<OpenWrapperModel<OpenLocalLifeProductModel>>()
     //粉丝推荐
-    val homeFansLiveData = MutableLiveData<OpenWrapperModel<OpenRecommendProductModel>?>()
+    val homeFansLiveData = MutableLiveData<OpenWrapperModel<OpenRecommendProductModel>>()
     //热榜单
-    val homeHotLiveData = MutableLiveData<OpenWrapperModel<OpenHotModel>?>()
+    val homeHotLiveData = MutableLiveData<OpenWrapperModel<OpenHotModel>>()
     //推荐
     val homeRecommendLiveDataMap = mutableMapOf<String, MutableLiveData<OpenWrapperModel<OpenRecommendProductModel>>?>()
     //选品商品池宝贝
-    val homeCommodityPoolLiveData = MutableLiveData<OpenWrapperModel<OpenProductForShareModel>?>()
+    val homeCommodityPoolLiveData = MutableLiveData<OpenWrapperModel<OpenProductForShareModel>>()
     //一店一品商品池宝贝
-    val storeCommodityPoolLiveData = MutableLiveData<OpenWrapperModel<OpenProductForShareModel>?>()
+    val storeCommodityPoolLiveData = MutableLiveData<OpenWrapperModel<OpenProductForShareModel>>()
 
     companion object {
         const val SEARCH_TYPE_ONLINE = 1

@@ -6,5 +6,5 @@ import com.quarinex.kwmoduleopenness.service.KwOpenService
 /**
  * Sends no parameters. Creates the service again on every call.
  */
-private suspend fun queryInsuranceRespModel() =
+internal suspend fun queryInsuranceRespModel() =
     KWAppServiceGenerator.createService(KwOpenService::class.java).queryInsuranceProducts()

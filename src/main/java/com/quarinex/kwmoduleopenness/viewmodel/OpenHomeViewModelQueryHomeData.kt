@@ -11,9 +11,9 @@ import kotlinx.coroutines.coroutineScope
  */
 suspend fun OpenHomeViewModel.queryHomeData(moreCallback: ((Boolean) -> Unit)?) = coroutineScope {
 
-    val houseDef = async { haveNoStoreInCity() }
+    val houseDef = async { haveNoStoreInCityAsync() }
 
-    val moduleDef = async { homeModuleModels() }
+    val moduleDef = async { homeModuleModelsAsync() }
 
     val shareDef = async { queryHomeShareData() }
 

@@ -6,12 +6,12 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineExceptionHandler
 
 /**
- * Runs on an uncaught coroutine failure: ends loading with false, then passes the message, which
- * may be null.
+ * Runs on an uncaught coroutine failure: ends loading with false, then passes the message (empty when
+ * it has none).
  */
-class OpenHomeViewModelQueryHotProductsHandler(key:CoroutineContext.Key<*>,private val moreCallback: ((Boolean) -> Unit)?,private val errorCallback: ((String?) -> Unit)?)  : AbstractCoroutineContextElement(key), CoroutineExceptionHandler {
+class OpenHomeViewModelQueryHotProductsHandler(key:CoroutineContext.Key<*>,private val moreCallback: ((Boolean) -> Unit)?,private val errorCallback: ((String) -> Unit)?)  : AbstractCoroutineContextElement(key), CoroutineExceptionHandler {
     override fun handleException(context: CoroutineContext, exception: Throwable) {
             moreCallback?.invoke(false)
-            errorCallback?.invoke(exception.message)
+            errorCallback?.invoke(exception.message ?: "")
     }
 }

@@ -7,7 +7,7 @@ import com.quarinex.kwmoduleopenness.service.KwOpenService
 /**
  * Requests one page of ten items. Returns null when the response has no data.
  */
-private suspend fun queryHotProductsInner(uid:String, sKey:String, page:Int):MutableList<OpenHotModel>?{
+internal suspend fun queryHotProductsInner(uid:String, sKey:String, page:Int):MutableList<OpenHotModel>?{
     val map = mapOf("uid" to uid, "skey" to sKey, "pageIndex" to page.toString(), "pageSize" to "10", "version" to "v20220315")
 
     val service = KWAppServiceGenerator.createService(KwOpenService::class.java)

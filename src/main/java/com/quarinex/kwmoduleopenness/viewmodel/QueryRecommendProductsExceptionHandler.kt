@@ -8,14 +8,14 @@ import kotlinx.coroutines.CoroutineExceptionHandler
 class QueryRecommendProductsExceptionHandler(
     key: CoroutineContext.Key<*>,
     private val moreCallback: ((hasMore: Boolean) -> Unit)?,
-    private val errorCallback: ((errorMsg: String?) -> Unit)?
+    private val errorCallback: ((errorMsg: String) -> Unit)?
 ) : AbstractCoroutineContextElement(key), CoroutineExceptionHandler {
     /**
-     * Any failure reports that no more items exist, then hands the error callback a message that
-     * may be null.
+     * Any failure reports that no more items exist, then hands the error callback the message
+     * (empty when it has none).
      */
     override fun handleException(context: CoroutineContext, exception: Throwable) {
         moreCallback?.invoke(false)
-        errorCallback?.invoke(exception.message)
+        errorCallback?.invoke(exception.message ?: "")
     }
 }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineExceptionHandler
 class QuerySelectProductExceptionHandler(
     key: CoroutineContext.Key<*>,
     private val moreCallback: ((hasMore: Boolean) -> Unit)?,
-    private val errorCallback: ((errorMsg: String?) -> Unit)?
+    private val errorCallback: ((errorMsg: String) -> Unit)?
 ) : AbstractCoroutineContextElement(key), CoroutineExceptionHandler {
     /**
      * Whatever fails, paging is marked finished before the error callback gets the message, which
@@ -16,6 +16,6 @@ class QuerySelectProductExceptionHandler(
      */
     override fun handleException(context: CoroutineContext, exception: Throwable) {
         moreCallback?.invoke(false)
-        errorCallback?.invoke(exception.message)
+        errorCallback?.invoke(exception.message ?: "")
     }
 }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineExceptionHandler
 class QueryStoreCommodityPoolProductsExceptionHandler(
     key: CoroutineContext.Key<*>,
     private val moreCallback: ((hasMore: Boolean) -> Unit)?,
-    private val errorCallback: ((errorMsg: String?) -> Unit)?
+    private val errorCallback: ((errorMsg: String) -> Unit)?
 ) : AbstractCoroutineContextElement(key), CoroutineExceptionHandler {
     /**
      * On failure, paging stops before the error callback receives the exception message, which may
@@ -16,6 +16,6 @@ class QueryStoreCommodityPoolProductsExceptionHandler(
      */
     override fun handleException(context: CoroutineContext, exception: Throwable) {
         moreCallback?.invoke(false)
-        errorCallback?.invoke(exception.message)
+        errorCallback?.invoke(exception.message ?: "")
     }
 }

@@ -71,11 +71,11 @@ class ShareWeWorkImpl(val defaultDrawable: Int,
         })
 
         val shareEntity = paramBox.shareEntity
-        val hasImage = shareEntity.imageBytes != null && shareEntity.imageBytes.isNotEmpty()
+        val hasImage = shareEntity.imageBytes?.isNotEmpty() == true
         val hasMiniCard = !shareEntity.userName.isNullOrEmpty() && !shareEntity.path.isNullOrEmpty()
         // Image bytes override every other mode, including the link-only flag.
         if (hasImage) {
-            model.execImageShare(shareEntity.imageBytes)
+            model.execImageShare(shareEntity.imageBytes!!)
         } else {
             // Forces a plain link share, skipping mini-card, coupon and poster handling.
             if (shareEntity.extras?.getBoolean("key_share_rk_only_link") == true) {

@@ -321,7 +321,7 @@ class ShareEntity : IKwShareEntity, Cloneable {
     /**
      * Unlike the other setters, this one takes a non-null String.
      */
-    override fun setObjectId(objectId: String): IKwShareEntity {
+    override fun setObjectId(objectId: String?): IKwShareEntity {
         this._objectId = objectId
         return this
     }

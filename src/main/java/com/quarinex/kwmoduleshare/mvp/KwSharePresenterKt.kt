@@ -169,7 +169,7 @@ object KwSharePresenterKt {
         val type1 = body.contentType()
         // Only an image content type yields bytes. Any other response gives an empty array, so an
         // empty result means no poster.
-        return if (type1?.type() == "image") {
+        return if (type1?.type == "image") {
             body.bytes() ?: return byteArrayOf()
         } else {
             byteArrayOf()

@@ -59,7 +59,7 @@ class ShareWeWorkViewModel(application: Application) : AndroidViewModel(applicat
       * Errors post their message and clear the loading state through the handler.
       */
      fun execMiniCardShare(context: Context, shareEntity: ShareEntity, defaultDrawable: Int) {
-         val miniIcon = shareEntity.miniIcon
+         val miniIcon = shareEntity.getMiniIcon()
          val exception = CoroutineExceptionHandler { _, throwable ->
              errorMsgLiveDate.postValue(throwable.message)
              showLoadingLiveData.postValue(false)
@@ -316,11 +316,11 @@ class ShareWeWorkViewModel(application: Application) : AndroidViewModel(applicat
             ) {
                 bytes = ShareUtil.cropBitmap(context, shareEntity, bytes)
             }
-            shareEntity.imageBytes = bytes
+            shareEntity.setImageBytes(bytes)
             shareEntity.extras?.putBoolean("isBackground", true)
             // The entity is changed in place with the cropped bytes, the background flag and the
             // modified scene.
-            shareEntity.scene = scene
+            shareEntity.setScene(scene)
             execImageShare(bytes)
         }
     }

@@ -11,7 +11,7 @@ class AppConfigData : IProguardKeeper {
     var homePanelImageUrl: String? = null
     var homePanelUrl: String? = null
     var enable_group_engine: String? = null
-    var disable_group_engine_page: List<String?>? = null
+    var disable_group_engine_page: List<String>? = null
     var AndroidSocketEnable: String? = null                  //  长连接总开关 ，1 开启 0 关闭
     var AndroidUmengPushEnable: String? = null //  umeng push 开关 1开启 0 关闭
     var AndroidSocketPushEnable: String? = null //  自有Socket 推送开关 1开启 0 关闭
@@ -32,14 +32,14 @@ class AppConfigData : IProguardKeeper {
     /**
      * cookie管理配置
      */
-    var domainCookies: List<String?>? = null //cookies的域名
+    var domainCookies: List<String>? = null //cookies的域名
     /**
      * share_wxapp_on 微信小程序推广分享开关
      */
     var share_wxapp_on: WXShareSwitch? = null
     var newsSearchUrl :String? = null //快报搜索频道链接
     var newsScanUrl :String? = null  //快报浏览频道链接
-    var AndroidDomainDisableRefresh: List<String?>? = null
+    var AndroidDomainDisableRefresh: List<String>? = null
     var noticeJumpUrl: String? = null
     /**
      * Unlike the nullable switches, these two have non-null defaults: pool off, share-earn on.

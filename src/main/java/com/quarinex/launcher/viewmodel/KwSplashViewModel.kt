@@ -81,12 +81,12 @@ class KwSplashViewModel(application: Application) : AndroidViewModel(application
             KwAppConfigUtil.putUpdatePwdUrl(it.changePwdUrl)
             KwAppConfigUtil.putNewsSearchUrl(it.newsSearchUrl)
             KwAppConfigUtil.putNewsScanUrl(it.newsScanUrl)
-            KwAppConfigUtil.putPreLoadH5Enable(it.androidShareH5CacheEnable)
+            KwAppConfigUtil.putPreLoadH5Enable(it.AndroidShareH5CacheEnable)
             // Lists are stored as sets, so duplicates and order are dropped; a null list is passed
             // as null.
             KwAppConfigUtil.putDomainList(it.domainCookies?.toSet())
-            KwAppConfigUtil.putDisableRefreshDomainList(it.androidDomainDisableRefresh?.toSet())
-            KwAppConfigUtil.putAndroidBroadcastEnable(it.androidBroadcastMsgEnable)
+            KwAppConfigUtil.putDisableRefreshDomainList(it.AndroidDomainDisableRefresh?.toSet())
+            KwAppConfigUtil.putAndroidBroadcastEnable(it.AndroidBroadcastMsgEnable)
             KwAppConfigUtil.putHitCardStartInfo(it.updateAndPunchInfo)
             KwAppConfigUtil.putIRobotSwitch(it.irobotSwitch)
             KwAppConfigUtil.putParentingIntegral(it.integral)
@@ -94,7 +94,7 @@ class KwSplashViewModel(application: Application) : AndroidViewModel(application
             KwAppConfigUtil.putDisableGroupEnginePages(it.disable_group_engine_page?.toSet())
             KwAppConfigUtil.putEnableWebViewPool(it.enableWebViewPool)
             KwAppConfigUtil.puttShareEarnSwitch(it.shareEarnSwitch)
-            KwAppConfigUtil.putKnowledgeWhiteList(it.knowledgeWhiteCmdList.toSet())
+            KwAppConfigUtil.putKnowledgeWhiteList(it.getKnowledgeWhiteCmdList().toSet())
             // Absent flags are stored as false rather than skipped.
             KwAppConfigUtil.putCommandCodeOn(it.commandOn ?: false)
             KwAppConfigUtil.putMiniWeChatShareOpen(it.share_wxapp_on?.wxProgramEnabled ?: false)

@@ -20,7 +20,7 @@ interface IAppLocationServer {
     fun getPoiList(
         page: Int,
         coordinate: AppLocationCoordinate,
-        success: (MutableList<AppLocationPoiInfo>) -> Unit,
+        success: (List<AppLocationPoiInfo>) -> Unit,
         error: (String) -> Unit
     )
 
@@ -28,7 +28,7 @@ interface IAppLocationServer {
         keyword: String,
         coordinate: AppLocationCoordinate,
         page: Int,
-        success: (MutableList<AppLocationPoiInfo>) -> Unit,
+        success: (List<AppLocationPoiInfo>) -> Unit,
         error: (String) -> Unit
     )
 
@@ -39,12 +39,12 @@ interface IAppLocationServer {
         keyword: String,
         city: String,
         page: Int,
-        success: (MutableList<AppLocationPoiInfo>) -> Unit,
+        success: (List<AppLocationPoiInfo>) -> Unit,
         error: (String) -> Unit
     )
 
     fun getDistrictList(
-        success: (MutableList<out AppLocationDistrict>) -> Unit,
+        success: (List<AppLocationDistrict>) -> Unit,
         error: (String) -> Unit
     )
 

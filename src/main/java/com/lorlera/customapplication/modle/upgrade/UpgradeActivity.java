@@ -18,7 +18,7 @@ import com.lorlera.customapplication.dialog.ImageDialog;
 import com.lorlera.customapplication.dialog.MessageDialog;
 import com.lorlera.customapplication.dialog.WishCardDialog;
 import com.lorlera.customapplication.modle.main.model.AlertResponse;
-import com.lorlera.customapplication.modle.main.model.UpdateAndPunchInfo;
+import com.quarinex.launcher.model.UpdateAndPunchInfo;
 import com.lorlera.customapplication.modle.main.model.WishCardResponse;
 import com.lorlera.customapplication.modle.main.service.AppService;
 import com.lorlera.customapplication.modle.upgrade.callback.DownProgressListener;

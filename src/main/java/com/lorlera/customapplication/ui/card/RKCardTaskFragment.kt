@@ -156,11 +156,11 @@ class RKCardTaskFragment : KidBaseFragment(), ICard, OperateTaskCallback {
     private fun bindPagedListFetcher() {
 
         plf = PagedListFetcher(
-            sfl = id_refresh_layout,
-            rv = rv_tasks,
+            smartRefreshLayout = id_refresh_layout,
+            recyclerView = rv_tasks,
             lifecycle = lifecycle,
-            coroutineScope = lifecycleScope,
-            apiCall = { page, moreCallback ->
+            lifecycleScope = lifecycleScope,
+            loadPage = { page, moreCallback ->
                 viewModel.getTaskList(page, moreCallback)
             }
         )

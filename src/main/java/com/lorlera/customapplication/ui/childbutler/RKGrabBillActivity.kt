@@ -86,7 +86,7 @@ class RKGrabBillActivity : BaseActivity(), View.OnClickListener {
         findViewById<ImageView>(R.id.tv_close).setOnClickListener(this)
         findViewById<TextView>(R.id.tv_into_hall).setOnClickListener(this)
         //加载音乐
-        RKAudioManager.getInstance().startAudio()
+        RKAudioManager.instance.startAudio()
         // Keyed by toString() so onStop can unregister exactly this instance with the same key.
         RKGlobalLiveDataUtil.getInstance().registerButlerPushResult(
             toString(),object : RKGlobalLiveDataUtil.ButlerPushResultListener{

@@ -1,6 +1,6 @@
 package com.lorlera.customapplication.ui.childbutler
 
-import com.lorlera.customapplication.modle.main.model.RespModel
+import com.quarinex.component.base.RespModel
 import com.quarinex.component.proguard.IProguardKeeper
 
 data class RKGrabBillModel(

@@ -1,5 +1,12 @@
 package com.quarinex.component.base.exts
 
+import android.app.Activity
+import android.content.Context
+import android.text.SpannableString
+import android.text.Spanned
+import android.text.style.AbsoluteSizeSpan
+import android.text.style.ForegroundColorSpan
+import android.widget.TextView
 import android.content.res.Resources
 import android.text.TextUtils
 import android.util.TypedValue
@@ -113,4 +120,70 @@ inline fun View.safeClick(crossinline clickAction: (View) -> Unit) {
     }, {
         // errors from the click stream are ignored
     })
+}
+
+
+/** Hides every given view (GONE). */
+fun gone(vararg views: View?) {
+    views.forEach { it?.visibility = View.GONE }
+}
+
+/** Shows every given view. */
+fun show(vararg views: View?) {
+    views.forEach { it?.visibility = View.VISIBLE }
+}
+
+/** This many dp in pixels. */
+@JvmName("floatGetDp")
+fun Float.getDp(): Float = this.dp
+
+/** The given dp in pixels. */
+@JvmName("dpOf")
+fun getDp(value: Float): Float = value.dp
+
+/** A dimension resource in whole pixels. */
+fun getDP(context: Context, dimenRes: Int): Int = context.resources.getDimensionPixelSize(dimenRes)
+
+/** A colour resource as a colour. */
+fun getColorsExt(context: Context, colorRes: Int): Int = ContextCompat.getColor(context, colorRes)
+
+/** Finishes the activity unless it is already finishing. */
+fun Activity.safeFinish() {
+    if (!isFinishing) {
+        finish()
+    }
+}
+
+/** Drawables (resource ids, 0 for none) around the text. */
+fun TextView.compoundDrawable(left: Int, top: Int, right: Int, bottom: Int) {
+    setCompoundDrawablesWithIntrinsicBounds(left, top, right, bottom)
+}
+
+/** A drawable resource as the text's background. */
+fun TextView.setTextBackDrawable(drawableRes: Int) {
+    setBackgroundResource(drawableRes)
+}
+
+/** The text, with the part of it that is [part] in the colour. */
+fun TextView.setTextLocalColor(text: String, part: String?, colorRes: Int) {
+    val span = SpannableString(text)
+    val start = if (part.isNullOrEmpty()) -1 else text.indexOf(part)
+    if (start >= 0) {
+        span.setSpan(ForegroundColorSpan(ContextCompat.getColor(context, colorRes)), start, start + part!!.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+    }
+    setText(span)
+}
+
+/** The text in one colour and size, with the part of it that is [part] in another. */
+fun TextView.setTextSizeAndColor(text: String, part: String?, colorRes: Int, sizeRes: Int, partColorRes: Int, partSizeRes: Int) {
+    val span = SpannableString(text)
+    span.setSpan(ForegroundColorSpan(ContextCompat.getColor(context, colorRes)), 0, text.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+    span.setSpan(AbsoluteSizeSpan(resources.getDimensionPixelSize(sizeRes)), 0, text.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+    val start = if (part.isNullOrEmpty()) -1 else text.indexOf(part)
+    if (start >= 0) {
+        val end = start + part!!.length
+        span.setSpan(ForegroundColorSpan(ContextCompat.getColor(context, partColorRes)), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+        span.setSpan(AbsoluteSizeSpan(resources.getDimensionPixelSize(partSizeRes)), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+    }
+    setText(span)
 }

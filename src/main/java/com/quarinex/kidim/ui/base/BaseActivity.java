@@ -15,6 +15,11 @@ public abstract class BaseActivity extends KidCheckLoginActivity implements IUiI
 
     private KidImLoadingView mKidImLoadingView;
 
+    @Override
+    public int bindLayoutId() {
+        return getLayoutId();
+    }
+
     /**
      * Posts on the window's decor view, so r runs on the UI thread after delayMillis.
      */

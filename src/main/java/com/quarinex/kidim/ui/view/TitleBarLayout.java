@@ -543,4 +543,22 @@ public class TitleBarLayout extends ViewGroup implements View.OnClickListener {
     public void setTitleBarSubtitleClickListener(IKWIMTitleBarSubtitleClickListener titleBarSubtitleClickListener) {
         this.titleBarSubtitleClickListener = titleBarSubtitleClickListener;
     }
+
+    public void setTitleStr(String text) {
+        setTitle(text);
+    }
+
+    /** Shows or hides all right-side actions. */
+    public void setRightActionVisibility(int visibility) {
+        mRightLayout.setVisibility(visibility);
+    }
+
+    /** Shows or hides the right-side text actions. */
+    public void setRightTvVisibility(int visibility) {
+        for (int i = 0; i < mRightLayout.getChildCount(); i++) {
+            if (mRightLayout.getChildAt(i) instanceof TextView) {
+                mRightLayout.getChildAt(i).setVisibility(visibility);
+            }
+        }
+    }
 }

@@ -40,8 +40,8 @@ class ChatMsgSessionFragment : KWMsgSessionFragmentForRk() {
                 .setBizType("234")
                 .setPageId("121013338")
                 .setBlockId(blockId)
-                .setPositionParam(HashMap())
-                .setPageParam(HashMap())
+                .setPositionParam(HashMap<String, Any>())
+                .setPageParam(HashMap<String, Any>())
                 .postClickEvent()
     }
 }

@@ -50,8 +50,8 @@ class ChatNoticeSessionFragment : NoticeSessionFragment() {
                 .setBizType("234")
                 .setPageId("121013338")
                 .setBlockId(blockId)
-                .setPositionParam(HashMap())
-                .setPageParam(HashMap())
+                .setPositionParam(HashMap<String, Any>())
+                .setPageParam(HashMap<String, Any>())
                 .postClickEvent()
     }
 }

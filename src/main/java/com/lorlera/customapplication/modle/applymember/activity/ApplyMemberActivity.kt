@@ -126,7 +126,7 @@ class ApplyMemberActivity : BaseActivity() {
         // Runs on every resume, so the activity-scoped view model gets a fresh white list each
         // time.
         ViewModelProvider(this).get(KidBaseViewModel::class.java).also {
-            it.setWhiteList(pages)
+            it.whiteList = pages
             it.setPageParams("", "getcustomerassit", null)
         }
 

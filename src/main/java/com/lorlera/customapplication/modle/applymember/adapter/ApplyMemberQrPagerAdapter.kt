@@ -63,7 +63,7 @@ class ApplyMemberQrPagerAdapter(
                     }
                     // Until updateData runs, qrPicsResult is null, so an empty url is passed and
                     // the placeholder colour fills the image.
-                    GlideLoader.displayAsBitmap(container.context, qrPicsResult?.workQr?:"", this, cornerRadius = 8f.getDp().toInt(), placeholderRes = R.color._F9F9F9)
+                    GlideLoader.displayAsBitmap(container.context, qrPicsResult?.workQr?:"", this, cornerRadius = 8f.getDp().toInt(), placeholder = R.color._F9F9F9)
                 }
             }
             1 -> {

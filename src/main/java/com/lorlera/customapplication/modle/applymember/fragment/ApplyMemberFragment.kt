@@ -50,7 +50,7 @@ open class ApplyMemberFragment : BaseFragment() {
     private var userName = ""
     private var storeCode = ""
     private var curApplyChannel: ApplyChannel? = null
-    protected val qrPagerAdapter by lazy { ApplyMemberQrPagerAdapter(this) }
+    protected val qrPagerAdapter by lazy { ApplyMemberQrPagerAdapter(userName, storeCode) { askRefreshWework() } }
     protected val viewModel by lazy {
         ViewModelProvider(this).get(ApplyMemberViewModel::class.java)
     }
@@ -216,7 +216,7 @@ open class ApplyMemberFragment : BaseFragment() {
     private fun sharePoster() {
         val sharePosterAction = fun() {
             val rKSimpleShareModel = RKSimpleShareModel()
-            rKSimpleShareModel.hasPoster = true
+            rKSimpleShareModel.isHasPoster = true
             rKSimpleShareModel.type = 4
             rKSimpleShareModel.uid = KWAppInternal.getInstance().authAccount?.uid ?: ""
             rKSimpleShareModel.accessterminal = "1"
@@ -297,7 +297,9 @@ open class ApplyMemberFragment : BaseFragment() {
         })
         viewModel.locateErrorLiveData.observe(viewLifecycleOwner, Observer {
             // An error without a message is ignored, and the panel stays as it was.
-            val error = it.errorMessage ?: return@Observer
+            // The view model reports a failed location as true; false carries nothing to show.
+            if (it != true) return@Observer
+            val error = "获取位置信息失败"
             showLocationError(
                 "定位失败",
                 "$error，请稍后重试",
@@ -368,29 +370,29 @@ open class ApplyMemberFragment : BaseFragment() {
 
     private fun showChannelSelection(places: List<PlaceByCoorItem>) {
         ChannelWheelDialog().apply {
-            setTitle("具体渠道")
+            title = "具体渠道"
             // This is -1 when nothing matches, for example when curApplyChannel is null or is the
             // default channel.
-            setCurrentItemIndex(
+            currentItemIndex = (
                 places.indexOfFirst { it.lev3Code == curApplyChannel?.level3Code }
             )
-            setTextCallback { places[it].lev3Name }
-            setCallback {
+            textCallback = { places[it].lev3Name }
+            callback = {
                 displayChannelScene(places[it])
             }
-            setChannels(places)
+            channels = places
             show(this@ApplyMemberFragment.childFragmentManager, null)
         }
     }
 
     private fun showSceneSelection(place: PlaceByCoorItem, scenes: List<PlaceItem>) {
         ChannelWheelDialog().apply {
-            setTitle("具体场景")
-            setCurrentItemIndex(
+            title = "具体场景"
+            currentItemIndex = (
                 scenes.indexOfFirst { it.placeCode == curApplyChannel?.channelId }
             )
-            setTextCallback { scenes[it].placeName }
-            setCallback {
+            textCallback = { scenes[it].placeName }
+            callback = {
                 this@ApplyMemberFragment.requireView().findViewById<TextView>(R.id.tv_scene_value).text =
                     scenes[it].placeName
                 val applyChannel = ApplyChannel(
@@ -400,7 +402,7 @@ open class ApplyMemberFragment : BaseFragment() {
                 requestChannel(applyChannel)
                 curApplyChannel = applyChannel
             }
-            setChannels(scenes)
+            channels = scenes
             show(this@ApplyMemberFragment.childFragmentManager, null)
         }
     }

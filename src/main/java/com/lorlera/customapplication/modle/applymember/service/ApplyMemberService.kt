@@ -24,23 +24,23 @@ interface ApplyMemberService {
      * 获取渠道ID
      */
     @GET("https://user.shop.example/user/GetRegisterBustype")
-    suspend fun getMedicalChannels(@QueryMap reqMaps: MutableMap<String, Any>): MedicalChannelResp
+    suspend fun getMedicalChannels(@QueryMap reqMaps: Map<String, @JvmSuppressWildcards Any>): MedicalChannelResp
 
     /**
      * 根据经纬度获取最近门店ID接口
      */
     @FormUrlEncoded
     @POST("https://shopgrid.shop.example/shopgrid-web/outer/external/queryPlaceByCoordinate.do")
-    suspend fun queryPlaceByCoordinate(@FieldMap maps: MutableMap<String, Any>): PlaceByCoorResp
+    suspend fun queryPlaceByCoordinate(@FieldMap maps: Map<String, @JvmSuppressWildcards Any>): PlaceByCoorResp
 
     @POST("https://workchat.shop.example/work-wechat/b/v1/qrcontact")
-    suspend fun createWorkChatQrCode(@Body body: WorkChatQrRequestBody, @QueryMap header: MutableMap<String, Any>): WorkChatQrCodeResp
+    suspend fun createWorkChatQrCode(@Body body: WorkChatQrRequestBody, @QueryMap header: Map<String, @JvmSuppressWildcards Any>): WorkChatQrCodeResp
 
     /**
      * Like createWorkChatQrCode, header entries go into the query string. Only the generic
      * RespModel comes back, so callers see status fields but no typed payload.
      */
     @POST("https://workchat.shop.example/work-wechat/b/v1/delete-contactme")
-    suspend fun deleteWorkChatQrCode(@Body body: WorkChatDelRequestBody, @QueryMap header: MutableMap<String, Any>): RespModel
+    suspend fun deleteWorkChatQrCode(@Body body: WorkChatDelRequestBody, @QueryMap header: Map<String, @JvmSuppressWildcards Any>): RespModel
 
 }

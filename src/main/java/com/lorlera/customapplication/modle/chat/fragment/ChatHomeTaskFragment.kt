@@ -121,8 +121,8 @@ class ChatHomeTaskFragment : KidBaseFragment() {
             .setBizType("234")
             .setPageId("121013338")
             .setBlockId(clickId)
-            .setPositionParam(HashMap())
-            .setPageParam(HashMap())
+            .setPositionParam(HashMap<String, String>())
+            .setPageParam(HashMap<String, String>())
             .postClickEvent()
     }
 
@@ -132,7 +132,7 @@ class ChatHomeTaskFragment : KidBaseFragment() {
         lifecycleScope.launch(Dispatchers.IO + InitTaskCountExceptionHandler(CoroutineExceptionHandler)) {
 
             val result: RKUserTaskListCountModel? =
-                KWAppServiceGenerator.createService(KwRkServiceKt::class.java).rkQueryUserTaskCount()
+                KWAppServiceGenerator.createService(KwRkServiceKt::class.java).rkQueryUserTaskListCount()
 
             // The text views must be touched on the main thread.
             withContext(Dispatchers.Main) {

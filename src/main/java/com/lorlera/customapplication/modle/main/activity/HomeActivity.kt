@@ -147,8 +147,7 @@ class HomeActivity : BaseActivity() {
     }
 
     private var adapter: HomePagerAdapter? = null
-    override val layoutId: Int
-        get() = R.layout.home_new_activity
+    override fun getLayoutId(): Int = R.layout.home_new_activity
 
     private var mCurrentIndex = 0
 
@@ -168,10 +167,10 @@ class HomeActivity : BaseActivity() {
                 // Only the RenDan tab sets the knowledge whitelist and page params; every other
                 // tab resets the params.
                 if (link == TAB_RENDAN) {
-                    viewModel.setWhiteList(ArrayList<String>().also {
+                    viewModel.whiteList = ArrayList<String>().also {
                         // A null whitelist is treated as empty.
                         it.addAll(KwAppConfigUtil.getKnowledgeWhiteList() ?: emptySet())
-                    })
+                    }
                     viewModel.setPageParams("", "tabRenDan", null)
                     showMaskIfNeed()
                 } else {
@@ -333,7 +332,7 @@ class HomeActivity : BaseActivity() {
     private fun showMaskIfNeed() {
         // The guide mask appears only the first time the RenDan tab is selected.
         if (!sharePreferenceUtil.isGuideShow) {
-            HomeMaskDialog.getInstance().show(supportFragmentManager, null)
+            HomeMaskDialog.instance.show(supportFragmentManager, null)
             sharePreferenceUtil.isGuideShow = true
         }
     }

@@ -1,6 +1,6 @@
 package com.lorlera.customapplication.modle.mine2.vdm;
 
-import com.lorlera.customapplication.modle.mine2.model.MineInfoResponse;
+import com.lorlera.customapplication.modle.mine.model.MineInfoResponse;
 import com.lorlera.customapplication.modle.monitor.bean.MineObj;
 
 import java.util.ArrayList;

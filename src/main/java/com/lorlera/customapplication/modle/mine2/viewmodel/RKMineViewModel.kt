@@ -6,7 +6,7 @@ import androidx.lifecycle.viewModelScope
 import com.lorlera.customapplication.common.AppContextWrapper
 import com.lorlera.customapplication.common.SharePreferenceUtil
 import com.lorlera.customapplication.modle.mine2.model.RKMineCMSConfigResponse
-import com.lorlera.customapplication.modle.mine2.model.RKMineCmsMenuResponse
+import com.lorlera.customapplication.modle.mine.model.RKMineCmsMenuResponse
 import com.lorlera.customapplication.modle.mine2.model.RKMineMenuModel
 import com.lorlera.customapplication.modle.mine2.model.RkQueryTotalIncomeResult
 import com.lorlera.customapplication.modle.mine2.model.RkMineCompanyWXResponse

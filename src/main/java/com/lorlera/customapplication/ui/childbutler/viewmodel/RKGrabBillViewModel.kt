@@ -18,7 +18,7 @@ import kotlinx.coroutines.withContext
 
 class RKGrabBillViewModel : ViewModel() {
     val mOrderDetailLiveData = MutableLiveData<RKGrabBillModel>()
-    val mKillOrderLiveData = MutableLiveData<RespModel?>()
+    val mKillOrderLiveData = MutableLiveData<RespModel>()
     val mCloseAfter3Second = MutableLiveData<Boolean>()
 
     fun orderDetail(orderNo: String, uid: String, skey: String) {

@@ -154,11 +154,11 @@ class SMGProductDetailActivity : BaseActivity(), SMGClickListener {
 
     private fun initView() {
         code = intent?.getStringExtra("code")
-        viewModel.setCode(code)
+        viewModel.code = code
         // A missing "entityid" extra becomes "", which makes the store check in onCreate show the
         // select-store dialog.
         storeCode = intent?.getStringExtra("entityid") ?:""
-        viewModel.setStoreCode(storeCode)
+        viewModel.storeCode = storeCode
         skuId = intent?.getStringExtra("skuid")
         listId = intent?.getStringExtra("list_id")
         fromTag = intent?.getStringExtra("fromtag")
@@ -371,7 +371,7 @@ class SMGProductDetailActivity : BaseActivity(), SMGClickListener {
         // Coupon fields are only filled when the share-plus model carries coupon info; otherwise
         // they keep the model's defaults.
         viewModel.rkSkuModel?.sharePlusModel?.couponInfo?.let {
-            model.couponLink = it.couponLink
+            model.couponLink = it.couponLink ?: ""
             model.couponValue = it.couponAmt
             model.couponSaleAmt = it.saleAmt
             model.couponType = it.isCashCoupon

@@ -37,7 +37,7 @@ import io.reactivex.schedulers.Schedulers
 import java.util.HashMap
 import kotlin.random.Random
 
-class RKFansLoveFragment : BaseFragment(), View.OnClickListener {
+open class RKFansLoveFragment : BaseFragment(), View.OnClickListener {
 
     private var cityCode: String? = null
     private var recyclerView: LoadMoreRecyclerView? = null
@@ -131,7 +131,7 @@ class RKFansLoveFragment : BaseFragment(), View.OnClickListener {
 
     private fun updateShelfState() {
         if (!mAccessShop) return
-        val items = adapter.items
+        val items = adapter.getItems()
         if (items == null || items.isEmpty()) {
             return
         }
@@ -146,7 +146,7 @@ class RKFansLoveFragment : BaseFragment(), View.OnClickListener {
         // These observers use the fragment's own lifecycle because they are registered in
         // onCreate, before any view exists.
         viewModel.mAddCommodityLiveData.observe(this) { skuId ->
-            notifyGoodsOnShelf(skuId)
+            skuId?.let { notifyGoodsOnShelf(it) }
         }
         viewModel.mLoginLiveData.observe(this){
             openLogin(0)
@@ -215,7 +215,7 @@ class RKFansLoveFragment : BaseFragment(), View.OnClickListener {
 
     internal var netErrorView: NetErrorView? = null
 
-    fun queryRemoteData(): Observable<MutableList<RKFansLoveModel.Product>> {
+    open fun queryRemoteData(): Observable<out List<RKFansLoveModel.Product>> {
        // zip emits once, after both the product page and the reason config arrive. Each product's
        // recReason holds a reason type on input and is replaced by the text of a randomly chosen
        // config entry of that type, or by null when no entry matches. queryFansConfig falls back
@@ -286,7 +286,7 @@ class RKFansLoveFragment : BaseFragment(), View.OnClickListener {
             }
     }
 
-    private fun queryCommodityStatus(rows: MutableList<RKFansLoveModel.Product>?) {
+    private fun queryCommodityStatus(rows: List<RKFansLoveModel.Product>?) {
         if (rows == null || rows.isEmpty()) {
             return
         }

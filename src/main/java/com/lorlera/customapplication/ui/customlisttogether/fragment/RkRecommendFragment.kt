@@ -21,7 +21,7 @@ class RkRecommendFragment : RKFansLoveFragment() {
      */
     var tabId: String? = null
 
-    override fun queryRemoteData(): Observable<List<RKFansLoveModel.Product>> {
+    override fun queryRemoteData(): Observable<out List<RKFansLoveModel.Product>> {
         val params = HashMap<String, String>()
         params.put("version", "v2")
         params.put("source", "4")

@@ -1,6 +1,8 @@
 package com.lorlera.customapplication.ui.customlisttogether.lifecycle
 
-suspend fun queryRmdProducts(model: SMGProductDetailViewModel): RKRmdProductsModel {
+import com.lorlera.customapplication.ui.customlisttogether.model.OpenRecommendProductModel
+
+suspend fun queryRmdProducts(model: SMGProductDetailViewModel): List<OpenRecommendProductModel> {
     // Exceptions are not caught here; they propagate to the calling coroutine's handler.
     return model.queryRmdProductsInner()
 }

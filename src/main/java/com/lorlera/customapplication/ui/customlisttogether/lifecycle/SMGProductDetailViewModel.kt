@@ -66,7 +66,7 @@ class SMGProductDetailViewModel(application: Application) : AndroidViewModel(app
 
     val mSearchLiveData = MutableLiveData<Int>()
 
-    private val dataHandler = SMGProductDetailDataHandler()
+    internal val dataHandler = SMGProductDetailDataHandler()
 
 
     fun addCommodity(skuId: String, type: String, storeCode: String?) {
@@ -123,11 +123,7 @@ class SMGProductDetailViewModel(application: Application) : AndroidViewModel(app
         // This block runs on Dispatchers.IO, so only postValue is used. getSkuInfoInner already
         // turns its own failures into null, and the handler covers anything thrown outside it.
         viewModelScope.launch(CoroutineExceptionHandler { _, _ -> noProductLiveData.postValue(true) } + Dispatchers.IO) {
-            val skuInfo = getSkuInfoInner(skuid)
-            rkSkuModel = skuInfo
-            if (skuInfo == null) {
-                noProductLiveData.postValue(true)
-            }
+            getSkuInfoBlock(skuid ?: "", this)
         }
     }
 

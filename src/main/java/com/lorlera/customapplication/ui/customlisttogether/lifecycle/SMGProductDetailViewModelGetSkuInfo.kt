@@ -1,5 +1,6 @@
 package com.lorlera.customapplication.ui.customlisttogether.lifecycle
 
+import com.lorlera.customapplication.ui.customlisttogether.IAssembleModel
 import com.lorlera.customapplication.ui.customlisttogether.model.RKAssembleSMGProductDetailModel
 import com.lorlera.customapplication.ui.customlisttogether.model.RKAssembleSMGProductDetailModel.SellInfo
 import com.lorlera.customapplication.ui.customlisttogether.model.RKAssembleSMGProductDetailModel.StockInfo
@@ -25,19 +26,19 @@ internal suspend fun SMGProductDetailViewModel.getSkuInfoBlock(skuid: String, sc
     }
 
     //基础信息,包含编码,价格等信息
-    setRkSkuModel(skuModel)
-    setErpCode(skuModel.erp_code)
-    setCode(skuModel.bar_code)
-    setCategoryCode(skuModel.erp_categoryid)
+    rkSkuModel = skuModel
+    erpCode = skuModel.erp_code
+    code = skuModel.bar_code
+    categoryCode = skuModel.erp_categoryid
 
     // Runs to completion before the three requests below start, so it does not overlap them.
     val promotionModel = getPromotionModel(skuid, skuModel.erp_code, skuModel.erp_brandid, skuModel.erp_categoryid, skuModel.rel_store_name)
 
     // These three requests run concurrently in scope; the order of the awaits does not change the
     // result.
-    val sellInfoDefer = scope.async { requestFansInfoDefer() }
-    val productTagsDefer = scope.async { productTagsDefer(skuModel) }
-    val rmdProductsDefer = scope.async { rmdDefer() }
+    val sellInfoDefer = scope.async { fetchFansInfo(this@getSkuInfoBlock, skuid) }
+    val productTagsDefer = scope.async { fetchProductTags(this@getSkuInfoBlock, skuid, skuModel) }
+    val rmdProductsDefer = scope.async { queryRmdProducts(this@getSkuInfoBlock) }
 
     val sellInfo = sellInfoDefer.await()
     val rmdProducts = rmdProductsDefer.await()
@@ -45,14 +46,14 @@ internal suspend fun SMGProductDetailViewModel.getSkuInfoBlock(skuid: String, sc
 
     // Insertion order is display order: store, goods, sell points, sell, share, promotion, stock,
     // supplier.
-    val list = ArrayList<Any>()
+    val list = ArrayList<IAssembleModel>()
     //店铺信息
     val storeModel = StoreInfo()
     storeModel.storeName = skuModel.rel_store_name
-    storeModel.storeCode = getStoreCode()
+    storeModel.storeCode = storeCode
     list.add(storeModel)
 
-    val model = dataHandler.assembleGoodsModel(skuModel, getStoreCode(), productTagsData, getSkuPriceInner(skuModel))
+    val model = dataHandler.assembleGoodsModel(skuModel, storeCode, productTagsData, getSkuPriceInner(skuModel))
     list.add(model)
 
     productTagsData?.let {

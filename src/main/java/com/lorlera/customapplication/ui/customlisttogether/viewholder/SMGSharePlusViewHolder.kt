@@ -84,13 +84,13 @@ class SMGSharePlusViewHolder(val view:View):RKCustomListTogetherViewHolder(view)
         rootView.findViewById<TextView>(R.id.tv_coupon_value).text = "¥" + StringUtils.getUnitYuan(sharePlusCouponInfo.couponAmt)
         // A threshold is shown only for non-cash coupons with a positive sale amount; every other
         // case reads as no threshold.
-        if(sharePlusCouponInfo.isCashCoupon() ==0 && sharePlusCouponInfo.saleAmt > 0){
+        if(sharePlusCouponInfo.isCashCoupon ==0 && sharePlusCouponInfo.saleAmt > 0){
             itemView.findViewById<TextView>(R.id.tv_coupon_limit).text =
                 "满" + StringUtils.getUnitYuan(sharePlusCouponInfo.saleAmt) + "可用"
         }else{
             itemView.findViewById<TextView>(R.id.tv_coupon_limit).text = "无门槛使用"
         }
-        rootView.findViewById<TextView>(R.id.tv_coupon_type).text = sharePlusCouponInfo.sourceIdDesc + sharePlusCouponInfo.cashCouponDesc + "券"
+        rootView.findViewById<TextView>(R.id.tv_coupon_type).text = sharePlusCouponInfo.getSourceIdDesc() + sharePlusCouponInfo.getCashCouponDesc() + "券"
         // Type 3 uses relative validity. A zero delay counts availableTime days from receipt; a
         // nonzero delay starts it delayTime days later. Other types show an absolute end time.
         rootView.findViewById<TextView>(R.id.tv_coupon_time).text = if (sharePlusCouponInfo.couponType == 3) {

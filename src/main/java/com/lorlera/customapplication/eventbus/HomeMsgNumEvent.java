@@ -1,0 +1,7 @@
+package com.lorlera.customapplication.eventbus;
+
+/**
+ * Posted when the home message counts change.
+ */
+public class HomeMsgNumEvent {
+}

@@ -1,0 +1,9 @@
+package com.quarinex.basic.base.mvp;
+
+/**
+ * A screen names its layout here.
+ */
+public interface ExInitView {
+
+    int getLayoutId();
+}

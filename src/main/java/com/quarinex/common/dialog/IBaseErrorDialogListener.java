@@ -1,0 +1,8 @@
+package com.quarinex.common.dialog;
+
+import android.content.DialogInterface;
+
+public interface IBaseErrorDialogListener {
+
+    void onDismiss(DialogInterface dialog);
+}

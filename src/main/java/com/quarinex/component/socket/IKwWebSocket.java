@@ -1,0 +1,11 @@
+package com.quarinex.component.socket;
+
+import okhttp3.OkHttpClient;
+
+/**
+ * The app's web-socket connection settings.
+ */
+public interface IKwWebSocket {
+
+    OkHttpClient getClient();
+}

@@ -1,0 +1,114 @@
+package com.quarinex.component.util.gaode;
+
+import android.Manifest;
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.location.Address;
+import android.location.Geocoder;
+import android.location.Location;
+import android.location.LocationListener;
+import android.location.LocationManager;
+import android.os.Bundle;
+import android.os.Looper;
+
+import androidx.core.content.ContextCompat;
+
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * The device's position, from the platform location service: once started, fixes keep the cached
+ * location current until stopped.
+ */
+public class KidLocationManager {
+    private static KidLocationManager instance;
+
+    private final Context context;
+    private final LocationManager locationManager;
+    private KidLocation cached;
+    private final LocationListener listener = new LocationListener() {
+        @Override
+        public void onLocationChanged(Location location) {
+            cached = toKidLocation(context, location);
+        }
+
+        @Override
+        public void onStatusChanged(String provider, int status, Bundle extras) {
+        }
+
+        @Override
+        public void onProviderEnabled(String provider) {
+        }
+
+        @Override
+        public void onProviderDisabled(String provider) {
+        }
+    };
+
+    private KidLocationManager(Context context) {
+        this.context = context.getApplicationContext();
+        this.locationManager = (LocationManager) this.context.getSystemService(Context.LOCATION_SERVICE);
+    }
+
+    public static synchronized KidLocationManager getInstance(Context context) {
+        if (instance == null) {
+            instance = new KidLocationManager(context);
+        }
+        return instance;
+    }
+
+    /** Starts location updates (nothing without the location permission). */
+    @SuppressLint("MissingPermission")
+    public void requestLocationWithStart() {
+        if (!permitted(context) || locationManager == null) {
+            return;
+        }
+        for (String provider : locationManager.getProviders(true)) {
+            locationManager.requestLocationUpdates(provider, 60_000L, 50f, listener, Looper.getMainLooper());
+        }
+    }
+
+    public void stopLocation() {
+        if (locationManager != null) {
+            locationManager.removeUpdates(listener);
+        }
+    }
+
+    /** The last fix, or the platform's last known one; null when there is none. */
+    @SuppressLint("MissingPermission")
+    public KidLocation requestLocationOnlyCache() {
+        if (cached == null && permitted(context) && locationManager != null) {
+            for (String provider : locationManager.getProviders(true)) {
+                Location last = locationManager.getLastKnownLocation(provider);
+                if (last != null) {
+                    cached = toKidLocation(context, last);
+                    break;
+                }
+            }
+        }
+        return cached;
+    }
+
+    static boolean permitted(Context context) {
+        return ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED
+                || ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED;
+    }
+
+    static KidLocation toKidLocation(Context context, Location location) {
+        KidLocation kid = new KidLocation();
+        kid.setLongitude(String.valueOf(location.getLongitude()));
+        kid.setLatitude(String.valueOf(location.getLatitude()));
+        kid.setMarslongitude(String.valueOf(location.getLongitude()));
+        kid.setMarslatitude(String.valueOf(location.getLatitude()));
+        try {
+            List<Address> addresses = new Geocoder(context, Locale.getDefault()).getFromLocation(location.getLatitude(), location.getLongitude(), 1);
+            if (addresses != null && !addresses.isEmpty()) {
+                kid.setCity(addresses.get(0).getLocality());
+            }
+        } catch (Exception ignored) {
+            // no geocoder on this device: the city stays unknown
+        }
+        return kid;
+    }
+}

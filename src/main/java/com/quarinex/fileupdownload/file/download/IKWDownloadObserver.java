@@ -1,0 +1,5 @@
+package com.quarinex.fileupdownload.file.download;
+
+public interface IKWDownloadObserver {
+    void onDownloadChanged(IKWDownloadQueueManager queueManager, IKWDownloadObject downloadObject);
+}

@@ -1,0 +1,5 @@
+package com.quarinex.kidim.bi.consultantfans.model;
+
+/** A consultant's fans. */
+public class KWIMConsultantFansResponse {
+}

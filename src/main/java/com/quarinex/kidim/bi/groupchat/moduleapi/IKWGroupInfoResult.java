@@ -1,0 +1,7 @@
+package com.quarinex.kidim.bi.groupchat.moduleapi;
+
+/** A group chat's info. */
+public interface IKWGroupInfoResult {
+
+    String getGroupName();
+}

@@ -1,0 +1,32 @@
+package com.quarinex.kidim.bi.kfb.module;
+
+/** Asking the customer to rate a chat. */
+public class ChatEvaluateAskVo {
+    private String businessKey;
+    private String sceneType;
+    private String customerId;
+
+    public String getBusinessKey() {
+        return businessKey;
+    }
+
+    public void setBusinessKey(String businessKey) {
+        this.businessKey = businessKey;
+    }
+
+    public String getSceneType() {
+        return sceneType;
+    }
+
+    public void setSceneType(String sceneType) {
+        this.sceneType = sceneType;
+    }
+
+    public String getCustomerId() {
+        return customerId;
+    }
+
+    public void setCustomerId(String customerId) {
+        this.customerId = customerId;
+    }
+}

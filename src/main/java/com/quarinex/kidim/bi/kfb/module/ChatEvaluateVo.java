@@ -1,0 +1,5 @@
+package com.quarinex.kidim.bi.kfb.module;
+
+/** A customer's rating of a chat. */
+public class ChatEvaluateVo {
+}

@@ -1,0 +1,5 @@
+package com.quarinex.kidim.bi.kfc.modle;
+
+/** Suggested replies for typed text. */
+public class KWIMSuggestWordModel {
+}

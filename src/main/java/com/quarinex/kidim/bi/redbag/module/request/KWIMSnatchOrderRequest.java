@@ -1,0 +1,5 @@
+package com.quarinex.kidim.bi.redbag.module.request;
+
+/** Grabbing an order. */
+public class KWIMSnatchOrderRequest {
+}

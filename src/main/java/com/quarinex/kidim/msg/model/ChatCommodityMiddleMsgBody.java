@@ -1,0 +1,15 @@
+package com.quarinex.kidim.msg.model;
+
+public class ChatCommodityMiddleMsgBody extends ChatMsgBody {
+    public String id;
+    public String icon;
+    public String title;
+    public String price;
+    public String skuh5;
+
+    @Override
+    public String getShowContent() {
+        return "[商品]" + (title == null ? "" : title);
+    }
+
+}

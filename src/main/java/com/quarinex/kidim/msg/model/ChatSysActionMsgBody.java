@@ -1,0 +1,4 @@
+package com.quarinex.kidim.msg.model;
+
+public class ChatSysActionMsgBody extends ChatSysMsgBody {
+}

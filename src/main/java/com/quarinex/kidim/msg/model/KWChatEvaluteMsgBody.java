@@ -1,0 +1,18 @@
+package com.quarinex.kidim.msg.model;
+
+public class KWChatEvaluteMsgBody extends ChatMsgBody {
+    public String number;
+    public String price;
+    public String time;
+    public String status;
+    public String icon;
+    public String message;
+    public String event;
+    public String chatId;
+
+    @Override
+    public String getShowContent() {
+        return message == null ? "" : message;
+    }
+
+}

@@ -1,0 +1,24 @@
+package com.quarinex.kidim.msg.model;
+
+public class KWIMChatOrderInfoMsgBody extends ChatMsgBody {
+    public String baseOrderId;
+    public String mainImg;
+    public String mainImgTitle;
+    public String orderDate;
+    public String orderPrice;
+    public String orderState;
+    public String orderStateString;
+    public String orderType;
+    public String orderTypeString;
+    public String orderId;
+    public String skuId;
+    public String skuAmount;
+    public String skuPrice;
+    public String operationSource;
+
+    @Override
+    public String getShowContent() {
+        return "[订单]";
+    }
+
+}

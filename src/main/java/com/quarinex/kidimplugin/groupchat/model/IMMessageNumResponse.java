@@ -1,0 +1,5 @@
+package com.quarinex.kidimplugin.groupchat.model;
+
+/** Call and notice counts. */
+public class IMMessageNumResponse {
+}

@@ -1,0 +1,10 @@
+package com.quarinex.kidsocket.exception;
+
+public class KWReconnectionException extends Exception {
+    public KWReconnectionException() {
+    }
+
+    public KWReconnectionException(Throwable cause) {
+        super(cause);
+    }
+}

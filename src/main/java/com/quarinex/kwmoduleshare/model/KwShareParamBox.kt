@@ -1,0 +1,6 @@
+package com.quarinex.kwmoduleshare.model
+
+/**
+ * What a channel shares.
+ */
+class KwShareParamBox(val shareEntity: ShareEntity)

@@ -1,0 +1,5 @@
+package com.quarinex.template.view;
+
+public enum ImageSizeType {
+    SMALL, MIDDLE, LARGE
+}

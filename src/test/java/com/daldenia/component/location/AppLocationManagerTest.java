@@ -1,0 +1,137 @@
+package com.daldenia.component.location;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+
+import android.os.Looper;
+
+import com.daldenia.component.location.model.AppLocationCoordinate;
+import com.daldenia.component.location.model.AppLocationInfo;
+import com.daldenia.component.location.model.AppLocationPoiInfo;
+import com.daldenia.component.location.server.IAppLocationListener;
+import com.quarinex.basic.app.UVBaseApplication;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.atomic.AtomicReference;
+
+import kotlin.Unit;
+import stubserver.StubServer;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = UVBaseApplication.class)
+public class AppLocationManagerTest {
+
+    private StubServer server;
+    private final AtomicReference<Object> result = new AtomicReference<>();
+
+    @Before
+    public void setUp() {
+        server = StubServer.start(0);
+        System.setProperty("staff.server", server.url());
+        List<Map<String, Object>> places = new ArrayList<>();
+        places.add(place("1", "静安咖啡", "上海", 31.2290, 121.4480));
+        places.add(place("2", "静安书店", "上海", 31.2240, 121.4450));
+        places.add(place("3", "南京西路咖啡", "上海", 31.3000, 121.5000));
+        places.add(place("4", "北京咖啡", "北京", 39.9000, 116.4000));
+        server.state("map").put("places", places);
+    }
+
+    @After
+    public void tearDown() {
+        System.clearProperty("staff.server");
+        server.stop();
+    }
+
+    @Test
+    public void geocoderListsNearbyPlacesNearestFirst() {
+        new AppLocationManager().getPoiList(1, new AppLocationCoordinate(121.4450, 31.2245),
+                list -> done(list), message -> done(message));
+        assertEquals(List.of("静安书店", "静安咖啡"), titles(await()));
+        Map<String, String> asked = server.requests().get(0).params;
+        assertEquals("31.2245,121.445", asked.get("location"));
+        assertEquals("apis.map.qq.com", server.requests().get(0).host);
+    }
+
+    @Test
+    public void citySearchKeepsKeywordMatchesAndEmptyPageIsAnError() {
+        AppLocationManager manager = new AppLocationManager();
+        manager.searchPoiListByCity("咖啡", "上海", 1, list -> done(list), message -> done(message));
+        assertEquals(List.of("静安咖啡", "南京西路咖啡"), titles(await()));
+
+        result.set(null);
+        manager.getPoiList(1, new AppLocationCoordinate(0.0, 0.0), list -> done(list), message -> done(message));
+        assertEquals("没有获取到可用位置数据", await());
+    }
+
+    @Test
+    public void singleLocationReportsErrorOnlyAfterRetries() {
+        new AppLocationManager().getLocationCoordinate(new IAppLocationListener() {
+            @Override
+            public void onLocationSuccess(AppLocationInfo info) {
+                done(info);
+            }
+
+            @Override
+            public void onLocationError(String message) {
+                done(message);
+            }
+        });
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertNull(result.get());
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(40));
+        assertEquals("no location fix", result.get());
+    }
+
+    private Unit done(Object value) {
+        result.set(value);
+        return Unit.INSTANCE;
+    }
+
+    private Object await() {
+        long end = System.currentTimeMillis() + 10000;
+        while (result.get() == null && System.currentTimeMillis() < end) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        assertNotNull("no answer", result.get());
+        return result.get();
+    }
+
+    @SuppressWarnings("unchecked")
+    private static List<String> titles(Object answer) {
+        List<String> titles = new ArrayList<>();
+        for (AppLocationPoiInfo poi : (List<AppLocationPoiInfo>) answer) {
+            titles.add(poi.getTitle());
+        }
+        return titles;
+    }
+
+    private static Map<String, Object> place(String id, String title, String city, double lat, double lng) {
+        Map<String, Object> place = new HashMap<>();
+        place.put("id", id);
+        place.put("title", title);
+        place.put("address", city + title);
+        place.put("category", "shop");
+        place.put("city", city);
+        place.put("lat", lat);
+        place.put("lng", lng);
+        return place;
+    }
+}

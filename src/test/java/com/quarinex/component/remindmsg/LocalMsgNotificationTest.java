@@ -1,0 +1,71 @@
+package com.quarinex.component.remindmsg;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlarmManager;
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import com.quarinex.component.remindmsg.local.LocalMsg;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlarmManager;
+
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class LocalMsgNotificationTest {
+
+    /** A reminder a page schedules fires as a notification whose tap opens the app at the page. */
+    @Test
+    public void scheduledReminderBecomesNotificationThatOpensItsPage() {
+        Context context = ApplicationProvider.getApplicationContext();
+        LocalMsg msg = new LocalMsg();
+        msg.setPushContent("Visit the store");
+        msg.setJumpUrl("https://w.shop.example/page?id=1");
+        msg.setAlarmTime(System.currentTimeMillis() / 1000 + 60);
+        MsgHandler.newLocalMsgWarn(context).schedule(msg);
+
+        ShadowAlarmManager alarms = shadowOf((AlarmManager) context.getSystemService(Context.ALARM_SERVICE));
+        ShadowAlarmManager.ScheduledAlarm alarm = alarms.getNextScheduledAlarm();
+        assertNotNull(alarm);
+        assertEquals(msg.getAlarmTime() * 1000, alarm.triggerAtTime);
+        Intent fired = shadowOf(alarm.operation).getSavedIntent();
+        assertEquals(MsgWarnReceiver.getAction(context, MsgWarnReceiver.ACTION_LOCAL_MSG), fired.getAction());
+
+        new MsgWarnReceiver().onReceive(context, fired);
+
+        List<Notification> shown = shadowOf((NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications();
+        assertEquals(1, shown.size());
+        Intent tap = shadowOf(shown.get(0).contentIntent).getSavedIntent();
+
+        NotificationJumpActivity activity = Robolectric.buildActivity(NotificationJumpActivity.class, tap).create().get();
+        Intent launch = shadowOf(activity).getNextStartedActivity();
+        assertNotNull(launch);
+        assertTrue(launch.getStringExtra("key_push_jump_url").contains("k_source=notification"));
+        assertTrue(activity.isFinishing());
+    }
+
+    /** A reminder with nothing to say shows no notification. */
+    @Test
+    public void emptyReminderIsNotShown() {
+        Context context = ApplicationProvider.getApplicationContext();
+        Intent intent = new Intent(MsgWarnReceiver.getAction(context, MsgWarnReceiver.ACTION_LOCAL_MSG));
+        intent.putExtra(NotificationJumpActivity.KEY_MSG_OBJECT, new LocalMsg());
+        new MsgWarnReceiver().onReceive(context, intent);
+        assertEquals(0, shadowOf((NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications().size());
+    }
+}

@@ -1,0 +1,129 @@
+package com.quarinex.fileupdownload;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.content.Context;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import com.quarinex.fileupdownload.file.KWFileInfo;
+import com.quarinex.fileupdownload.file.KWFileType;
+import com.quarinex.fileupdownload.file.download.IKWDownloadListener;
+import com.quarinex.fileupdownload.file.download.IKWDownloadManager;
+import com.quarinex.fileupdownload.file.download.KWDownloadManager;
+import com.quarinex.fileupdownload.file.upload.IKWUploadListener;
+import com.quarinex.fileupdownload.file.upload.IKWUploadManager;
+import com.quarinex.fileupdownload.file.upload.KWUploadVersion;
+import com.quarinex.fileupdownload.file.upload.impl.TencentUploadManager;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.concurrent.Callable;
+import java.util.concurrent.atomic.AtomicReference;
+
+import stubserver.StubServer;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class KWFileUpDownloadApiTest {
+
+    private final StubServer server = StubServer.start(0);
+
+    @After
+    public void stop() {
+        System.clearProperty("staff.server");
+        server.stop();
+    }
+
+    @Test
+    public void uploadedFileComesBackByItsUrl() throws Exception {
+        System.setProperty("staff.server", server.url());
+        Application app = ApplicationProvider.getApplicationContext();
+        KWFileUpDownloadApi api = KWFileUpDownloadApi.getInstance().setContext(app)
+                .setFileUpDownloadCallback(new KWFileUpDownloadApi.IKWFileUpDownloadCallback() {
+                    @Override
+                    public IKWUploadManager createUploadManager(Context context, String object, String bu, String serverHost,
+                                                                int uploadLinkCount, KWUploadVersion version, boolean unackIds) {
+                        return new TencentUploadManager(context, object, bu, serverHost, uploadLinkCount, version, unackIds);
+                    }
+
+                    @Override
+                    public IKWDownloadManager createDownloadManager(Context context, boolean deleteTempFile) {
+                        return new KWDownloadManager(context, deleteTempFile);
+                    }
+                });
+        File voice = new File(app.getCacheDir(), "voice.amr");
+        Files.write(voice.toPath(), "voice bytes".getBytes(StandardCharsets.UTF_8));
+
+        AtomicReference<KWFileInfo> uploaded = new AtomicReference<>();
+        api.getUploadManager().upload(KWFileType.AUDIO, voice.getPath(), new IKWUploadListener() {
+            public void onUploadTaskCreated(KWFileInfo item, String taskId) {
+            }
+
+            public void onUploadProgress(KWFileInfo item, long size, long sent, int progress) {
+            }
+
+            public void onUploadSucceed(KWFileInfo item) {
+                uploaded.set(item);
+            }
+
+            public void onUploadFailed(int errorCode, String msg) {
+            }
+
+            public void onUploadCanceled(KWFileInfo item) {
+            }
+        });
+        await(() -> uploaded.get() != null);
+        String url = uploaded.get().url;
+        assertTrue(url, url.startsWith("https://ims.upload.example/pic/stream/file/"));
+
+        AtomicReference<KWFileInfo> saved = new AtomicReference<>();
+        AtomicReference<String> failed = new AtomicReference<>();
+        IKWDownloadListener listener = new IKWDownloadListener() {
+            public void onDownloadStarted(String md5) {
+            }
+
+            public void onDownloadProgress(String md5, long total, long done, int percent) {
+            }
+
+            public void onDownloadSucceed(String md5, KWFileInfo info) {
+                saved.set(info);
+            }
+
+            public void onDownloadFailed(String md5, KWFileInfo info, String error) {
+                failed.set(error);
+            }
+
+            public void onDownloadCanceled(String md5) {
+            }
+        };
+        api.getDownloadManager().download(KWFileType.AUDIO, url, listener);
+        await(() -> saved.get() != null);
+        assertEquals(KWFileUpDownloadApi.createDownloadLocalPath(app, url, KWFileType.AUDIO), saved.get().filePath);
+        assertEquals("voice bytes", new String(Files.readAllBytes(new File(saved.get().filePath).toPath()), StandardCharsets.UTF_8));
+
+        api.getDownloadManager().download(KWFileType.AUDIO, url + "-missing", listener);
+        await(() -> failed.get() != null);
+    }
+
+    private static void await(Callable<Boolean> condition) throws Exception {
+        long end = System.currentTimeMillis() + 8000;
+        while (!condition.call()) {
+            ShadowLooper.idleMainLooper();
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("not reached in time");
+            }
+            Thread.sleep(50);
+        }
+    }
+}

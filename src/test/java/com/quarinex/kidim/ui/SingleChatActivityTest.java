@@ -1,0 +1,103 @@
+package com.quarinex.kidim.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.content.Intent;
+import android.widget.ListAdapter;
+import android.widget.ListView;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import com.quarinex.component.CoreTestSupport;
+import com.quarinex.kidim.chat.ImTestSupport;
+import com.quarinex.kidim.R;
+import com.quarinex.kidim.msg.model.ChatSessionMsg;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+import java.util.List;
+import java.util.Map;
+
+import stubserver.StubServer;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class SingleChatActivityTest {
+
+    private Application app;
+    private StubServer server;
+
+    @Before
+    public void setUp() {
+        app = ApplicationProvider.getApplicationContext();
+        server = ImTestSupport.startServer(app);
+        ImTestSupport.startIm(app);
+    }
+
+    @After
+    public void tearDown() {
+        System.clearProperty("staff.server");
+        server.stop();
+    }
+
+    @SuppressWarnings("unchecked")
+    private List<Map<String, Object>> serverMessages() {
+        Map<String, Map<String, Object>> conversations = (Map<String, Map<String, Object>>) server.state("im").get("conversations");
+        if (conversations == null || conversations.isEmpty()) {
+            return null;
+        }
+        return (List<Map<String, Object>>) conversations.values().iterator().next().get("messages");
+    }
+
+    private static ChatSessionMsg firstSession(ChatSessionActivity activity) {
+        ListView list = activity.findViewById(R.id.chat_session_listview);
+        ListAdapter adapter = list == null ? null : list.getAdapter();
+        for (int i = 0; adapter != null && i < adapter.getCount(); i++) {
+            if (adapter.getItem(i) instanceof ChatSessionMsg) {
+                return (ChatSessionMsg) adapter.getItem(i);
+            }
+        }
+        return null;
+    }
+
+    /**
+     * The chat opens its conversation on the server, a text written in it is sent there, the
+     * session list fetches it back from the server, and after a restart the list still shows it
+     * from the IM provider.
+     */
+    @Test
+    public void sentTextReachesTheServerAndComesBackToTheSessionList() throws Exception {
+        Intent intent = new Intent(app, SingleChatActivity.class)
+                .putExtra(SingleChatActivity.INTENT_CHAT_TARGET_USER_ID, "u2")
+                .putExtra(SingleChatActivity.INTENT_CHAT_SCENETYPE, "11");
+        SingleChatActivity chat = Robolectric.buildActivity(SingleChatActivity.class, intent).setup().get();
+        assertTrue(CoreTestSupport.idleUntil(() -> serverMessages() != null));
+
+        chat.getKWInputBar().getEditView().setText("hello from the store");
+        chat.findViewById(R.id.btn_im_send).performClick();
+        assertTrue(CoreTestSupport.idleUntil(() -> serverMessages().size() == 1));
+        Map<String, Object> sent = serverMessages().get(0);
+        assertEquals(ImTestSupport.ME, sent.get("fromUserId"));
+        assertTrue(String.valueOf(sent.get("msgContent")).contains("hello from the store"));
+
+        ActivityController<ChatSessionActivity> list = Robolectric.buildActivity(ChatSessionActivity.class).setup();
+        assertTrue(CoreTestSupport.idleUntil(() -> firstSession(list.get()) != null));
+        assertEquals("hello from the store", firstSession(list.get()).getChatMsgBody().getShowContent());
+        list.pause().stop().destroy();
+
+        server.stop();
+        ChatSessionActivity again = Robolectric.buildActivity(ChatSessionActivity.class).setup().get();
+        assertTrue(CoreTestSupport.idleUntil(() -> firstSession(again) != null));
+        assertEquals("u2", firstSession(again).targetUserID);
+        server = StubServer.start(0);
+    }
+}

@@ -1,0 +1,77 @@
+package com.quarinex.launcher
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import com.lorlera.customapplication.modle.main.activity.HomeActivity
+import com.quarinex.base.util.KwAppUserConfigUtil
+import com.quarinex.guide.KwSplashGuidePrivacyActivity
+import com.quarinex.login.KwLoginActivity
+import com.quarinex.util.KwAppConfigUtil
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import stubserver.StubServer
+
+@RunWith(RobolectricTestRunner::class)
+class KwSplashActivityTest {
+    private lateinit var server: StubServer
+
+    @Before
+    fun setUp() {
+        server = StubServer.start(0)
+        System.setProperty("staff.server", server.url())
+        server.state("cms")["/publish/966/appSetting.json"] =
+            """{"data":{"privacyUrl":"https://web.example/privacy","protocolUrl":"https://web.example/protocol"}}"""
+        server.state("cms")["/publish/997/appConfig.json"] =
+            """{"data":{"noticeJumpUrl":"https://web.example/notice","enableWebViewPool":true,"domainCookies":["a.example"]}}"""
+    }
+
+    @After
+    fun tearDown() {
+        System.clearProperty("staff.server")
+        server.stop()
+    }
+
+    @Test
+    fun firstOpenStoresTheRemoteConfigAndGoesToThePrivacyGuide() {
+        val next = nextScreen(Robolectric.buildActivity(KwSplashActivity::class.java).setup().get())
+        assertEquals(KwSplashGuidePrivacyActivity::class.java.name, next.component?.className)
+        assertEquals("https://web.example/privacy", KwAppConfigUtil.getPrivacyUrl())
+        assertEquals("https://web.example/notice", KwAppConfigUtil.getNoticeJumpUrl())
+        assertTrue(KwAppConfigUtil.getEnableWebViewPool())
+        assertEquals(setOf("a.example"), KwAppConfigUtil.getDomainList())
+    }
+
+    @Test
+    fun withoutATokenTheLoginComesNext() {
+        KwAppConfigUtil.setFirstOpened()
+        val next = nextScreen(Robolectric.buildActivity(KwSplashActivity::class.java).setup().get())
+        assertEquals(KwLoginActivity::class.java.name, next.component?.className)
+    }
+
+    @Test
+    fun aLoggedInUserGoesHomeEvenWhenTheConfigCannotBeLoaded() {
+        server.state("cms").clear()
+        KwAppConfigUtil.setFirstOpened()
+        KwAppUserConfigUtil.setUserToken("token")
+        val next = nextScreen(Robolectric.buildActivity(KwSplashActivity::class.java).setup().get())
+        assertEquals(HomeActivity::class.java.name, next.component?.className)
+    }
+
+    private fun nextScreen(activity: Activity): Intent {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(activity).nextStartedActivity?.let { return it }
+            Thread.sleep(20)
+        }
+        throw AssertionError("the splash did not move on")
+    }
+}

@@ -1,0 +1,138 @@
+package com.quarinex.login
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.widget.CheckBox
+import android.widget.LinearLayout
+import android.widget.TextView
+import com.lorlera.customapplication.R
+import com.lorlera.customapplication.modle.main.activity.HomeActivity
+import com.quarinex.base.util.KwAppUserConfigUtil
+import com.quarinex.login.view.KwLoginInputView
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import stubserver.StubServer
+import java.math.BigInteger
+import java.security.MessageDigest
+
+@RunWith(RobolectricTestRunner::class)
+class KwLoginActivityTest {
+    private lateinit var server: StubServer
+    private val account = mutableMapOf<String, Any?>(
+        "password" to "secret1", "uid" to "u100", "empId" to "10001", "userName" to "Lin",
+        "nickName" to "Lin Lin", "mobile" to "13800000001", "nodeCode" to "8001", "nodeName" to "Store 8001",
+        "bind" to false
+    )
+
+    @Before
+    fun setUp() {
+        server = StubServer.start(0)
+        System.setProperty("staff.server", server.url())
+        server.state("accounts")["10001"] = account
+    }
+
+    @After
+    fun tearDown() {
+        System.clearProperty("staff.server")
+        server.stop()
+    }
+
+    @Test
+    fun loginSendsTheMd5PasswordStoresTheSessionAndOpensHome() {
+        val activity = login("10001", "secret1", tick = true)
+        val next = await { shadowOf(activity).nextStartedActivity }
+        assertEquals(HomeActivity::class.java.name, next.component?.className)
+        assertTrue(next.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0)
+        val sent = server.requests().first { it.path == "/scpt-web/login/login.do" }
+        assertEquals(md5("secret1"), sent.param("password"))
+        assertEquals("10001", KwAppUserConfigUtil.getEmpNo())
+        assertEquals("8001", KwAppUserConfigUtil.getUserStoreCode())
+        assertNotEquals("", KwAppUserConfigUtil.getUserToken())
+        assertFalse(KwAppUserConfigUtil.getIsBindMall())
+        assertEquals("Lin Lin", KwAppUserConfigUtil.getUserNickName())
+    }
+
+    @Test
+    fun theGateHoldsWithoutConsentOrWithAWrongPassword() {
+        val unticked = login("10001", "secret1", tick = false)
+        assertTrue(server.requests().none { it.path == "/scpt-web/login/login.do" })
+        assertEquals(null, shadowOf(unticked).nextStartedActivity)
+
+        val wrong = login("10001", "nope", tick = true)
+        val toast = await { ShadowToast.getTextOfLatestToast()?.takeIf { it.contains("wrong") } }
+        assertEquals("wrong account or password", toast)
+        assertEquals(null, shadowOf(wrong).nextStartedActivity)
+        assertEquals("", KwAppUserConfigUtil.getUserToken())
+    }
+
+    @Test
+    fun aForgottenPasswordIsResetWithTheSmsCode() {
+        val activity = Robolectric.buildActivity(KwLoginForgetPasswordActivity::class.java).setup().get()
+        input(activity, R.id.id_login_input_work_id, "10001")
+        input(activity, R.id.id_login_input_phone_number, "13800000001")
+        smsButton(activity).performClick()
+        val code = await { server.state("sms")["13800000001"] as String? }
+        input(activity, R.id.id_login_input_sms_number, code)
+        input(activity, R.id.id_login_input_reset_new_password, "changed2")
+        input(activity, R.id.id_login_input_reset_new_password_confirm, "changed2")
+        activity.findViewById<TextView>(R.id.id_login_action_reset_password).performClick()
+        val next = await { shadowOf(activity).nextStartedActivity }
+        assertEquals(KwLoginActivity::class.java.name, next.component?.className)
+        assertEquals(md5("changed2"), account["passwordMd5"])
+    }
+
+    @Test
+    fun anUnboundAccountBindsItsPhoneWithTheSmsCode() {
+        await { shadowOf(login("10001", "secret1", tick = true)).nextStartedActivity }
+        val activity = Robolectric.buildActivity(KwBindAppActivity::class.java).setup().get()
+        input(activity, R.id.id_login_input_phone_number, "13900000002")
+        smsButton(activity).performClick()
+        val code = await { server.state("sms")["13900000002"] as String? }
+        input(activity, R.id.id_login_input_sms_number, code)
+        activity.findViewById<TextView>(R.id.id_login_action_bind).performClick()
+        val next = await { shadowOf(activity).nextStartedActivity }
+        assertEquals(KwLoginActivity::class.java.name, next.component?.className)
+        assertEquals(true, account["bind"])
+        assertTrue(KwAppUserConfigUtil.getIsBindMall())
+    }
+
+    private fun login(user: String, password: String, tick: Boolean): Activity {
+        val activity = Robolectric.buildActivity(KwLoginActivity::class.java).setup().get()
+        input(activity, R.id.id_login_input_account, user)
+        input(activity, R.id.id_login_input_password, password)
+        activity.findViewById<CheckBox>(R.id.id_login_check_privacy).isChecked = tick
+        activity.findViewById<TextView>(R.id.id_login_action_login).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        return activity
+    }
+
+    private fun input(activity: Activity, id: Int, text: String) =
+        activity.findViewById<KwLoginInputView>(id).setDefaultText(text)
+
+    private fun smsButton(activity: Activity) =
+        (activity.findViewById<LinearLayout>(R.id.id_login_input_sms_number)).getChildAt(1)
+
+    private fun <T> await(probe: () -> T?): T {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            probe()?.let { return it }
+            Thread.sleep(20)
+        }
+        throw AssertionError("timed out")
+    }
+
+    private fun md5(text: String) =
+        String.format("%032x", BigInteger(1, MessageDigest.getInstance("MD5").digest(text.toByteArray())))
+}

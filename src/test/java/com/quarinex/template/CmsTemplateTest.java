@@ -1,0 +1,76 @@
+package com.quarinex.template;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Application;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.quarinex.template.model.CmsModel;
+import com.quarinex.template.model.CmsModel10012;
+import com.quarinex.template.view.CmsView10012;
+import com.quarinex.template.view.CmsViewListener;
+import com.quarinex.template.view.ImageSizeType;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class CmsTemplateTest {
+
+    private static String page(long startOffset, long endOffset) {
+        SimpleDateFormat f = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA);
+        long now = System.currentTimeMillis();
+        return "{\"data\":[{\"moduleId\":\"10012\",\"data\":{\"title\":\"育儿直播\",\"image\":\"https://img.example/a.png\","
+                + "\"sTime\":\"" + f.format(new Date(now + startOffset)) + "\",\"eTime\":\"" + f.format(new Date(now + endOffset)) + "\","
+                + "\"link\":\"rkhy://live?cmd=kwh5\",\"h5link\":\"https://w.example/replay\"}},"
+                + "{\"moduleId\":\"99999\",\"data\":{}}]}";
+    }
+
+    @Test
+    public void liveModuleShowsStateAndOpensLiveLinkOnlyWhileLive() {
+        List<CmsModel> models = CmsDataParser2.parse(page(-3600_000L, 3600_000L), null).getList();
+        assertEquals(1, models.size());
+        assertEquals(10012, models.get(0).getViewType());
+
+        List<String> opened = new ArrayList<>();
+        CmsView10012 view = new CmsView10012(RuntimeEnvironment.getApplication());
+        view.setCmsViewListener(new CmsViewListener() {
+            @Override
+            public void onCmsViewClickListener(CmsModel cmsModel, String link, boolean htmlViewClicked) {
+                opened.add(link);
+            }
+
+            @Override
+            public void onCmsViewDisplayImage(ImageView imageView, String url, ImageSizeType sizeType, int defaultResid) {
+                opened.add(url);
+            }
+
+            @Override
+            public void onCmsReportEvent(Object data, int position, String streamId, String event, String expand) {
+            }
+        });
+        view.setData(models.get(0), null);
+        assertEquals("育儿直播", ((TextView) view.findViewById(R.id.tv_title)).getText().toString());
+        assertEquals("正在直播", ((TextView) view.findViewById(R.id.tv_bottom_1)).getText().toString());
+        view.performClick();
+
+        CmsModel ended = CmsDataParser2.parse(page(-7200_000L, -3600_000L), null).getList().get(0);
+        view.setData(ended, null);
+        assertEquals("精彩回放", ((TextView) view.findViewById(R.id.tv_bottom_1)).getText().toString());
+        view.performClick();
+        assertEquals(List.of("https://img.example/a.png", "rkhy://live?cmd=kwh5",
+                "https://img.example/a.png", "https://w.example/replay"), opened);
+        assertEquals("育儿直播", ((CmsModel10012) ended).getData().getTitle());
+    }
+}
