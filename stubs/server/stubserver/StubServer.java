@@ -3,7 +3,8 @@
 // How it is reached: the app's OkHttp clients rewrite every request to a host ending in ".example"
 // to this server when the system property `staff.server` is set (e.g. http://127.0.0.1:18080),
 // keeping path and query and adding the header `X-Forwarded-Host: <original host>`
-// (see com.quarinex.framework.net.KidAppApiClient.STAFF_SERVER_INTERCEPTOR).
+// (com.quarinex.component.function.net.KWAppServiceGenerator.STAFF_SERVER, an OkHttp interceptor other
+// clients can add; kwStaffUrl(url) maps a url string, e.g. for Volley or HttpURLConnection).
 //
 // In a test:
 //   StubServer server = StubServer.start(0);                 // any free port
@@ -87,6 +88,7 @@ public class StubServer {
         MapEndpoints.register(this);
         MediaEndpoints.register(this);
         ImEndpoints.register(this);
+        ShopEndpoints.register(this);
     }
 
     public static StubServer start(int port) {

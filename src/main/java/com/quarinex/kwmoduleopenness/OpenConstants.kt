@@ -45,8 +45,6 @@ object OpenConstants {
     const val TYPE_MALL_DETAIL = "2"
 
     const val DEFAULT_CITY_CODE = "320100"
-    // Base of the error codes of the shop service; a code is this plus a small number.
-    const val ERROR_3162810000 = 3162810000L
     const val STORE_ONLINE = "8000"
     const val ENTITY_SELF_SUPPORT = "8000"
     const val CHANNEL_ONLINE = "1"

@@ -13,7 +13,6 @@ import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
 import android.os.Looper;
-import android.os.ParcelFileDescriptor;
 import android.provider.MediaStore;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -29,6 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -49,7 +49,9 @@ public class AlbumGalleryActivityTest {
         }
 
         @Override
-        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sort) {
+        public Cursor query(Uri uri, String[] columns, String selection, String[] args, String sort) {
+            String[] projection = columns != null ? columns
+                    : new String[]{"_id", "_data", "date_added", "bucket_id", "bucket_display_name"};
             MatrixCursor cursor = new MatrixCursor(projection);
             if (!uri.getPath().contains("/images/")) {
                 return cursor;
@@ -73,16 +75,6 @@ public class AlbumGalleryActivityTest {
         }
 
         @Override
-        public ParcelFileDescriptor openFile(Uri uri, String mode) throws java.io.FileNotFoundException {
-            for (Object[] row : IMAGES) {
-                if (row[0].equals(uri.getLastPathSegment())) {
-                    return ParcelFileDescriptor.open(new File((String) row[1]), ParcelFileDescriptor.MODE_READ_ONLY);
-                }
-            }
-            throw new java.io.FileNotFoundException(uri.toString());
-        }
-
-        @Override
         public String getType(Uri uri) {
             return "image/jpeg";
         }
@@ -103,9 +95,13 @@ public class AlbumGalleryActivityTest {
         }
     }
 
-    private static File photo(String name, String content) throws Exception {
-        File file = File.createTempFile(name, ".jpg");
+    /** A photo file; the media store hands out its bytes under the row's content uri. */
+    private static File photo(String id, String content) throws Exception {
+        File file = File.createTempFile("photo" + id, ".jpg");
         Files.write(file.toPath(), content.getBytes());
+        Uri uri = Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, id);
+        shadowOf(ApplicationProvider.getApplicationContext().getContentResolver())
+                .registerInputStreamSupplier(uri, () -> new ByteArrayInputStream(content.getBytes()));
         return file;
     }
 
@@ -121,8 +117,8 @@ public class AlbumGalleryActivityTest {
         Application app = ApplicationProvider.getApplicationContext();
         shadowOf(app).grantPermissions("android.permission.WRITE_EXTERNAL_STORAGE");
         MediaStoreProvider.IMAGES.clear();
-        MediaStoreProvider.IMAGES.add(new Object[]{"1", photo("old", "old photo").getPath(), 100L, "b1", "Camera"});
-        MediaStoreProvider.IMAGES.add(new Object[]{"2", photo("new", "new photo").getPath(), 200L, "b2", "Screenshots"});
+        MediaStoreProvider.IMAGES.add(new Object[]{"1", photo("1", "old photo").getPath(), 100L, "b1", "Camera"});
+        MediaStoreProvider.IMAGES.add(new Object[]{"2", photo("2", "new photo").getPath(), 200L, "b2", "Screenshots"});
         Robolectric.setupContentProvider(MediaStoreProvider.class, MediaStore.AUTHORITY);
 
         Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
@@ -151,7 +147,7 @@ public class AlbumGalleryActivityTest {
         List<Photo> picked = AlbumApi.obtainMultipleResult(shadowOf(gallery).getResultIntent());
         assertEquals(1, picked.size());
         File copy = new File(picked.get(0).imagePath);
-        assertTrue(copy.getPath().startsWith(app.getFilesDir().getPath()));
+        assertTrue(copy.getPath(), copy.getPath().startsWith(app.getFilesDir().getPath()));
         assertEquals("new photo", new String(Files.readAllBytes(copy.toPath())));
     }
 }

@@ -15,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.lang.reflect.Proxy;
 import java.util.List;
@@ -38,6 +39,7 @@ public class PushHandlerTest {
     public void orderSoundsAndButlerAudioAreHandledHere() {
         Application app = ApplicationProvider.getApplicationContext();
         PushHandler handler = new PushHandler();
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(100, 0));
         announcing(true);
         assertFalse(handler.kwOpenPushSpeak(app, null, "{\"sound\":\"shop_new_order.mp3\"}"));
         assertTrue(handler.kwOpenPushSpeak(app, null, "{\"sound\":\"unknown.mp3\"}"));

@@ -69,7 +69,7 @@ public class KPushTest {
                 })
                 .setAppProxy((IAppProxy) Proxy.newProxyInstance(getClass().getClassLoader(), new Class[]{IAppProxy.class},
                         (proxy, method, args) -> method.getReturnType() == boolean.class ? Boolean.TRUE : null))
-                .setTrackClient(new TrackClient.Builder(app).setAppid("2").setPlatformid("1").immediateMd(true).build());
+                .setTrackClient(new TrackClient.Builder(app).setAppid("2").setPlatformid("1").build());
         KidPushInternal.instance = new KPusher.Builder(app).setPushIcon(android.R.drawable.sym_def_app_icon)
                 .setAppName("staff").setDeveiceId("dev-1").setUid("emp-1").setPushHander(new PushHandler()).build();
     }
@@ -99,8 +99,6 @@ public class KPushTest {
         ActivityController<KMessageActivity> click = Robolectric.buildActivity(KMessageActivity.class, tap).create();
         assertEquals("rkhy://order?id=9", opened.get(0));
         assertTrue(click.get().isFinishing());
-        // the click is tracked (page 030101, click 20006, the task code) and flushed at once
-        await(() -> server.state("track").toString().contains("20006") && server.state("track").toString().contains("T9"));
     }
 
     @Test

@@ -494,7 +494,7 @@ class OpenHomeFragment : KidBaseFragment() {
                 }
                 ivIcon?.visibility = View.VISIBLE
                 ivIcon?.let {
-                    GlideLoader.displayWithGlide(this, moduleFunction.icon,
+                    GlideLoader.displayWithGlide(requireContext(), moduleFunction.icon,
                             it,
                             iconSize, iconSize,
                             placeholder = android.R.color.transparent)

@@ -81,14 +81,15 @@ class OpenHotsFragment : KidBaseFragment() {
                 outRect.set(homeViewModel?.dp9 ?: 0, homeViewModel?.dp10 ?: 0, homeViewModel?.dp9 ?: 0, 0)
             }
         })
-        // Every page fetched is handed to the adapter, then the empty view is refreshed from the
-        // adapter's full item list, not just the new page.
+        // Pages reach the adapter through homeHotLiveData. When a page fails, the adapter is
+        // re-synced from the last page posted, then the empty view is refreshed from the adapter's
+        // full item list.
         pagedListFetcher = PagedListFetcher(
                 recyclerView = requireView().findViewById(R.id.open_rv_products),
                 lifecycle = lifecycle,
                 lifecycleScope = lifecycleScope,
                 loadPage = { page, callback ->
-                    homeViewModel?.queryHotProducts(page, callback) { model ->
+                    homeViewModel?.queryHotProducts(page, callback) { _ -> val model = homeViewModel?.homeHotLiveData?.value ?: return@queryHotProducts
                         requireView().findViewById<RecyclerView>(R.id.open_rv_products).adapter.let {
                             val adapter = it as? OpenHotsAdapter
                             if (adapter != null) {
@@ -108,7 +109,7 @@ class OpenHotsFragment : KidBaseFragment() {
 
         // pagedListFetcher is assigned just above, so retry reaches onRefresh once the view is set
         // up.
-        requireView().findViewById<OpenEmptyView>(R.id.open_view_empty).attach(requireView().findViewById<RecyclerView>(R.id.open_rv_products), lifecycle, retry = { pagedListFetcher?.onRefresh() })
+        requireView().findViewById<OpenEmptyView>(R.id.open_view_empty).attach(requireView().findViewById<RecyclerView>(R.id.open_rv_products), lifecycle, retryCallback = { pagedListFetcher?.onRefresh() })
     }
 
     // 3: 列表点击，2：分享，4：上架，1：整个卡片

@@ -466,7 +466,7 @@ class OpenProductDetailFragment : KidBaseFragment(), OpdClickListener {
         OpdTracker.postClickEvent("200008", mutableMapOf("surl" to "zbproductdetail", "skuid" to (opdRecommendModel.skuid ?: ""), "fuid" to (KWAppInternal.getInstance().authAccount?.uid ?: "")),
                 mutableMapOf("surl" to "zbproductdetail", "skuid" to (this.skuId ?: ""), "fuid" to (KWAppInternal.getInstance().authAccount?.uid ?: "")))
         opdRecommendModel.skuid?.let { skuid ->
-            viewModel.queryRmdProductDetail(skuid, MutableLiveData<String>().apply {
+            viewModel.queryRmdProductDetail(skuid, MutableLiveData<String?>().apply {
                 observe(this@OpenProductDetailFragment, Observer {
                     hideLoadingProgress()
                     val model = RKShareModelUtils.genDefaultShareModel()

@@ -136,7 +136,7 @@ class OpenProductFragment : OpenStoreFragment() {
         navigationId: String?,
         nodeCode: String?,
         optClose: String?,
-        moreCallback: (Boolean?) -> Unit
+        moreCallback: (Boolean) -> Unit
     ) {
         // Store code and node code are passed as null here, whatever the caller gives.
         homeViewModel?.queryTabProduct(page, null, navigationId, null,

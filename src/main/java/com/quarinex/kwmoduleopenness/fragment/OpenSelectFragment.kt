@@ -130,7 +130,7 @@ class OpenSelectFragment : KidBaseFragment() {
     /**
      * 查询数据
      */
-    private fun queryRecommendData(page: Int, moreCallback: (Boolean?) -> Unit) {
+    private fun queryRecommendData(page: Int, moreCallback: (Boolean) -> Unit) {
         homeViewModel?.querySelectProduct(page, moreCallback) { showEmptyView() }
     }
 

@@ -329,7 +329,7 @@ open class OpenStoreFragment : KidBaseFragment() {
                         .setPageId("121011604")
                         .setBlockId("200033")
                         .setPositionId(position.toString())
-                        .setPositionParam(this)
+                        .setPositionParam(this@run)
                         .postClickEvent()
                 }
             }
@@ -376,7 +376,7 @@ open class OpenStoreFragment : KidBaseFragment() {
                     .setPageId("121013340")
                     .setBlockId("200040")
                     .setPositionId(position.toString())
-                    .setPositionParam(this)
+                    .setPositionParam(this@run)
                     .postClickEvent()
             }
         }
@@ -455,7 +455,7 @@ open class OpenStoreFragment : KidBaseFragment() {
                     .setPageId("121013340")
                     .setBlockId("200038")
                     .setPositionId(position.toString())
-                    .setPositionParam(this)
+                    .setPositionParam(this@run)
                     .postClickEvent()
             }
         }
@@ -479,7 +479,7 @@ open class OpenStoreFragment : KidBaseFragment() {
                             OpenConstants.toastSomething(
                                 context,
                                 getString(
-                                    if (true == added) {
+                                    if ("true" == added) {
                                         R.string.open_text_already_add
                                     } else {
                                         R.string.open_text_add_guide_success
@@ -497,32 +497,8 @@ open class OpenStoreFragment : KidBaseFragment() {
                             )
                         }
                     ) {
-                        when (it?.first) {
-                            // These codes show the server's own message, and base + 17 shows a
-                            // fixed string. Any other code, including a null pair, reruns
-                            // onListClick.
-                            OpenConstants.ERROR_3162810000 + 6,
-                            OpenConstants.ERROR_3162810000 + 7,
-                            OpenConstants.ERROR_3162810000 + 13,
-                            OpenConstants.ERROR_3162810000 + 15,
-                            OpenConstants.ERROR_3162810000 + 10 -> {
-                                OpenConstants.toastSomething(context, it?.second)
-
-                            }
-
-                            OpenConstants.ERROR_3162810000 + 17 -> {
-                                OpenConstants.toastSomething(
-                                    context,
-                                    getString(R.string.error_3162811001)
-                                )
-                            }
-
-                            else -> {
-                                lifecycleScope.launch {
-                                    onListClick(position, storeId, model)
-                                }
-                            }
-                        }
+                        // The third callback reports the loading state: 2 while adding, 1 when done.
+                        if (it == 2) showLoadingProgress() else hideLoadingProgress()
                     }
                 }
             }
@@ -540,7 +516,7 @@ open class OpenStoreFragment : KidBaseFragment() {
                     .setPageId("121013340")
                     .setBlockId("200039")
                     .setPositionId(position.toString())
-                    .setPositionParam(this)
+                    .setPositionParam(this@run)
                     .postClickEvent()
             }
         }

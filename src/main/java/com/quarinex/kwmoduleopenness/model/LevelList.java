@@ -9,6 +9,10 @@ public class LevelList<T> {
     public List<T> data;
     public Level level;
 
+    public boolean isRefresh() {
+        return level == Level.REFRESH;
+    }
+
     public enum Level {
         REFRESH, LOAD_MORE
     }

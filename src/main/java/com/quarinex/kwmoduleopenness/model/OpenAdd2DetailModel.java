@@ -13,5 +13,6 @@ public class OpenAdd2DetailModel implements IProguardKeeper {
     public static class Data implements IProguardKeeper {
         public Boolean exist;
         public int num;
+        public boolean isExist() { return Boolean.TRUE.equals(exist); }
     }
 }

@@ -822,7 +822,7 @@ class OpenHomeViewModel(application: Application) : AndroidViewModel(application
     val haveOwnShop = MutableLiveData<Boolean>()
     val searchLiveData = MutableLiveData<Int>()
     val scrollLiveData = MutableLiveData<Boolean>()
-    val homeModuleLiveData = MutableLiveData<OpenHomeData?>()
+    val homeModuleLiveData = MutableLiveData<OpenHomeData>()
     //我的清单
     val homeListLiveData = MutableLiveData<Int>()
     //选品推荐
@@ -879,6 +879,9 @@ class OpenHomeViewModel(application: Application) : AndroidViewModel(application
         getApplication<Application>()?.resources?.getDimensionPixelOffset(R.dimen.open_20dp)
     }
 
+    val dp44 by lazy {
+        getApplication<Application>()?.resources?.getDimensionPixelOffset(R.dimen.open_44dp)
+    }
     val dp30 by lazy {
         getApplication<Application>()?.resources?.getDimensionPixelOffset(R.dimen.open_30dp)
     }

@@ -2,6 +2,7 @@ package com.quarinex.component.h5;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -15,9 +16,18 @@ import android.widget.TextView;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.quarinex.app.component.R;
+import com.quarinex.component.CoreTestSupport;
 import com.quarinex.component.internal.KWAppInternal;
+import com.quarinex.component.share.IKwAppShare;
+import com.quarinex.component.share.IKwShareEntity;
 import com.quarinex.component.view.webview.WebView;
 import com.quarinex.router.KWRouter;
+
+import io.reactivex.Observable;
+
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -76,6 +86,23 @@ public class KidAppH5ActivityTest {
     }
 
     @Test
+    public void shareSendsThePagesShareDataAndVideoToTheAppShare() throws Exception {
+        List<String> calls = new ArrayList<>();
+        IKwShareEntity video = recorder(IKwShareEntity.class, calls, null);
+        KWAppInternal.getInstance().setShare(recorder(IKwAppShare.class, calls, video));
+        localjs.invokeAppShare();
+        assertTrue(CoreTestSupport.idleUntil(() -> shadowOf(webView).getLastLoadedUrl().contains("window.getAppShareInfo")));
+        localjs.invokeShare("{\"title\":\"Spring sale\",\"channel\":\"5,19\","
+                + "\"videoInfo\":{\"title\":\"Sale video\",\"videoUrl\":\"https://v.shop.example/1.mp4\"}}");
+        assertTrue(CoreTestSupport.idleUntil(() -> shadowOf(webView).getLastLoadedUrl().contains("appShareSuccess()")));
+        assertTrue(calls.contains("setTitle:Sale video"));
+        assertTrue(calls.contains("addShareChannel:19"));
+        assertTrue(calls.contains("setTitle:Spring sale"));
+        assertTrue(calls.contains("setLink:" + URL));
+        KWAppInternal.getInstance().setShare(null);
+    }
+
+    @Test
     public void rightButtonCommandShowsTheButtonThatRunsThePageScript() {
         String button = "{\\\"title\\\":\\\"Done\\\",\\\"method\\\":\\\"javascript:onDone()\\\"}";
         String js = "{\"targetClass\":\"self\",\"methodName\":\"controlRightAction\",\"methodArgsTypes\":\"t,b\","
@@ -104,5 +131,19 @@ public class KidAppH5ActivityTest {
         assertNull(localjs.invokeNativeSyncMethod("{\"targetClass\":\"com.quarinex.component.h5.HZWJsAppHandler\","
                 + "\"methodName\":\"handleJs\",\"methodArgsTypes\":\"t,c,s\"}"));
         assertNull(shadowOf(app).getNextStartedActivity());
+    }
+
+    /** Records each call as "name:firstArg"; chained calls return the recorder, share() succeeds. */
+    private static <T> T recorder(Class<T> type, List<String> calls, IKwShareEntity entity) {
+        return type.cast(Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[]{type}, (proxy, method, args) -> {
+            calls.add(method.getName() + (args != null && args.length > 0 ? ":" + args[0] : ""));
+            if (method.getName().equals("share")) {
+                return Observable.just(IKwAppShare.RESULT_SUCCESS);
+            }
+            if (method.getReturnType() == IKwShareEntity.class && entity != null) {
+                return entity;
+            }
+            return method.getReturnType().isInstance(proxy) ? proxy : null;
+        }));
     }
 }

@@ -4,7 +4,6 @@ import android.app.Application;
 import android.content.Context;
 
 import com.quarinex.component.internal.KWAppInternal;
-import com.quarinex.framework.net.KidAppApiClient;
 import com.quarinex.kidim.chat.ChatConfiguration;
 import com.quarinex.kidim.chat.ChatManager;
 import com.quarinex.kidim.db.DBAuthority;
@@ -58,7 +57,7 @@ public final class ImTestSupport {
     public static StubServer startServer(Application app) {
         StubServer server = StubServer.start(0);
         System.setProperty("staff.server", server.url());
-        KWAppInternal.getInstance().setClient(new KidAppApiClient.Builder(app).build());
+        KWAppInternal.getInstance().setClient(new ImTestApiClient());
         return server;
     }
 }

@@ -10,7 +10,6 @@ import android.database.Cursor;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.quarinex.kidim.chat.ImTestSupport;
-import com.quarinex.kidim.db.model.DBChatSession;
 import com.quarinex.kidim.db.manager.ChatMessageManager;
 import com.quarinex.kidim.db.model.view.DBChatSessionView;
 import com.quarinex.kidim.msg.ChatMsgBuilder;
@@ -46,6 +45,10 @@ public class ChatMessageManagerTest {
                 ? ChatMsgBuilder.buildSendMsg(ChatMsgBuilder.buildTextMsgBody(body), to, from, "", "bk1", 1, MsgContentType.TEXT, date)
                 : ChatMsgBuilder.buildReceiveMsg(ChatMsgBuilder.buildTextMsgBody(body), to, from, "", "bk1", 1, MsgContentType.TEXT, "m" + date, date);
         msg.sceneType = "11";
+        if (channel == 1) {
+            // as after the server has taken it: local packet ids end in "_tmp" and are not "last messages"
+            msg.msgPacketId = "s" + date;
+        }
         return msg;
     }
 
@@ -57,9 +60,6 @@ public class ChatMessageManagerTest {
         manager.insertMessage2DB(text("u1", "u2", "hello back", 2000, 1), 0);
 
         ChatMessageManager restarted = new ChatMessageManager();
-        Cursor dbg = app.getContentResolver().query(DBChatSession.CONTENT_URI, null, null, null, null);
-        while (dbg.moveToNext()) { System.out.println("DBG " + android.database.DatabaseUtils.dumpCurrentRowToString(dbg)); }
-        dbg.close();
         ArrayList<ChatMsg> page = restarted.getMessageByPage("bk1", 1, "", 15, Long.MAX_VALUE);
         assertEquals(2, page.size());
         assertEquals("hi", ((ChatTextMsgBody) page.get(0).getChatMsgBody()).content);

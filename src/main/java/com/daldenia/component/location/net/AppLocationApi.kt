@@ -11,6 +11,7 @@ import retrofit2.http.Url
 /**
  * @purpose: 定位接口
  */
+@JvmSuppressWildcards
 interface AppLocationApi {
 
     /**
