@@ -49,7 +49,7 @@ copy_folder() {
   [ -d "$1" ] || return 0
   mkdir -p "$2"
   find "$1" -maxdepth 1 -type f \( -name '*.java' -o -name '*.kt' \) \
-    | grep -Ev '\.[0-9]+\.(java|kt)$' | xargs -r cp -p -t "$2"
+    | grep -Ev '\.[0-9]+\.(java|kt)$' | xargs -r cp -p -t "$2" || true
 }
 
 resources() {

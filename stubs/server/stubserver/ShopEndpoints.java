@@ -9,6 +9,7 @@
 //       storeName / titleText / name
 //   state("shop").put("hotwords", List<Map>): topic, heat, topicDes
 //   state("shop").put("navs", List<Map>): id, name (the selection tabs)
+//   state("shop").put("shareActivities", List<Map>): timeTag, activityId, activityName, ...
 //   state("shop").put("ownShop", Map): userUid, storeCode, storeName (the staff's own shop)
 //   state("shop").put("cities", List<Map>): ID, NAME;  ("cityStores", Map city_code -> List<Map>)
 //   state("cms").put("<path>", json): CMS documents, e.g. "/publish/997/rendanhome.json"
@@ -69,6 +70,7 @@ final class ShopEndpoints {
         s.on("/rkhy/myDataManage/queryMyCmsMenu.do", req -> cms(s, req));
         s.on("/k-rdds/yker/shareDeal.do", req -> StubServer.json("{\"resultCode\":0,\"result\":" + JSON.toJSONString(list(s, "deals")) + "}"));
         s.on("/rkhy-open/index/qryAuthModules.do", req -> StubServer.json("{\"code\":0,\"data\":" + JSON.toJSONString(list(s, "modules")) + "}"));
+        s.on("/event/activity/activityListByType", req -> shareActivities(s));
         s.on("/addressview/GetAllCityList", req -> StubServer.json("{\"data\":" + JSON.toJSONString(list(s, "cities")) + "}"));
         s.on("/activity/storeO2O/queryStoreList.do", req -> cityStores(s, req.param("city_code")));
         s.on("/rkhy/hotSaleManage/queryHotSaleDataList.do", req -> hotSale(s, req));
@@ -265,6 +267,16 @@ final class ShopEndpoints {
     private static StubServer.Response cms(StubServer s, StubServer.Request req) {
         Object doc = s.state("cms").get(req.path);
         return doc == null ? StubServer.status(404, "nothing held for " + req.path) : StubServer.json(doc.toString());
+    }
+
+    /** The share activities held, grouped by their time tag; the first tag is the current one. */
+    private static StubServer.Response shareActivities(StubServer s) {
+        Map<String, List<Map<String, Object>>> byTag = new LinkedHashMap<>();
+        for (Map<String, Object> a : list(s, "shareActivities")) {
+            byTag.computeIfAbsent(String.valueOf(a.get("timeTag")), k -> new ArrayList<>()).add(a);
+        }
+        List<String> tags = new ArrayList<>(byTag.keySet());
+        return ok("data", map("currentTimeTag", tags.isEmpty() ? "" : tags.get(0), "timeTags", tags, "timeActivityList", byTag));
     }
 
     @SuppressWarnings("unchecked")

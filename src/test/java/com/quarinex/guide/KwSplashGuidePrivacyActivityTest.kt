@@ -13,9 +13,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
+@Config(application = KwSplashGuidePrivacyActivityTestApp::class)
 class KwSplashGuidePrivacyActivityTest {
 
     @Test
@@ -37,5 +39,17 @@ class KwSplashGuidePrivacyActivityTest {
         assertTrue(activity.isFinishing)
         assertTrue(KwAppConfigUtil.isFirstOpen())
         assertEquals(null, shadowOf(activity).nextStartedActivity)
+    }
+}
+
+/**
+ * The app's start-up reduced to what the start screens read: the preference store.
+ */
+class KwSplashGuidePrivacyActivityTestApp : android.app.Application() {
+    override fun onCreate() {
+        super.onCreate()
+        // AppContextWrapper.onCreate starts the statistics SDK (Umeng), whose classes fail the
+        // JVM's bytecode verifier under Robolectric; the screens here need only the preferences.
+        com.quarinex.base.preference.KwPreferenceUtil.init(this)
     }
 }

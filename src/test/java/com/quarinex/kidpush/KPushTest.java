@@ -109,7 +109,10 @@ public class KPushTest {
         await(() -> server.state("push").containsKey("device:dev-1"));
         assertEquals("emp-1", ((Map<?, ?>) server.state("push").get("device:dev-1")).get("uid"));
 
-        KidPushInternal.instance.updateThirdToken("mi-token", 1);
+        // Xiaomi hands its registration result to the app's receiver; the token goes to the server
+        new KWMiPushBroadcastReceiver().onReceive(app, new Intent("com.xiaomi.mipush.RECEIVE_MESSAGE")
+                .putExtra("command", "register").putExtra("resultCode", 0L)
+                .putStringArrayListExtra("arguments", new java.util.ArrayList<>(java.util.Collections.singletonList("mi-token"))));
         Intent token = shadowOf(app).getNextStartedService();
         service.withIntent(token).startCommand(0, 2);
         await(() -> "mi-token".equals(((Map<?, ?>) server.state("push").get("device:dev-1")).get("thirdToken")));

@@ -8,11 +8,15 @@ import android.app.Application;
 import android.os.Looper;
 
 import androidx.lifecycle.LiveData;
+import androidx.test.core.app.ApplicationProvider;
 
 import com.quarinex.component.internal.IKidAuthAccount;
 import com.quarinex.component.internal.KWAppInternal;
 import com.quarinex.kwmoduleopenness.model.OpenAdd2DetailModel;
+import com.quarinex.kwmoduleopenness.model.OpenHomeData;
+import com.quarinex.kwmoduleopenness.model.OpenHomeModuleModel;
 import com.quarinex.kwmoduleopenness.model.OpenProductDetailZipModel;
+import com.quarinex.kwmoduleopenness.viewmodel.OpenHomeViewModel;
 import com.quarinex.kwmoduleopenness.viewmodel.OpenProductDetailViewModel;
 
 import org.junit.After;
@@ -60,6 +64,29 @@ public class OpenProductDetailTest {
     public void tearDown() {
         System.clearProperty("staff.server");
         server.stop();
+    }
+
+    /**
+     * The home turns the CMS document and the shortcut menu into its modules; tabs of unknown
+     * types are dropped, and the child-service tab too while the city has no store.
+     */
+    @Test
+    public void homeBuildsModulesFromTheCms() throws Exception {
+        server.state("cms").put("/publish/997/rendanhome.json", "{\"code\":0,\"data\":{"
+                + "\"rightBarBtns\":[{\"icon\":\"http://pic.example/list.png\",\"link\":\"http://w.example/list\",\"_id\":\"b1\",\"type\":\"1\"}],"
+                + "\"kwHeartTab\":[{\"title\":\"Selected\",\"type\":\"1\",\"_id\":\"t1\"},{\"title\":\"Child\",\"type\":\"3\",\"_id\":\"t3\"},"
+                + "{\"title\":\"Later\",\"type\":\"99\",\"_id\":\"t9\"}]}}");
+        server.state("cms").put("/rkhy/myDataManage/queryMyCmsMenu.do", "{\"data\":{\"type\":\"3\",\"functions\":[{\"items\":["
+                + "{\"name\":\"Orders\",\"imageUrl\":\"http://pic.example/o.png\",\"link\":\"http://w.example/orders\"}]}]}}");
+        OpenHomeViewModel viewModel = new OpenHomeViewModel(ApplicationProvider.getApplicationContext());
+        viewModel.queryHomeData(null, null);
+        OpenHomeData data = await(viewModel.getHomeModuleLiveData());
+        Map<String, OpenHomeModuleModel> modules = new LinkedHashMap<>();
+        for (OpenHomeModuleModel m : data.getHomeModuleModels()) modules.put(m.moduleStyle, m);
+        assertEquals("http://w.example/list", modules.get("1").moduleFunctions.get(0).getLink());
+        assertEquals("Orders", modules.get("2").moduleFunctions.get(0).getTitle());
+        assertEquals(1, modules.get("7").moduleFunctions.size());
+        assertEquals("Selected", modules.get("7").moduleFunctions.get(0).getTitle());
     }
 
     /** The product detail loads the product and its prices, and knows the staff member has a shop. */

@@ -16,10 +16,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import stubserver.StubServer
 
 @RunWith(RobolectricTestRunner::class)
+@Config(application = KwSplashActivityTestApp::class)
 class KwSplashActivityTest {
     private lateinit var server: StubServer
 
@@ -73,5 +75,17 @@ class KwSplashActivityTest {
             Thread.sleep(20)
         }
         throw AssertionError("the splash did not move on")
+    }
+}
+
+/**
+ * The app's start-up reduced to what the start screens read: the preference store.
+ */
+class KwSplashActivityTestApp : android.app.Application() {
+    override fun onCreate() {
+        super.onCreate()
+        // AppContextWrapper.onCreate starts the statistics SDK (Umeng), whose classes fail the
+        // JVM's bytecode verifier under Robolectric; the screens here need only the preferences.
+        com.quarinex.base.preference.KwPreferenceUtil.init(this)
     }
 }

@@ -20,6 +20,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import stubserver.StubServer
@@ -27,6 +28,7 @@ import java.math.BigInteger
 import java.security.MessageDigest
 
 @RunWith(RobolectricTestRunner::class)
+@Config(application = KwLoginActivityTestApp::class)
 class KwLoginActivityTest {
     private lateinit var server: StubServer
     private val account = mutableMapOf<String, Any?>(
@@ -135,4 +137,16 @@ class KwLoginActivityTest {
 
     private fun md5(text: String) =
         String.format("%032x", BigInteger(1, MessageDigest.getInstance("MD5").digest(text.toByteArray())))
+}
+
+/**
+ * The app's start-up reduced to what the start screens read: the preference store.
+ */
+class KwLoginActivityTestApp : android.app.Application() {
+    override fun onCreate() {
+        super.onCreate()
+        // AppContextWrapper.onCreate starts the statistics SDK (Umeng), whose classes fail the
+        // JVM's bytecode verifier under Robolectric; the screens here need only the preferences.
+        com.quarinex.base.preference.KwPreferenceUtil.init(this)
+    }
 }

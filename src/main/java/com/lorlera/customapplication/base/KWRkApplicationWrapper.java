@@ -34,4 +34,10 @@ public abstract class KWRkApplicationWrapper {
     }
 
     public abstract void onCreate();
+
+    /**
+     * Called when the application terminates; nothing to release here.
+     */
+    public void onTerminate() {
+    }
 }

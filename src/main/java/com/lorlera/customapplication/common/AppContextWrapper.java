@@ -753,7 +753,7 @@ public class AppContextWrapper extends KWRkApplicationWrapper {
      */
     private IKWKibanaer createKibanaer(Application application) {
         // kibana log
-        KWKibanaer kibanaer = new KWKibanaer.Builder(application)
+        IKWKibanaer kibanaer = new KWKibanaer.Builder(application)
                 .setAppname("rkhy")
                 .setDebug(false)
                 .setConfigUrl("https://cms.vendor-b.example/publish/997/renkeConfigCenter.json")

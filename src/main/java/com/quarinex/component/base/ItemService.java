@@ -1,7 +1,7 @@
 package com.quarinex.component.base;
 
 /**
- * Fetches one page of a list; page numbers start at 1.
+ * Fetches one page of a list (the list asks for page 0 first unless it counts from 1).
  */
 public interface ItemService<T> {
 

@@ -43,4 +43,23 @@ public final class KWFileUtils {
             return null;
         }
     }
+
+    /**
+     * Deletes what lies under the folder at path (files and sub-folders); the folder itself stays.
+     */
+    public static void deleteFiles(String path) {
+        if (path == null) {
+            return;
+        }
+        File[] children = new File(path).listFiles();
+        if (children == null) {
+            return;
+        }
+        for (File child : children) {
+            if (child.isDirectory()) {
+                deleteFiles(child.getPath());
+            }
+            child.delete();
+        }
+    }
 }

@@ -27,6 +27,14 @@ public final class LogUtils {
         Log.i(tag, String.valueOf(msg));
     }
 
+    public static void i(String msg, Throwable t) {
+        Log.i(TAG, String.valueOf(msg), t);
+    }
+
+    public static void d(String msg, Throwable t) {
+        Log.d(TAG, String.valueOf(msg), t);
+    }
+
     public static void w(String msg) {
         Log.w(TAG, String.valueOf(msg));
     }

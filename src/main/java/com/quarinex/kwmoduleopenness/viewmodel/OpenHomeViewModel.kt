@@ -83,7 +83,7 @@ class OpenHomeViewModel(application: Application) : AndroidViewModel(application
         val exceptionHandler = QueryHomeDataExceptionHandler(CoroutineExceptionHandler, moreCallback, errorCallback)
         viewModelScope.launch(exceptionHandler) {
             //1.首页数据
-            val homeModuleModels = queryHomeCmsData()
+            queryHomeData(moreCallback)
         }
     }
 

@@ -51,7 +51,7 @@ public class RefreshListFragmentTest {
                 if (names == null) {
                     callback.onFail(new KidException("offline", 1));
                 } else {
-                    callback.onSuccess(page, 1, names);
+                    callback.onSuccess(page, page, names);
                 }
             };
         }

@@ -73,6 +73,7 @@ public class KidAppH5ActivityTest {
     @After
     public void tearDown() {
         KWAppInternal.getInstance().setRouter(null);
+        KWAppInternal.getInstance().setShare(null);
     }
 
     @Test
@@ -99,7 +100,6 @@ public class KidAppH5ActivityTest {
         assertTrue(calls.contains("addShareChannel:19"));
         assertTrue(calls.contains("setTitle:Spring sale"));
         assertTrue(calls.contains("setLink:" + URL));
-        KWAppInternal.getInstance().setShare(null);
     }
 
     @Test

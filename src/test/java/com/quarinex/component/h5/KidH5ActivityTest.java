@@ -158,11 +158,12 @@ public class KidH5ActivityTest {
 
     @Test
     public void malformedCommandsDoNothing() {
-        // not JSON, an unknown method, and an integer parameter that is not a number
+        // not JSON, an unknown method, and a routing command whose integer parameter is not a number
         assertNull(localjs.invokeNativeSyncMethod("openRouter"));
         assertNull(localjs.invokeNativeSyncMethod("{\"targetClass\":\"self\",\"methodName\":\"noSuchCommand\"}"));
         assertNull(localjs.invokeNativeSyncMethod("{\"targetClass\":\"com.quarinex.component.h5.HZWJsHandler\",\"methodName\":\"openRouter\","
-                + "\"methodArgsTypes\":\"c,b\",\"parm\":[{\"parmClass\":\"i\",\"parmKey\":\"n\",\"parmValue\":\"1x\"}]}"));
+                + "\"methodArgsTypes\":\"c,b\",\"parm\":[{\"parmClass\":\"s\",\"parmKey\":\"key_router_cmd\",\"parmValue\":\"apph5\"},"
+                + "{\"parmClass\":\"i\",\"parmKey\":\"n\",\"parmValue\":\"1x\"}]}"));
         assertNull(shadowOf(app).getNextStartedActivity());
     }
 

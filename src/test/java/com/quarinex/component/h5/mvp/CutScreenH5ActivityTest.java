@@ -25,6 +25,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.util.Collections;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -43,6 +44,11 @@ public class CutScreenH5ActivityTest {
         return "{\"targetClass\":\"self\",\"methodName\":\"" + method + "\",\"methodArgsTypes\":\"t,b\",\"parm\":["
                 + "{\"parmClass\":\"s\",\"parmKey\":\"key\",\"parmValue\":\"" + key + "\"},"
                 + "{\"parmClass\":\"s\",\"parmKey\":\"value\",\"parmValue\":\"done\"}]}";
+    }
+
+    @After
+    public void tearDown() {
+        KWInternal.getInstance().setTrackClient(null);
     }
 
     @Test

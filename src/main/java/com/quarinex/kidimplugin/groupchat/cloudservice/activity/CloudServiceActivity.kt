@@ -39,6 +39,10 @@ class CloudServiceActivity : KidBaseActivity() {
         fun openActivity(context: Context?, data: ImResponse111?) {
             val intent = Intent(context, CloudServiceActivity::class.java).apply {
                 putExtra(RESPONSE_DATA, data)
+                // The IM service opens this prompt from outside any activity.
+                if (context !is android.app.Activity) {
+                    addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                }
             }
             context?.startActivity(intent)
         }

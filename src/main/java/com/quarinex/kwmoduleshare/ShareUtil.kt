@@ -57,8 +57,8 @@ object ShareUtil {
         return result
     }
 
-    /** The image url without a format suffix that the share targets cannot read. */
-    fun kwFormatImage2Webp(url: String?): String = url?.substringBefore("!") ?: ""
+    /** The url to load the share's image from (the image server serves it as it is). */
+    fun kwFormatImage2Webp(url: String?): String = url ?: ""
 
     /** JPEG bytes of the image at the best quality that stays within maxSize. */
     fun kwCalcSuitBytes(bytes: ByteArray, maxSize: Int): ByteArray {

@@ -1,0 +1,2 @@
+/** IM tests live in the sub-packages; this file keeps the folder non-empty for the build scripts. */
+package com.quarinex.kidim;

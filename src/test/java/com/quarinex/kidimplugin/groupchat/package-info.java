@@ -1,0 +1,2 @@
+/** Tests of the group-chat plugin live in the sub-packages; this file keeps the folder non-empty for the build scripts. */
+package com.quarinex.kidimplugin.groupchat;

@@ -1,0 +1,80 @@
+package com.quarinex.statistics;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Application;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import com.quarinex.statistics.client.TrackClient;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.util.List;
+import java.util.concurrent.Callable;
+
+import stubserver.StubServer;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class TrackClientTest {
+
+    private final StubServer server = StubServer.start(0);
+
+    @After
+    public void stop() {
+        System.clearProperty("staff.server");
+        server.stop();
+    }
+
+    @Test
+    public void clicksAreBatchedAndKeptUntilTheCollectorTakesThem() throws Exception {
+        System.setProperty("staff.server", server.url());
+        TrackClient client = new TrackClient.Builder(ApplicationProvider.getApplicationContext())
+                .setAppid("2").setPlatformid("1").setDownchannel("lorlera").setGuid("g-1").build();
+
+        for (int i = 0; i < 11; i++) {
+            client.reportClickToServer("005", "030101", "", "", "2000" + i, "");
+        }
+        await(() -> batches() == 1);
+        assertEquals(11, records(0));
+
+        // a failed upload keeps the records; the next flush sends them again
+        server.on("/newflow", req -> StubServer.status(500, "down"));
+        for (int i = 0; i < 11; i++) {
+            client.reportClickToServer("005", "030101", "", "", "3000" + i, "");
+        }
+        await(() -> server.requests().size() == 2);
+        server.on("/newflow", req -> {
+            ((List<Object>) server.state("track").get("newflow")).add(req.body);
+            return StubServer.json("{}");
+        });
+        client.flush();
+        await(() -> batches() == 2);
+        assertEquals(11, records(1));
+    }
+
+    private int batches() {
+        Object list = server.state("track").get("newflow");
+        return list == null ? 0 : ((List<?>) list).size();
+    }
+
+    private int records(int batch) {
+        String body = ((List<?>) server.state("track").get("newflow")).get(batch).toString();
+        return body.split("\"logtype\":\"20000\"", -1).length - 1;
+    }
+
+    private static void await(Callable<Boolean> condition) throws Exception {
+        long end = System.currentTimeMillis() + 8000;
+        while (!condition.call()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("not reached in time");
+            }
+            Thread.sleep(50);
+        }
+    }
+}
