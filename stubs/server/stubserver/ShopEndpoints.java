@@ -9,6 +9,9 @@
 //       storeName / titleText / name
 //   state("shop").put("hotwords", List<Map>): topic, heat, topicDes
 //   state("shop").put("navs", List<Map>): id, name (the selection tabs)
+//   state("shop").put("categories", List<Map>): mapid, id, name (the category browser's top
+//       navigation); ("subCategories", List<Map>): navid, id, title (one navigation entry's sub
+//       categories)
 //   state("shop").put("shareActivities", List<Map>): timeTag, activityId, activityName, ...
 //   state("shop").put("ownShop", Map): userUid, storeCode, storeName (the staff's own shop)
 //   state("shop").put("cities", List<Map>): ID, NAME;  ("cityStores", Map city_code -> List<Map>)
@@ -40,6 +43,10 @@ final class ShopEndpoints {
         s.on("/ase-web/search/consultant.do", req -> rows(s, "consultants", "name", JSON.parseObject(req.param("wd"))));
         s.on("/ase-web/search/document.do", req -> rows(s, "documents", "titleText", JSON.parseObject(req.param("str"))));
         s.on("/ase-web/search/hotTop.do", req -> hotTop(s));
+        s.on("/category/GetTopSearchNav", req -> ok("data", map("categoryList",
+                same(list(s, "categories"), "mapid", req.param("mapid")))));
+        s.on("/category/GetSearchNavDetail", req -> ok("data", map("subCategoryList",
+                same(list(s, "subCategories"), "navid", req.param("navid")))));
         s.on("/ase-web/search/suggest.do", req -> suggest(s, req.param("keyStr")));
         s.on("/ase-web/optimal/queryNav.do", req -> ok("content", map("navs", list(s, "navs"))));
         s.on("/ase-web/optimal/queryProduct.do", req -> tabProducts(s, JSON.parseObject(req.param("wd"))));
@@ -339,6 +346,14 @@ final class ShopEndpoints {
             if (key == null || key.trim().isEmpty() || (v != null && v.toString().toLowerCase().contains(key.trim().toLowerCase()))) {
                 found.add(item);
             }
+        }
+        return found;
+    }
+
+    private static List<Map<String, Object>> same(List<Map<String, Object>> all, String field, String value) {
+        List<Map<String, Object>> found = new ArrayList<>();
+        for (Map<String, Object> item : all) {
+            if (String.valueOf(item.get(field)).equals(value)) found.add(item);
         }
         return found;
     }

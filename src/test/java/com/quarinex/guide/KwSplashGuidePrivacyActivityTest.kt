@@ -49,7 +49,11 @@ class KwSplashGuidePrivacyActivityTestApp : android.app.Application() {
     override fun onCreate() {
         super.onCreate()
         // AppContextWrapper.onCreate starts the statistics SDK (Umeng), whose classes fail the
-        // JVM's bytecode verifier under Robolectric; the screens here need only the preferences.
+        // JVM's bytecode verifier under Robolectric; the screens here need only the preferences
+        // and the cookie sync the login clears.
         com.quarinex.base.preference.KwPreferenceUtil.init(this)
+        // The store outlives one test in this JVM; every test starts from a fresh install.
+        com.quarinex.base.preference.KwPreferenceUtil.clear()
+        android.webkit.CookieSyncManager.createInstance(this)
     }
 }

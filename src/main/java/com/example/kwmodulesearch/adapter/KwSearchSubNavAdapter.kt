@@ -245,7 +245,7 @@ class KwSearchSubNavAdapter(private val type: String)
 
             }
 
-            fun setItems(items: List<SearchCategoryLikeModel.LikeModel>?) {
+            fun setItems(items: List<SearchCategoryLikeModel.LikeModel?>?) {
                 // Null entries are dropped, so positions and the index passed to bindView refer to
                 // the filtered list.
                 this.items = items?.filterNotNull() ?: mutableListOf()
@@ -343,7 +343,7 @@ class KwSearchSubNavAdapter(private val type: String)
 
             }
 
-            fun setItems(items: List<SearchCategoryBrandModel.BrandModel>?) {
+            fun setItems(items: List<SearchCategoryBrandModel.BrandModel?>?) {
                 this.items = items?.filterNotNull() ?: mutableListOf()
             }
 

@@ -1122,7 +1122,7 @@ class KwProductSearchResultFragment : KwSearchResultBaseFragment() {
     }
 
     override fun createService(): ItemService<ItemPlaceHolder> {
-        return object : ItemService<ItemPlaceHolder>() {
+        return object : ItemService<ItemPlaceHolder> {
             override fun getPageData(
                 page: Int,
                 pageSize: Int,
@@ -1454,8 +1454,8 @@ class KwProductSearchResultFragment : KwSearchResultBaseFragment() {
         }
     }
 
-    private var productIconView: View? = null
-    private var productIconUrl: String? = null
+    var productIconView: View? = null
+    var productIconUrl: String? = null
 
     /**
      * 加车飞入动画

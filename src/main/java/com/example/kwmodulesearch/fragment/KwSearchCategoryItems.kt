@@ -10,9 +10,9 @@ import java.util.ArrayList
  * Each nested class only holds the list reference it is given; the list is not copied.
  */
 class KwSearchCategoryItems {
-    class RankModel(var rankList: ArrayList<SearchCategoryRankModel.RankModel>)
+    class RankModel(var rankList: ArrayList<SearchCategoryRankModel.RankModel?>)
 
-    class LikeModel(var likeList: MutableList<SearchCategoryLikeModel.LikeModel>)
+    class LikeModel(var likeList: MutableList<SearchCategoryLikeModel.LikeModel?>)
 
-    class BrandModel(var brandList: ArrayList<SearchCategoryBrandModel.BrandModel>)
+    class BrandModel(var brandList: ArrayList<SearchCategoryBrandModel.BrandModel?>)
 }

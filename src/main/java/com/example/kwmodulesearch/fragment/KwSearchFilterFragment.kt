@@ -95,8 +95,8 @@ class KwSearchFilterFragment : RefreshListFragment<ItemPlaceHolder?>(), ICategor
                             @Suppress("UNCHECKED_CAST")
                             mixSearchViewModel?.metaSelected =
                                 metaSelected as MutableMap<String, MutableList<String>>
-                            (activity as? KwMixedSearchResultActivity)?.okText =
-                                res.content?.products?.count ?: 0
+                            (activity as? KwMixedSearchResultActivity)?.setOkText(
+                                res.content?.products?.count ?: 0)
                         }
                     }
                 }
@@ -112,7 +112,7 @@ class KwSearchFilterFragment : RefreshListFragment<ItemPlaceHolder?>(), ICategor
     }
 
     override fun createService(): ItemService<ItemPlaceHolder?>? {
-        return object : ItemService<ItemPlaceHolder?>() {
+        return object : ItemService<ItemPlaceHolder?> {
             override fun getPageData(
                 page: Int,
                 pageSize: Int,
@@ -190,7 +190,7 @@ class KwSearchFilterFragment : RefreshListFragment<ItemPlaceHolder?>(), ICategor
                     // Push the new selection into the adapter first, then reload the list from the
                     // updated mProductMetaList.
                     onRefresh()
-                    (activity as KwMixedSearchResultActivity).okText = res.content.products.count
+                    (activity as KwMixedSearchResultActivity).setOkText(res.content.products.count)
                     reportClick(id ?: "", isLight)
                 }
             }
@@ -259,7 +259,7 @@ class KwSearchFilterFragment : RefreshListFragment<ItemPlaceHolder?>(), ICategor
                     mixSearchViewModel?.mSearchRequestBean?.priceFilter = null
                     refreshSelect()
                     onRefresh()
-                    (activity as KwMixedSearchResultActivity).okText = res.content.products.count
+                    (activity as KwMixedSearchResultActivity).setOkText(res.content.products.count)
                 }
             }
         }

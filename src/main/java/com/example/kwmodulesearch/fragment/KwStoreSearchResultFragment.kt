@@ -104,7 +104,7 @@ class KwStoreSearchResultFragment: KwSearchResultBaseFragment() {
     companion object{
         fun getInstance(
             bundle: Bundle,
-            searchType: String,
+            searchType: String?,
             typeId: Int
         ): KwStoreSearchResultFragment{
             return KwStoreSearchResultFragment().apply {

@@ -18,6 +18,10 @@ public class NavSuperMarket implements IProguardKeeper {
         public String id;
         public String title;
         public boolean isSelect;
+
+        public boolean getSelect() { return isSelect; }
+
+        public void setSelect(boolean select) { isSelect = select; }
     }
 
     public static class AdObject implements IProguardKeeper {

@@ -10,6 +10,6 @@ public class SearchDocumentRequestBean implements IProguardKeeper, Serializable 
     public String keyStr;
     public String source;
     public int start;
-    public String rows = "10";
+    public int rows = 10;
     public SearchDocumentRequestBean(String keyStr) { this.keyStr = keyStr; }
 }

@@ -97,6 +97,7 @@ public class SearchResponseBean extends SearchRespModel implements IProguardKeep
         public String prePriceTheme;
         public int prePriceType;
         public int bgprice;
+        public int pmprice;
     }
 
     public static class Pminfo implements IProguardKeeper {
@@ -135,6 +136,7 @@ public class SearchResponseBean extends SearchRespModel implements IProguardKeep
     }
 
     public static class ChoiceMeta implements IProguardKeeper {
+        public String type;
         public List<MetaAttItem> datas;
     }
 
@@ -165,6 +167,7 @@ public class SearchResponseBean extends SearchRespModel implements IProguardKeep
      */
     public static class ExtendInfo implements ItemPlaceHolder, IProguardKeeper {
         public int position;
+        public boolean isGrid;
         public List<StoreProducts> data;
 
         @Override

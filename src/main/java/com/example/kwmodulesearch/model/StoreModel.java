@@ -9,7 +9,7 @@ public class StoreModel implements IProguardKeeper {
     public String storeCode;
     public String storeName;
     public String store_desc;
-    public String distance;
+    public int distance;
     public int availableNum;
     public int availnum;
 }

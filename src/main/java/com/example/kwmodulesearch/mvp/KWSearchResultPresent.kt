@@ -1,6 +1,7 @@
 package com.example.kwmodulesearch.mvp
 
 import com.example.kwmodulesearch.model.AddCartParam
+import com.example.kwmodulesearch.model.CMSHotDefaultKeyBean
 import com.example.kwmodulesearch.model.AddCartRequest
 import com.example.kwmodulesearch.model.AddCartRespModel
 import com.example.kwmodulesearch.model.KwSelectStoreModel
@@ -9,6 +10,7 @@ import com.example.kwmodulesearch.model.MiniCartRespModel
 import com.example.kwmodulesearch.model.RecommendRespModel
 import com.example.kwmodulesearch.model.SearchRequestBean
 import com.example.kwmodulesearch.model.SearchResponseBean
+import com.example.kwmodulesearch.service.KWCmsService
 import com.example.kwmodulesearch.service.KwAseService
 import com.example.kwmodulesearch.service.KwCartService
 import com.example.kwmodulesearch.service.KwStoreAppaService
@@ -28,6 +30,14 @@ class KWSearchResultPresent(private val view: Any? = null) {
 
     private fun <T> Observable<T>.onMain(): Observable<T> =
         subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+
+    /**
+     * The search's CMS settings (adverts, coupons, hot words); type only tells the caller's cache
+     * slot, the document is the same for every type.
+     */
+    fun getCmsData(type: Int): Observable<CMSHotDefaultKeyBean.DataBean> =
+        KWAppServiceGenerator.createService(KWCmsService::class.java).kwGetProductCms()
+            .map { it.data ?: CMSHotDefaultKeyBean.DataBean() }.onMain()
 
     /**
      * One page of products for the request (sent as the JSON "wd" parameter).

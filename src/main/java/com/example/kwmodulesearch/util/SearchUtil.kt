@@ -104,13 +104,13 @@ object SearchUtil {
      * (or to a new one).
      */
     @JvmStatic
-    fun skuMetaAttrsToMetaSelected(skuMetaAttrs: List<String>?, into: MutableMap<String, List<String>>?): MutableMap<String, List<String>> {
+    fun skuMetaAttrsToMetaSelected(skuMetaAttrs: List<String?>?, into: MutableMap<String, MutableList<String>>?): MutableMap<String, MutableList<String>> {
         val map = into ?: mutableMapOf()
-        skuMetaAttrs?.forEach { entry ->
+        skuMetaAttrs?.filterNotNull()?.forEach { entry ->
             val index = entry.indexOf('_')
             if (index > 0) {
                 val values = entry.substring(index + 1).split(",").filter { it.isNotEmpty() }
-                map[entry.substring(0, index)] = (map[entry.substring(0, index)].orEmpty() + values).distinct()
+                map[entry.substring(0, index)] = (map[entry.substring(0, index)].orEmpty() + values).distinct().toMutableList()
             }
         }
         return map

@@ -44,7 +44,7 @@ class SearchCategoryWindow(
                     s.select = i == index
                 }
                 adapter?.setItems(tempItems)
-                callback.invoke(index, subCategory)
+                callback.invoke(index, subCategory ?: return@KwSearchCategoryAdapter)
                 dismiss()
             }
             rc.adapter = adapter

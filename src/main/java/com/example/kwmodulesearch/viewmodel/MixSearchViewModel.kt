@@ -69,7 +69,7 @@ class MixSearchViewModel(application: Application) : AndroidViewModel(applicatio
         }
     var pageSource: String? = null
     var storeId: String? = null
-    var metaSelected = mutableMapOf<String, List<String>>()
+    var metaSelected = mutableMapOf<String, MutableList<String>>()
     var filterContent: MutableList<String>? = mutableListOf()
     var rowsBeanList = MutableLiveData<List<MixedSearchResponseBean.RowsBean>>()
     var advertise: Advertise? = null

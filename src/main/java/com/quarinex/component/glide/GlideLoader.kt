@@ -37,6 +37,12 @@ object GlideLoader {
         load(context, url, imageView, 0, 0, 0, backgroundColor, false, false, null)
     }
 
+    /** For a picture shown by a fragment, in the fragment's context. */
+    @JvmStatic
+    fun displayWithGlide(fragment: androidx.fragment.app.Fragment?, url: String?, imageView: ImageView?, backgroundColor: Int) {
+        displayWithGlide(fragment?.context, url, imageView, backgroundColor)
+    }
+
     @JvmStatic
     fun displayWithGlide(context: Context?, url: String?, imageView: ImageView?, width: Int = 0, height: Int = 0, placeholder: Int) {
         load(context, url, imageView, width, height, 0, placeholder, false, false, null)

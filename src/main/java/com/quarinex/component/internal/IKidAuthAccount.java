@@ -6,6 +6,16 @@ package com.quarinex.component.internal;
  * ordinary user.
  */
 public interface IKidAuthAccount extends IAuthAccount {
+    /** The user's member level, from the sign-in's auth info. */
+    default String getUserslevel() {
+        return getAuthInfo("userslevel");
+    }
+
+    /** The user's member sign, from the sign-in's auth info. */
+    default String getUserlid() {
+        return getAuthInfo("userlid");
+    }
+
 
     /**
      * kibana-userId

@@ -112,4 +112,32 @@ public class SingleChatActivityTest {
         assertEquals("u2", firstSession(again).targetUserID);
         server = StubServer.start(0);
     }
+
+    /** A conversation that only the server knows (a message from u3) comes into the session list, unread. */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void serverConversationsFillTheSessionList() throws Exception {
+        Map<String, Object> row = new java.util.LinkedHashMap<>();
+        row.put("msgId", "9001");
+        row.put("businessKey", "bk_u3");
+        row.put("fromUserId", "u3");
+        row.put("fromUserName", "u3");
+        row.put("msgType", 100);
+        row.put("msgContent", "{\"content\":\"hi from u3\"}");
+        row.put("createTime", System.currentTimeMillis());
+        Map<String, Object> conversation = new java.util.LinkedHashMap<>();
+        conversation.put("businessKey", "bk_u3");
+        conversation.put("sceneType", "11");
+        conversation.put("members", new java.util.ArrayList<>(java.util.Arrays.asList(ImTestSupport.ME, "u3")));
+        conversation.put("messages", new java.util.concurrent.CopyOnWriteArrayList<>(java.util.Collections.singletonList(row)));
+        conversation.put("read", new java.util.LinkedHashMap<String, Long>());
+        ((Map<String, Object>) server.state("im").computeIfAbsent("conversations", k -> new java.util.LinkedHashMap<>())).put("bk_u3", conversation);
+
+        ChatSessionActivity list = Robolectric.buildActivity(ChatSessionActivity.class).setup().get();
+        assertTrue(idleUntil(() -> firstSession(list) != null));
+        ChatSessionMsg session = firstSession(list);
+        assertEquals("bk_u3", session.thread);
+        assertEquals("hi from u3", session.getChatMsgBody().getShowContent());
+        assertEquals(1, session.unReadCount);
+    }
 }

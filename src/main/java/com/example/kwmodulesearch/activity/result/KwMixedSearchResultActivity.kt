@@ -856,7 +856,7 @@ open class KwMixedSearchResultActivity : KidBaseActivity(), IPopupWindowView, IS
                         .show(supportFragmentManager, null)
                 return
             }
-            SearchUtil.openBaby(this@KwMixedSearchResultActivity, BabyInfo().toBundle(0, BabyUtil.isPregnantState(this)))
+            SearchUtil.openBaby(this@KwMixedSearchResultActivity, BabyInfo().toBundle(0, BabyUtil.isPregnantState(this@KwMixedSearchResultActivity)))
         }
     }
 
@@ -932,7 +932,7 @@ open class KwMixedSearchResultActivity : KidBaseActivity(), IPopupWindowView, IS
             }
         } else {
             // 远程加载
-            getMPresent().apply {
+            mPresent.apply {
                 getCmsData(tempType)
                         .subscribe(AdvertisementCmsConsumer(this@KwMixedSearchResultActivity, element, tempType))
             }
@@ -1022,7 +1022,7 @@ open class KwMixedSearchResultActivity : KidBaseActivity(), IPopupWindowView, IS
             // 底部取消and查询
             R.id.confirm -> {
                 findViewById<DrawerLayout>(R.id.drawerlayout)?.closeDrawer(Gravity.END)
-                reportMetaClickReport(mixSearchViewModel.filterParams)
+                reportMetaClickReport(mixSearchViewModel.getFilterParams())
             }
 
             //抽屉页重置
@@ -1031,7 +1031,7 @@ open class KwMixedSearchResultActivity : KidBaseActivity(), IPopupWindowView, IS
             // 抽屉页，透明view点击
             R.id.v_stub -> {
                 findViewById<DrawerLayout>(R.id.drawerlayout)?.closeDrawer(Gravity.END)
-                reportMetaClickReport(mixSearchViewModel.filterParams)
+                reportMetaClickReport(mixSearchViewModel.getFilterParams())
             }
 
             // bgRL2 to bgRL5 map to mHeadViewTv indices 0 to 3, so the list must hold four views
@@ -1963,7 +1963,7 @@ open class KwMixedSearchResultActivity : KidBaseActivity(), IPopupWindowView, IS
         // A blank propertyId is ignored. Null selects are stored as an empty list, which clears
         // that property's selection.
         if (propertyId.isNullOrBlank()) return
-        mixSearchViewModel.metaSelected[propertyId] = selects ?: arrayListOf()
+        mixSearchViewModel.metaSelected[propertyId] = selects?.toMutableList() ?: arrayListOf()
         filterChange()
         SearchUtils.reportMetaClick(
                 propertyId

@@ -13,8 +13,8 @@ import kotlin.jvm.internal.Ref
  * @param currentType 当前类型
  */
 internal class ShowAdvertisementConsumer<T>(
-        private val activity: KwMixedSearchResultActivity,
-        private val finalCurrentType: Int,
+        val activity: KwMixedSearchResultActivity,
+        val finalCurrentType: Int,
         private val currentType: Ref.IntRef
 ) : Consumer<CMSHotDefaultKeyBean.DataBean> {
     /**

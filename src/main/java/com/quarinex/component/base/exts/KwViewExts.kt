@@ -144,6 +144,9 @@ fun getDp(value: Float): Float = value.dp
 /** A dimension resource in whole pixels. */
 fun getDP(context: Context, dimenRes: Int): Int = context.resources.getDimensionPixelSize(dimenRes)
 
+@JvmName("getDPOf")
+fun Context.getDP(dimenRes: Int): Int = getDP(this, dimenRes)
+
 /** A colour resource as a colour. */
 fun getColorsExt(context: Context, colorRes: Int): Int = ContextCompat.getColor(context, colorRes)
 

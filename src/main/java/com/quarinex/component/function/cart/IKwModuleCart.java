@@ -13,4 +13,13 @@ public interface IKwModuleCart {
     void initShopCart(FragmentActivity activity, String storeId);
 
     void bindFooterFragment(FragmentManager fragmentManager, int containerId, Bundle args);
+
+    /**
+     * Adds count of a product to the cart of a store; onFail gets the server's message (may be
+     * empty), onLoading 1 while the request runs and 0 after it.
+     */
+    void add2ShopCart(FragmentActivity activity, android.view.View clickView, String skuId, String entityId,
+                      String count, kotlin.jvm.functions.Function0<kotlin.Unit> onSuccess,
+                      kotlin.jvm.functions.Function1<String, kotlin.Unit> onFail,
+                      kotlin.jvm.functions.Function1<Integer, kotlin.Unit> onLoading);
 }

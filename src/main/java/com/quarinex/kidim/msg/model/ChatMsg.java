@@ -25,7 +25,7 @@ public class ChatMsg implements IChatMsg, Comparable<ChatMsg> {
     @SerializedName(value = "fromUserID", alternate = {"fromUserId"})
     public String fromUserID;
     public String fromUserName;
-    @SerializedName(value = "whoSay", alternate = {"fromUserName"})
+    @SerializedName("whoSay")
     public String whoSay;
     public String avatarUrl;
     public int userType;
@@ -139,7 +139,7 @@ public class ChatMsg implements IChatMsg, Comparable<ChatMsg> {
     @Override public String getThread() { return thread; }
     @Override public String getTargetUserID() { return targetUserID; }
     @Override public String getFromUserID() { return fromUserID; }
-    @Override public String getWhoSay() { return whoSay; }
+    @Override public String getWhoSay() { return whoSay != null ? whoSay : fromUserName; }
     @Override public String getAvatarUrl() { return avatarUrl; }
     @Override public int getUserType() { return userType; }
     @Override public String getSceneType() { return sceneType; }

@@ -1,0 +1,81 @@
+package com.example.kwmodulesearch.viewmodel;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.app.Application;
+import android.os.Looper;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import com.example.kwmodulesearch.model.MixedSearchResponseBean;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import stubserver.StubServer;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class MixSearchViewModelTest {
+
+    private StubServer server;
+
+    @Before
+    public void setUp() {
+        server = StubServer.start(0);
+        System.setProperty("staff.server", server.url());
+        List<Map<String, Object>> products = new ArrayList<>();
+        products.add(item("skuId", "101", "skuTitle", "Organic milk powder"));
+        products.add(item("skuId", "102", "skuTitle", "Milk bottle"));
+        products.add(item("skuId", "103", "skuTitle", "Diapers"));
+        server.state("shop").put("products", products);
+        List<Map<String, Object>> stores = new ArrayList<>();
+        stores.add(item("storeCode", "8001", "storeName", "Milk corner store"));
+        server.state("shop").put("stores", stores);
+    }
+
+    @After
+    public void tearDown() {
+        System.clearProperty("staff.server");
+        server.stop();
+    }
+
+    /** The mixed search posts one tab a result type that has results for the keyword, with its count. */
+    @Test
+    public void mixedSearchListsTheTypesThatHaveResults() throws Exception {
+        MixSearchViewModel viewModel = new MixSearchViewModel(ApplicationProvider.getApplicationContext());
+        viewModel.setSearchWordKey("milk");
+        viewModel.initMixRequest();
+        viewModel.kwGetMixedSearchData(() -> kotlin.Unit.INSTANCE);
+        List<MixedSearchResponseBean.RowsBean> rows = null;
+        for (int i = 0; i < 100 && rows == null; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            rows = viewModel.getRowsBeanList().getValue();
+            if (rows == null) Thread.sleep(50);
+        }
+        assertNotNull(rows);
+        assertEquals(2, rows.size());
+        assertEquals(1, rows.get(0).getType());
+        assertEquals(2, rows.get(0).records);
+        assertEquals(7, rows.get(1).getType());
+        assertEquals(1, rows.get(1).records);
+        assertEquals("milk", com.alibaba.fastjson.JSON.parseObject(server.requests().get(0).param("wd")).getString("keyStr"));
+    }
+
+    private static Map<String, Object> item(Object... kv) {
+        Map<String, Object> m = new LinkedHashMap<>();
+        for (int i = 0; i + 1 < kv.length; i += 2) m.put(String.valueOf(kv[i]), kv[i + 1]);
+        return m;
+    }
+}
