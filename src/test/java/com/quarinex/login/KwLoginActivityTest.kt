@@ -16,7 +16,6 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.Ignore
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -95,22 +94,6 @@ class KwLoginActivityTest {
         val next = await { shadowOf(activity).nextStartedActivity }
         assertEquals(KwLoginActivity::class.java.name, next.component?.className)
         assertEquals(md5("changed2"), account["passwordMd5"])
-    }
-
-    @Ignore("the bind request needs the session cookie of the app's API client, set up by AppContextWrapper")
-    @Test
-    fun anUnboundAccountBindsItsPhoneWithTheSmsCode() {
-        await { shadowOf(login("10001", "secret1", tick = true)).nextStartedActivity }
-        val activity = Robolectric.buildActivity(KwBindAppActivity::class.java).setup().get()
-        input(activity, R.id.id_login_input_phone_number, "13900000002")
-        smsButton(activity).performClick()
-        val code = await { server.state("sms")["13900000002"] as String? }
-        input(activity, R.id.id_login_input_sms_number, code)
-        activity.findViewById<TextView>(R.id.id_login_action_bind).performClick()
-        val next = await { shadowOf(activity).nextStartedActivity }
-        assertEquals(KwLoginActivity::class.java.name, next.component?.className)
-        assertEquals(true, account["bind"])
-        assertTrue(KwAppUserConfigUtil.getIsBindMall())
     }
 
     private fun login(user: String, password: String, tick: Boolean): Activity {

@@ -12,7 +12,7 @@ import com.quarinex.component.share.IKwShare;
 
 /**
  * The module registry of the older modules: each getter asks the {@link IKWInternal} that the app
- * set, at call time. A track client set here wins over the app's.
+ * set, at call time. A router or track client set here wins over the app's.
  */
 public class KWInternal implements IKWInternal {
 
@@ -20,6 +20,7 @@ public class KWInternal implements IKWInternal {
 
     private IKWInternal internal;
     private IKWTrackClient trackClient;
+    private IKWRouter router;
 
     private KWInternal() {
     }
@@ -30,6 +31,11 @@ public class KWInternal implements IKWInternal {
 
     public KWInternal setIKWInternal(IKWInternal internal) {
         this.internal = internal;
+        return this;
+    }
+
+    public KWInternal setRouter(IKWRouter router) {
+        this.router = router;
         return this;
     }
 
@@ -60,6 +66,9 @@ public class KWInternal implements IKWInternal {
 
     @Override
     public IKWRouter getRouter() {
+        if (router != null) {
+            return router;
+        }
         return internal == null ? null : internal.getRouter();
     }
 

@@ -1,0 +1,117 @@
+package com.lorlera.customapplication.shell
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.CheckBox
+import android.widget.TextView
+import com.lorlera.customapplication.R
+import com.lorlera.customapplication.modle.main.activity.HomeActivity
+import com.quarinex.guide.KwSplashGuidePrivacyActivity
+import com.quarinex.login.KwLoginActivity
+import com.quarinex.login.view.KwLoginInputView
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import stubserver.StubServer
+
+/**
+ * The program's start as the host does it: Robolectric creates AppContext from the manifest and
+ * launches the launcher intent; then a person agrees to the privacy terms, logs in with an account
+ * that the server stand-in holds and lands on the home screen. Each screen is printed with its
+ * visible texts. Run: mvn test -Dtest=AppStartTest
+ */
+@RunWith(RobolectricTestRunner::class)
+class AppStartTest {
+    private lateinit var server: StubServer
+
+    @Before
+    fun startServer() {
+        server = StubServer.start(0)
+        System.setProperty("staff.server", server.url())
+        server.state("cms")["/publish/966/appSetting.json"] = """{"data":{"privacyUrl":"https://web.example/privacy"}}"""
+        server.state("cms")["/publish/997/appConfig.json"] = """{"data":{}}"""
+        server.state("accounts")["10001"] = mutableMapOf<String, Any?>(
+            "password" to "secret1", "uid" to "u100", "empId" to "10001", "userName" to "Lin",
+            "nickName" to "Lin Lin", "mobile" to "13800000001", "nodeCode" to "8001", "nodeName" to "Store 8001",
+            "bind" to true
+        )
+    }
+
+    @After
+    fun stopServer() {
+        System.clearProperty("staff.server")
+        server.stop()
+    }
+
+    @Test
+    fun startsFromTheLauncherThroughPrivacyAndLoginToHome() {
+        val app = RuntimeEnvironment.getApplication()
+        assertTrue(app is AppContext)
+        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        @Suppress("UNCHECKED_CAST")
+        val launcher = Class.forName(launch.component!!.className) as Class<Activity>
+        val splash = show(Robolectric.buildActivity(launcher, launch).setup().get())
+
+        val guideIntent = next(splash)
+        assertEquals(KwSplashGuidePrivacyActivity::class.java.name, guideIntent.component?.className)
+        val guide = show(Robolectric.buildActivity(KwSplashGuidePrivacyActivity::class.java, guideIntent).setup().get())
+        guide.findViewById<TextView>(R.id.id_agree).performClick()
+
+        val loginIntent = next(guide)
+        assertEquals(KwLoginActivity::class.java.name, loginIntent.component?.className)
+        val login = show(Robolectric.buildActivity(KwLoginActivity::class.java, loginIntent).setup().get())
+        logIn(login, "nope")
+        val error = await { ShadowToast.getTextOfLatestToast() }
+        println("  toast: $error")
+        assertNull(shadowOf(login).nextStartedActivity)
+
+        logIn(login, "secret1")
+        val homeIntent = next(login)
+        assertEquals(HomeActivity::class.java.name, homeIntent.component?.className)
+        show(Robolectric.buildActivity(HomeActivity::class.java, homeIntent).setup().get())
+    }
+
+    private fun logIn(login: Activity, password: String) {
+        login.findViewById<KwLoginInputView>(R.id.id_login_input_account).setDefaultText("10001")
+        login.findViewById<KwLoginInputView>(R.id.id_login_input_password).setDefaultText(password)
+        login.findViewById<CheckBox>(R.id.id_login_check_privacy).isChecked = true
+        login.findViewById<TextView>(R.id.id_login_action_login).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun <T : Activity> show(activity: T): T {
+        shadowOf(Looper.getMainLooper()).idle()
+        val texts = mutableListOf<String>()
+        fun collect(view: View) {
+            if (view is TextView && view.isShown && view.text.isNotBlank()) texts += view.text.toString()
+            if (view is ViewGroup) for (i in 0 until view.childCount) collect(view.getChildAt(i))
+        }
+        collect(activity.window.decorView)
+        println("screen: ${activity.javaClass.simpleName}  texts: $texts")
+        return activity
+    }
+
+    private fun next(activity: Activity): Intent = await { shadowOf(activity).nextStartedActivity }
+
+    private fun <T> await(probe: () -> T?): T {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            probe()?.let { return it }
+            Thread.sleep(20)
+        }
+        throw AssertionError("timed out")
+    }
+}
