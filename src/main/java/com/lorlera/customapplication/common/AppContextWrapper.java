@@ -418,7 +418,7 @@ public class AppContextWrapper extends KWRkApplicationWrapper {
             @Override
             public void previewVideo(Activity activity, int requestCode, ArrayList list, int index, boolean showEdit, int maxTime) {
                 try {
-                    KWUniversalPreviewVideoActivity.startActivity(activity, requestCode, list, index, showEdit, maxTime);
+                    KWUniversalPreviewVideoActivity.startActivity(activity, index, list, maxTime, showEdit, requestCode);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }

@@ -441,7 +441,7 @@ public class AppContext extends MultiDexApplication {
         return new IKwMaterialLibrary() {
             @Override
             public void openProductMaterialLibrary(Context context, ArrayList<PD_RelatedSkuList> pd_relatedSkuLists, boolean isPush, String pageName, String typeName) {
-                AppRoute.openMaterialLibrary(context, pd_relatedSkuLists, isPush, pageName, typeName);
+                AppRoute.openMaterialLibrary(context, pd_relatedSkuLists, isPush, typeName, pageName);
             }
 
             @Override
