@@ -7,6 +7,8 @@
 //       "bind" (Boolean, false until the phone is bound)
 //   state("cms").put("<path>", json): a CMS document, e.g. "/publish/997/appConfig.json"
 // What it keeps: state("sessions") skey -> account; state("sms") mobile -> last code sent.
+// updateEmpInfo.do writes the profile fields it is sent (po JSON) into the logged-in account
+// ("labelIds": the chosen label ids, comma-separated); qryLable.do answers state("labels") "all".
 package stubserver;
 
 import java.math.BigInteger;
@@ -53,8 +55,23 @@ final class AppEndpoints {
             account.put("passwordMd5", jsonField(req.body, "newPwd"));
             return reply(OK, "password reset");
         });
+        s.on("/rkhy/empDatum/updateEmpInfo.do", req -> {
+            Map<String, Object> account = session(s, req);
+            if (account == null) return StubServer.json("{\"code\":1024,\"msg\":\"login expired\"}");
+            String po = req.param("po");
+            for (String[] f : new String[][]{{"nickName", "nickName"}, {"mobile", "mobile"}, {"email", "email"},
+                    {"profile", "personalProfile"}, {"consultationTime", "consultationTime"}, {"headPic", "headPicUrl"}}) {
+                if (po != null && po.contains("\"" + f[0] + "\"")) account.put(f[1], jsonField(po, f[0]));
+            }
+            java.util.regex.Matcher labels = java.util.regex.Pattern.compile("\"labelList\"\\s*:\\s*\\[([^\\]]*)\\]").matcher(String.valueOf(po));
+            if (labels.find()) account.put("labelIds", labels.group(1).replace("\"", ""));
+            return StubServer.json("{\"code\":10000,\"msg\":\"ok\"}");
+        });
         s.on("/publish/966/appSetting.json", req -> cms(s, req));
         s.on("/publish/997/appConfig.json", req -> cms(s, req));
+        ShellJobs.register(s);
+        ProfileJobs.register(s);
+        s.on("/publish/997/rkhyHomeTab.json", req -> cms(s, req));
     }
 
     private static StubServer.Response login(StubServer s, StubServer.Request req) {
@@ -90,6 +107,7 @@ final class AppEndpoints {
         info.put("mobile", account.get("mobile"));
         info.put("email", account.get("email"));
         info.put("personalProfile", account.get("personalProfile"));
+        info.put("consultationTime", account.get("consultationTime"));
         return StubServer.json("{\"code\":10000,\"msg\":\"ok\",\"data\":{\"empInfo\":" + Json.of(info) + "}}");
     }
 
@@ -180,6 +198,255 @@ final class AppEndpoints {
 
         static String str(String s) {
             return "\"" + s.replace("\\", "\\\\").replace("\"", "\\\"").replace("\n", "\\n") + "\"";
+        }
+    }
+
+    /** The app shell's tool jobs (scan, H5, member QR, grab bill, product detail ...). */
+    static final class ShellJobs {
+        private ShellJobs() {
+        }
+
+        static void register(StubServer s) {
+            // state("awards"): prize code -> verifyFlag ("0" can be written off) of the store's prizes.
+            s.on("/dstore/awardVerify/queryAwardInfo.do", req -> {
+                Object flag = s.state("awards").get(String.valueOf(req.param("verifyCode")));
+                if (flag == null) return StubServer.json("{\"code\":\"1\",\"msg\":\"no such prize code\"}");
+                String msg = "0".equals(flag) ? "ok" : "prize already written off";
+                return StubServer.json("{\"code\":\"0\",\"msg\":" + Json.str(msg) + ",\"content\":{\"result\":{\"verifyFlag\":" + Json.str(flag.toString()) + "}}}");
+            });
+            s.on("/publish/997/touchGoConfig.json", req -> cms(s, req));
+            s.on("/publish/997/getcustomerassit.json", req -> cms(s, req));
+            // state("orders"): butler order no -> its detail; a grab keeps the grabbing staff under "grabbedBy".
+            s.on("/octopus-web/api/emporder/getOrderDetail.do", req ->
+                    StubServer.json("{\"code\":10000,\"content\":" + Json.of(s.state("orders").get(String.valueOf(req.param("orderNo")))) + "}"));
+            s.on("/octopus-web/api/dispatcher/killOrder.do", req -> {
+                Map<String, Object> account = session(s, req);
+                if (account == null) return StubServer.json("{\"code\":1024,\"msg\":\"login expired\"}");
+                @SuppressWarnings("unchecked")
+                Map<String, Object> order = (Map<String, Object>) s.state("orders").get(String.valueOf(req.param("orderNo")));
+                if (order == null) return StubServer.json("{\"code\":20011,\"msg\":\"no such order\"}");
+                synchronized (order) {
+                    if (order.get("grabbedBy") != null) return StubServer.json("{\"code\":20012,\"msg\":\"order already taken\"}");
+                    order.put("grabbedBy", account.get("empId"));
+                }
+                return StubServer.json("{\"code\":10000,\"msg\":\"grabbed\"}");
+            });
+            // state("places"): level-3 channel code -> place ("lev3Code", "lev3Name", "longitude", "latitude",
+            // "placeList"); answers the places within `radius` km of the point.
+            s.on("/shopgrid-web/outer/external/queryPlaceByCoordinate.do", req -> {
+                double lng = Double.parseDouble(req.param("longitude")), lat = Double.parseDouble(req.param("latitude"));
+                double radius = Double.parseDouble(req.param("radius"));
+                java.util.List<Object> near = new java.util.ArrayList<>();
+                for (Object o : s.state("places").values()) {
+                    Map<?, ?> place = (Map<?, ?>) o;
+                    double dx = (Double.parseDouble(place.get("longitude").toString()) - lng) * 111.32 * Math.cos(Math.toRadians(lat));
+                    double dy = (Double.parseDouble(place.get("latitude").toString()) - lat) * 110.57;
+                    if (Math.sqrt(dx * dx + dy * dy) <= radius) near.add(place);
+                }
+                return StubServer.json("{\"code\":\"0\",\"content\":{\"result\":" + Json.of(near) + "}}");
+            });
+            // state("skus"): sku id -> the product as the item service holds it (skuId, skutitle, bar_code, erp_code,
+            // rel_store_name, related_skulist ...).
+            s.on("/item/getskuinfobyskuid", req -> StubServer.json(Json.of(s.state("skus").get(String.valueOf(req.param("skuid"))))));
+            s.on("/item/getskulistbybarcode", req -> {
+                java.util.List<Object> found = new java.util.ArrayList<>();
+                s.state("skus").forEach((id, sku) -> {
+                    if (String.valueOf(((Map<?, ?>) sku).get("bar_code")).equals(req.param("barcode"))) found.add(Map.of("skuid", id));
+                });
+                return StubServer.json("{\"skulist\":" + Json.of(found) + "}");
+            });
+            // state("sharekeys"): short key -> the share link request (jsonobj) it was made for.
+            s.on("/share/commercialInterface/getKey.do", req -> {
+                String link = req.param("jsonobj");
+                if (link == null || jsonField(link, "linkcontentid").isEmpty()) return StubServer.json("{\"result\":\"1\",\"msg\":\"no link\"}");
+                String key = Long.toString(Math.abs(UUID.randomUUID().getMostSignificantBits()), 36);
+                s.state("sharekeys").put(key, link);
+                return StubServer.json("{\"result\":\"0\",\"data\":" + Json.str(key) + "}");
+            });
+            // state("tasks"): task id -> task card (taskId, taskTitleText ..., "state": 0 open, 1 done, 2 expired);
+            // operating on a card keeps the last opType under "op".
+            s.on("/workbench-web/api/task/queryUserTaskList.do", req -> {
+                if (session(s, req) == null) return StubServer.json("{\"code\":1024,\"msg\":\"login expired\"}");
+                String state = jsonField(req.param("param"), "taskMainState");
+                java.util.List<Object> tasks = new java.util.ArrayList<>();
+                for (Object t : s.state("tasks").values()) if (String.valueOf(((Map<?, ?>) t).get("state")).equals(state)) tasks.add(t);
+                return StubServer.json("{\"code\":10000,\"data\":{\"taskList\":" + Json.of(tasks) + "}}");
+            });
+            s.on("/workbench-web/api/task/queryUserTaskListCount.do", req -> {
+                int[] counts = new int[3];
+                for (Object t : s.state("tasks").values()) counts[Integer.parseInt(String.valueOf(((Map<?, ?>) t).get("state")))]++;
+                return StubServer.json("{\"code\":10000,\"data\":{\"pendingCount\":" + counts[0] + ",\"finishedCount\":" + counts[1] + ",\"expiredCount\":" + counts[2] + "}}");
+            });
+            s.on("/workbench-web/api/task/operateTaskCard.do", req -> {
+                @SuppressWarnings("unchecked")
+                Map<String, Object> task = (Map<String, Object>) s.state("tasks").get(String.valueOf(req.param("taskId")));
+                if (task == null) return StubServer.json("{\"code\":20021,\"msg\":\"no such task\"}");
+                task.put("op", req.param("opType"));
+                return StubServer.json("{\"code\":10000,\"msg\":\"ok\"}");
+            });
+            // state("unionpops"): message id -> pop for a staff ("customerId", "templateId", "msgContent" JSON);
+            // a click report marks it "read", and the next unread pop of the staff is answered.
+            s.on("/publish/997/unionPopConfig.json", req -> cms(s, req));
+            s.on("/rkhy/unionPop/queryPop.do", req -> {
+                for (Map.Entry<String, Object> e : s.state("unionpops").entrySet()) {
+                    Map<?, ?> pop = (Map<?, ?>) e.getValue();
+                    if (String.valueOf(pop.get("customerId")).equals(req.param("customerId")) && pop.get("read") == null) {
+                        return StubServer.json("{\"code\":\"0\",\"content\":{\"result\":{\"id\":" + Json.str(e.getKey())
+                                + ",\"templateId\":" + Json.of(pop.get("templateId")) + ",\"msgContent\":" + Json.of(pop.get("msgContent")) + "}}}");
+                    }
+                }
+                return StubServer.json("{\"code\":\"0\",\"content\":{}}");
+            });
+            s.on("/rkhy/unionPop/clickReport.do", req -> {
+                @SuppressWarnings("unchecked")
+                Map<String, Object> pop = (Map<String, Object>) s.state("unionpops").get(String.valueOf(req.param("msgId")));
+                if (pop == null) return StubServer.json("{\"code\":\"1\",\"msg\":\"no such pop\"}");
+                pop.put("read", req.param("customerId"));
+                return StubServer.json("{\"code\":\"0\"}");
+            });
+            // state("chancepool"): deep-service task id -> {"taskName", "deepTaskFlag", "pool": members}; a page is 20 members.
+            s.on("/rkhy/deepTaskPool/queryTab.do", req -> {
+                java.util.List<Object> tabs = new java.util.ArrayList<>();
+                s.state("chancepool").forEach((id, t) -> tabs.add(Map.of("taskId", id, "taskName", ((Map<?, ?>) t).get("taskName"),
+                        "deepTaskFlag", ((Map<?, ?>) t).get("deepTaskFlag"))));
+                return StubServer.json("{\"code\":10000,\"data\":" + Json.of(tabs) + "}");
+            });
+            s.on("/rkhy/deepTaskPool/queryTaskList.do", req -> {
+                Map<?, ?> task = (Map<?, ?>) s.state("chancepool").get(String.valueOf(req.param("taskId")));
+                java.util.List<?> pool = task == null ? java.util.List.of() : (java.util.List<?>) task.get("pool");
+                int size = Integer.parseInt(req.param("pageSize")), from = Math.min(pool.size(), (Integer.parseInt(req.param("page")) - 1) * size);
+                int to = Math.min(pool.size(), from + size);
+                return StubServer.json("{\"code\":10000,\"data\":{\"isLastPage\":" + (to >= pool.size() ? 1 : 0) + ",\"pool\":" + Json.of(pool.subList(from, to)) + "}}");
+            });
+            // state("cases"): knowledge case id -> case (caseName, caseDesc, caseMediaList ...); a rating keeps "evalFlag".
+            s.on("/rkhy/knowledge/queryCaseInfo.do", req -> {
+                Object c = s.state("cases").get(String.valueOf(req.param("caseId")));
+                return c == null ? StubServer.json("{\"code\":20031,\"msg\":\"no such case\"}") : StubServer.json("{\"code\":10000,\"content\":" + Json.of(c) + "}");
+            });
+            s.on("/rkhy/knowledge/reportCaseEval.do", req -> {
+                @SuppressWarnings("unchecked")
+                Map<String, Object> c = (Map<String, Object>) s.state("cases").get(String.valueOf(req.param("caseId")));
+                if (c == null) return StubServer.json("{\"code\":20031,\"msg\":\"no such case\"}");
+                c.put("evalFlag", req.param("evalFlag"));
+                return StubServer.json("{\"code\":10000}");
+            });
+            // state("pricetags"): store code -> the price-tag print requests (param JSON) sent for it.
+            s.on("/rkhy/scs/saveStoreErpInfo.do", req -> {
+                String param = req.param("param");
+                String store = jsonField(param == null ? "" : param.replace("[", "").replace("{", ""), "storeCode");
+                if (store.isEmpty()) return StubServer.json("{\"code\":20041,\"msg\":\"no store\"}");
+                @SuppressWarnings("unchecked")
+                java.util.List<String> jobs = (java.util.List<String>) s.state("pricetags").computeIfAbsent(store, k -> new java.util.concurrent.CopyOnWriteArrayList<String>());
+                jobs.add(param);
+                return StubServer.json("{\"code\":10000,\"msg\":\"printing\"}");
+            });
+        }
+    }
+
+    /**
+     * The app shell's profile, settings and staff jobs (legacy bind, network check, coupons,
+     * feedback, meeting minutes, staff articles, daily tools, upgrade).
+     * state("vouchers"): "<type>" -> list of voucher maps (md5, voucherName ...); keeps "sent" -> list of sends.
+     * state("feedback"): "project.<page url>" -> project map (code, name, owner{uid, name, description});
+     *     keeps "comments" -> list of comment forms.
+     * state("meetings"): keeps "records" -> list of {userCode, userName, speakContent}.
+     * state("staff"): "categories" -> list of {id, name, columns[{id, name}]}; "articles.<column id>" -> list of articles.
+     * state("tools"): "functions" -> list of menus {title, items[{limitId, name, selected}]}; keeps "default" -> chosen limitIds.
+     * state("upgrade"): "release" -> {version_code, link, des, isForce} of the newest build.
+     */
+    static final class ProfileJobs {
+        private ProfileJobs() {
+        }
+
+        @SuppressWarnings("unchecked")
+        static void register(StubServer s) {
+            s.on("/rkhy/empDatum/sendAppBindSms.do", req -> session(s, req) == null ? expired() : sendSms(s, String.valueOf(req.param("mobile"))));
+            s.on("/rkhy/empDatum/addBind.do", req -> {
+                Map<String, Object> account = session(s, req);
+                if (account == null) return expired();
+                if (!checkSms(s, req.param("mobile"), String.valueOf(req.param("smsCode")))) return StubServer.json("{\"code\":20002,\"msg\":\"wrong SMS code\"}");
+                account.put("mobile", req.param("mobile"));
+                account.put("bind", Boolean.TRUE);
+                return StubServer.json("{\"code\":10000,\"msg\":\"bound\"}");
+            });
+            s.on("/rkhy/empDatum/qryLable.do", req -> session(s, req) == null ? expired()
+                    : StubServer.json("{\"code\":10000,\"data\":{\"allLable\":" + Json.of(s.state("labels").getOrDefault("all", java.util.List.of())) + "}}"));
+            s.on("/ucode-web/view/empty.do", req -> new StubServer.Response(200, "text/plain", new byte[0]));
+            s.on("/rkhy/voucherIter/qryAllotVouchers.do", req -> {
+                if (session(s, req) == null) return expired();
+                Object held = s.state("vouchers").get(String.valueOf(req.param("type") == null ? "0" : req.param("type")));
+                java.util.List<Object> all = held == null ? new java.util.ArrayList<>() : (java.util.List<Object>) held;
+                int size = Integer.parseInt(req.param("end")), from = Math.min(all.size(), Math.max(0, Integer.parseInt(req.param("start")) - 1) * size);
+                return StubServer.json("{\"code\":10000,\"data\":{\"vouchers\":" + Json.of(all.subList(from, Math.min(all.size(), from + size))) + "}}");
+            });
+            s.on("/rkhy/voucherIter/sendButchVoucherForMem.do", req -> {
+                if (session(s, req) == null) return expired();
+                String params = String.valueOf(req.param("params"));
+                java.util.regex.Matcher m = java.util.regex.Pattern.compile("\"md5s\"\\s*:\\s*\\[([^\\]]*)\\]").matcher(params);
+                String md5s = m.find() ? m.group(1).replace("\"", "") : "";
+                if (md5s.isEmpty()) return StubServer.json("{\"code\":20005,\"msg\":\"no voucher chosen\"}");
+                ((java.util.List<Object>) s.state("vouchers").computeIfAbsent("sent", k -> new java.util.concurrent.CopyOnWriteArrayList<>())).add(params);
+                return StubServer.json("{\"code\":10000,\"data\":{\"md5List\":" + Json.str(md5s) + "}}");
+            });
+            s.on("/project/projectbyurl", req -> {
+                Object project = s.state("feedback").get("project." + req.param("url"));
+                return project == null ? StubServer.json("{\"code\":1,\"msg\":\"no project for the page\"}") : StubServer.json("{\"code\":0,\"data\":" + Json.of(project) + "}");
+            });
+            s.on("/v1/allsys/comment", req -> {
+                Map<String, Object> comment = new LinkedHashMap<>(req.params);
+                Map<String, Object> account = session(s, req);
+                if (account != null) comment.put("user", Map.of("uid", account.get("uid"), "nickname", String.valueOf(account.get("nickName"))));
+                comment.put("created_at", String.valueOf(System.currentTimeMillis() / 1000));
+                if (req.param("extend") != null) comment.put("extend", Map.of("viewTitle", jsonField(req.param("extend"), "viewTitle")));
+                ((java.util.List<Object>) s.state("feedback").computeIfAbsent("comments", k -> new java.util.concurrent.CopyOnWriteArrayList<>())).add(comment);
+                return StubServer.json("{\"code\":1001,\"msg\":\"ok\"}");
+            });
+            s.on("/v1/allsys/comment/search/object", req -> {
+                java.util.List<Object> found = new java.util.ArrayList<>();
+                for (Object c : (java.util.List<Object>) s.state("feedback").getOrDefault("comments", java.util.List.of())) {
+                    if (String.valueOf(req.param("object_id")).equals(((Map<String, Object>) c).get("object_id"))) found.add(c);
+                }
+                return StubServer.json("{\"code\":1001,\"data\":{\"count\":" + found.size() + ",\"list\":" + Json.of(found) + "}}");
+            });
+            s.on("/publish/997/feedback_config.json", req -> cms(s, req));
+            s.on("/ucode-web/meetingRecord/addMeetRecord.do", req -> {
+                ((java.util.List<Object>) s.state("meetings").computeIfAbsent("records", k -> new java.util.concurrent.CopyOnWriteArrayList<>())).add(new LinkedHashMap<>(req.params));
+                return StubServer.json("{\"code\":0,\"msg\":\"ok\"}");
+            });
+            s.on("/api/v1/category/categoryColumnList", req -> StubServer.json("{\"code\":1001,\"data\":" + Json.of(s.state("staff").getOrDefault("categories", java.util.List.of())) + "}"));
+            s.on("/api/v2/article/list", req -> {
+                java.util.List<Object> all = (java.util.List<Object>) s.state("staff").getOrDefault("articles." + req.param("column_id"), java.util.List.of());
+                int size = Integer.parseInt(req.param("limit")), from = Math.min(all.size(), Math.max(0, Integer.parseInt(req.param("page")) - 1) * size);
+                return StubServer.json("{\"code\":1001,\"data\":" + Json.of(all.subList(from, Math.min(all.size(), from + size))) + "}");
+            });
+            s.on("/rkhy/newPage/getNewRkhyTools.do", req -> {
+                if (session(s, req) == null) return expired();
+                Object chosen = s.state("tools").get("default");
+                java.util.List<Object> menus = (java.util.List<Object>) s.state("tools").getOrDefault("functions", java.util.List.of());
+                for (Object menu : menus) {
+                    for (Object item : (java.util.List<Object>) ((Map<String, Object>) menu).get("items")) {
+                        Map<String, Object> tool = (Map<String, Object>) item;
+                        if (chosen != null) tool.put("selected", ((java.util.List<?>) chosen).contains(String.valueOf(tool.get("limitId"))) ? 1 : 0);
+                    }
+                }
+                return StubServer.json("{\"code\":10000,\"data\":{\"functions\":" + Json.of(menus) + "}}");
+            });
+            s.on("/rkhy/newPage/setNewDefault.do", req -> {
+                if (session(s, req) == null) return expired();
+                String ids = String.valueOf(req.param("resourceId"));
+                s.state("tools").put("default", ids.isEmpty() ? java.util.List.of() : java.util.List.of(ids.split(",")));
+                return StubServer.json("{\"code\":10000,\"msg\":\"ok\"}");
+            });
+            s.on("/rkhy/appUser/getMainMenuNumberAsync.do", req -> session(s, req) == null ? expired()
+                    : StubServer.json("{\"code\":10000,\"data\":{\"menuNumber\":" + Json.of(s.state("tools").getOrDefault("menuNumber", java.util.List.of())) + "}}"));
+            s.on("/scpt-web/app/queryUpgradeInfo.do", req -> {
+                Object release = s.state("upgrade").get("release");
+                return StubServer.json("{\"code\":10000,\"data\":" + (release == null ? "{}" : "{\"databody\":" + Json.of(release) + "}") + "}");
+            });
+        }
+
+        private static StubServer.Response expired() {
+            return StubServer.json("{\"code\":1024,\"msg\":\"login expired\"}");
         }
     }
 }

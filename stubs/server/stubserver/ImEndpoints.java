@@ -142,7 +142,7 @@ final class ImEndpoints {
         return ok(result);
     }
 
-    /** The messages of a conversation after minId (all when none), at most limit, oldest first. */
+    /** The messages of a conversation after minId (all when none) and the pushed one (receiveMsgId), at most limit, oldest first. */
     @SuppressWarnings("unchecked")
     private static StubServer.Response comOutMsg(StubServer s, JSONObject vo) {
         Map<String, Object> conversation = vo == null ? null : conversations(s).get(vo.getString("businessKey"));
@@ -153,7 +153,7 @@ final class ImEndpoints {
         int limit = vo.getIntValue("limit") > 0 ? vo.getIntValue("limit") : Integer.MAX_VALUE;
         List<Map<String, Object>> rows = new ArrayList<>();
         for (Map<String, Object> m : messages(conversation)) {
-            if (parseLong((String) m.get("msgId")) > minId) {
+            if (parseLong((String) m.get("msgId")) > minId || String.valueOf(m.get("msgId")).equals(vo.getString("receiveMsgId"))) {
                 rows.add(m);
             }
         }

@@ -57,7 +57,8 @@ final class InfraEndpoints {
                 return StubServer.status(400, "fileName missing");
             }
             s.state("files").put(name, req.body);
-            return StubServer.json("{\"url\":\"https://" + req.host + "/pic/stream/file/" + name + "\"}");
+            String url = "https://" + req.host + "/pic/stream/file/" + name;
+            return StubServer.json("{\"url\":\"" + url + "\",\"success\":true,\"content\":{\"downloadUrl\":\"" + url + "\"}}");
         });
         s.on("/pic/stream/file/*", req -> {
             Object held = s.state("files").get(req.path.substring("/pic/stream/file/".length()));

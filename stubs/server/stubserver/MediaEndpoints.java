@@ -65,9 +65,9 @@ final class MediaEndpoints {
         s.on("/material/product/list.do", req -> materials(s, req));
         s.on("/material/share/key.do", req -> data("{\"shareKey\":\"" + shareKey(s, ids, req.params) + "\"}"));
         s.on("/work-wechat/b/v1/qrcontact", req -> {
-            String user = req.param("user_id");
+            String user = req.param("user_id") != null ? req.param("user_id") : AppEndpoints.jsonField(req.body, "user_id");
             if (user == null || user.isEmpty()) return StubServer.json("{\"code\":1,\"msg\":\"no user\"}");
-            String qr = "https://workchat.example/contact/" + req.param("channel_id") + "/" + user;
+            String qr = "https://workchat.example/contact/" + (req.param("channel_id") != null ? req.param("channel_id") : AppEndpoints.jsonField(req.body, "channel_id")) + "/" + user;
             s.state("workwechat").put(user, qr);
             return StubServer.json("{\"code\":0,\"data\":{\"qr_code\":" + AppEndpoints.Json.str(qr) + "}}");
         });

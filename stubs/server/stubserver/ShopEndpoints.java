@@ -118,7 +118,9 @@ final class ShopEndpoints {
             if (categories != null && !categories.isEmpty() && !categories.contains(String.valueOf(p.get("categoryId")))) continue;
             if (!metasMatch(metas, strings(p.get("attrs")))) continue;
             if (!priceMatch(price, number(p.get("itemPmPrice")))) continue;
-            rows.add(p);
+            Map<String, Object> row = new LinkedHashMap<>(p);
+            row.putIfAbsent("promotion", map("pmprice", number(p.get("itemPmPrice"))));
+            rows.add(row);
         }
         JSONArray sorts = wd.getJSONArray("sortInfos");
         if (sorts != null && !sorts.isEmpty()) {

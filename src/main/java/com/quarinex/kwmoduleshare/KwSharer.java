@@ -37,8 +37,8 @@ import io.reactivex.Observable;
 
 /**
  * The app's share: collects what to share and where (share2* channels, or one channel with
- * setChannel), then share() opens the share panel. After each share() it starts over with a new,
- * empty share.
+ * setChannel; the common ones when none is chosen), then share() opens the share panel. After
+ * each share() it starts over with a new, empty share.
  */
 public class KwSharer implements IKwAppShare {
 
@@ -123,6 +123,9 @@ public class KwSharer implements IKwAppShare {
 
     @Override
     public Observable<Integer> share(FragmentManager fm) {
+        if (mDirectChannel == null && mChannelEntities.keySet().containsAll(mChannels)) {
+            appendCommon(); // no channel chosen: the common ones
+        }
         List<String> codes = mDirectChannel != null ? Collections.singletonList(mDirectChannel) : mChannels;
         List<IKWShareChannel> channels = new ArrayList<>();
         Map<String, ShareEntity> entities = new LinkedHashMap<>();

@@ -51,6 +51,8 @@ public class KWRouter implements IKWRouter {
         for (String key : uri.getQueryParameterNames()) {
             bundle.putString(key, uri.getQueryParameter(key));
         }
+        // the whole link, under the key the screens read it from (KidBaseActivity, KWIMCmsActivity)
+        bundle.putString("UkFXX1BBVEg", url);
         String cmd = bundle.getString(KEY_CMD);
         if (TextUtils.isEmpty(cmd) && scheme != null && scheme.equalsIgnoreCase(uri.getScheme())) {
             cmd = uri.getHost();

@@ -96,4 +96,15 @@ public class KWRouterTest {
         assertEquals("v", ((Fragment) result).getArguments().getString("k"));
         assertFalse(router.kwOpenRouter(app, "frag", args));
     }
+
+    /** A cmd that a builder's table maps wins over the modules' generated route tables (rksetting is in rkapp's). */
+    @Test
+    public void builderTablesComeBeforeGeneratedRoutes() {
+        assertTrue(router.kwOpenRouter(app, "rksetting", null));
+        assertEquals("com.lorlera.customapplication.ui.setting.SettingActivity",
+                Shadows.shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        IKWCmdValue table = cmd -> "rksetting".equals(cmd) ? TargetActivity.class : null;
+        new KWRouter.Builder().setApplication(app).kwAddCmdValue(table).build().kwOpenRouter(app, "rksetting", null);
+        assertEquals(TargetActivity.class.getName(), Shadows.shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+    }
 }

@@ -7,8 +7,10 @@ import android.app.Application;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.quarinex.statistics.client.TrackClient;
+import com.quarinex.statistics.service.TrackerServiceImpl;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -24,6 +26,21 @@ import stubserver.StubServer;
 public class TrackClientTest {
 
     private final StubServer server = StubServer.start(0);
+
+    @Before
+    public void freshQueue() throws Exception {
+        // the queue and its thresholds are static: earlier tests in this JVM may have left records
+        // or raised MAX_COUNT after a failed upload
+        setStatic("mReportItemList", null);
+        setStatic("MAX_COUNT", 10);
+        setStatic("MAX_INTERVAL", 10);
+    }
+
+    private static void setStatic(String name, Object value) throws Exception {
+        java.lang.reflect.Field field = TrackerServiceImpl.class.getDeclaredField(name);
+        field.setAccessible(true);
+        field.set(null, value);
+    }
 
     @After
     public void stop() {

@@ -1,17 +1,27 @@
 package com.quarinex.template;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.content.Context;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.lorlera.customapplication.cms4.view.Cms4View36012;
+import com.lorlera.customapplication.shell.AppContext;
 import com.quarinex.template.model.CmsModel;
 import com.quarinex.template.model.CmsModel10012;
+import com.quarinex.template.view.Cms4View20015;
+import com.quarinex.template.view.CmsView;
 import com.quarinex.template.view.CmsView10012;
 import com.quarinex.template.view.CmsViewListener;
 import com.quarinex.template.view.ImageSizeType;
 
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -24,9 +34,26 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
+import stubserver.StubServer;
+
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class CmsTemplateTest {
+
+    /** Where the program's start fetches what it needs. */
+    private static StubServer server;
+
+    @BeforeClass
+    public static void startServer() {
+        server = StubServer.start(0);
+        System.setProperty("staff.server", server.url());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        System.clearProperty("staff.server");
+        server.stop();
+    }
 
     private static String page(long startOffset, long endOffset) {
         SimpleDateFormat f = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA);
@@ -72,5 +99,24 @@ public class CmsTemplateTest {
         assertEquals(List.of("https://img.example/a.png", "rkhy://live?cmd=kwh5",
                 "https://img.example/a.png", "https://w.example/replay"), opened);
         assertEquals("育儿直播", ((CmsModel10012) ended).getData().getTitle());
+    }
+
+    @Test
+    @Config(application = AppContext.class)
+    public void programStartLoadsBothTablesAndTheFactoryMakesEachModulesView() {
+        // AppContext's start (AppContextWrapper) has run KWTemplate.init over both generated tables.
+        Context context = RuntimeEnvironment.getApplication();
+        CmsViewFactoryImpl2 factory = new CmsViewFactoryImpl2();
+        assertTrue(factory.isCmsView(20015, null));
+        assertFalse(factory.isCmsView(99999, null));
+        assertNull(factory.createView(context, 99999, null));
+        assertEquals(Cms4View20015.class, factory.createView(context, 20015, null).itemView.getClass());
+        assertEquals(com.quarinex.template.activity.view.Cms4View20015.class,
+                factory.createView(context, 10020015, null).itemView.getClass());
+        assertEquals(Cms4View36012.class, factory.createView(context, 36012, null).itemView.getClass());
+
+        CmsView live = (CmsView) factory.createView(context, 10012, null).itemView;
+        live.setData(CmsDataParser2.parse(page(-3600_000L, 3600_000L), null).getList().get(0), null);
+        assertEquals("育儿直播", ((TextView) ((CmsView10012) live).findViewById(R.id.tv_title)).getText().toString());
     }
 }

@@ -303,7 +303,7 @@ class KwSearchSuperMarketSubProductAdapter(private val fragment: Fragment, priva
                     params["uid"] = Utils.kwConvertNull(SearchUtil.getUid())
                     params["skey"] = Utils.kwConvertNull(SearchUtil.getSkey())
                     params["prid"] = regionId
-                    params["visitkey"] = KWAppInternal.getInstance().appProxy.visitkey
+                    params["visitkey"] = KWAppInternal.getInstance().appProxy.visitkey ?: ""
                     params["platformid"] = "1"
                     params["version"] = "1"
 

@@ -22,7 +22,7 @@ class MiniCartConsumer(
             put("uid", Utils.kwConvertNull(SearchUtil.getUid()))
             put("skey", Utils.kwConvertNull(SearchUtil.getSkey()))
             put("prid", prId)
-            put("visitkey", KWAppInternal.getInstance().appProxy.visitkey)
+            put("visitkey", KWAppInternal.getInstance().appProxy.visitkey ?: "")
             put("platformid", "1")
             put("version", "1")
         }

@@ -91,7 +91,7 @@ class SupermarketViewModel : ViewModel() {
                 params["uid"] = Utils.kwConvertNull(SearchUtil.getUid())
                 params["skey"] = Utils.kwConvertNull(SearchUtil.getSkey())
                 params["prid"] = it
-                params["visitkey"] = KWAppInternal.getInstance().appProxy.visitkey
+                params["visitkey"] = KWAppInternal.getInstance().appProxy.visitkey ?: ""
                 params["platformid"] = "1"
                 params["version"] = "1"
 

@@ -11,6 +11,7 @@ import android.webkit.WebView;
 import androidx.fragment.app.Fragment;
 import androidx.multidex.MultiDexApplication;
 
+import com.example.kwmodulesearch.KwShopCart;
 import com.lorlera.customapplication.common.AppContextWrapper;
 import com.lorlera.customapplication.common.RkhyIntercepterHelper;
 import com.lorlera.customapplication.flutter.FlutterUtil;
@@ -44,6 +45,7 @@ import com.quarinex.kidim.bi.kfb.module.KcspUserInfoResponse;
 import com.quarinex.kidim.chat.ChatConfiguration;
 import com.quarinex.kidim.chat.ChatManager;
 import com.quarinex.kidim.cmd.ImCmdValue;
+import com.quarinex.kidim.cmd.KWRouterInterceptorWithIm;
 import com.quarinex.kidim.cmd.KWIMUrlInterceptor;
 import com.quarinex.kidim.external.ChatListener;
 import com.quarinex.kidim.external.ChatParamCallback;
@@ -406,7 +408,8 @@ public class AppContext extends MultiDexApplication {
                 .setKwOpenness(kwOpenness)
                 .setInterceptor(interceptor)
                 .setKwProxy(proxy)
-                .setMaterialLibrary(materialLibrary);
+                .setMaterialLibrary(materialLibrary)
+                .setModuleCart(new KwShopCart());
 
         // KWInternal is given the same router instance as KWAppInternal, so both resolve routes
         // the same way.
@@ -429,7 +432,8 @@ public class AppContext extends MultiDexApplication {
                     .kwAddCmdValue(new RouterForHitCard())
                     .kwAddCmdValue(new RkhyCmdValueRoute()).kwAddCmdValue(new ImCmdValue())
                     .kwAddCmdValue(new KWImPluginCmdValue())
-                    .kwAddInterceptor(new RkhyWxMiniProgramInterceptor("WX_APP_ID_PLACEHOLDER"));
+                    .kwAddInterceptor(new RkhyWxMiniProgramInterceptor("WX_APP_ID_PLACEHOLDER"))
+                    .kwAddInterceptor(new KWRouterInterceptorWithIm());
             return builder.build();
         } catch (Throwable t) {
             LogUtils.e("router 注册异常 ");

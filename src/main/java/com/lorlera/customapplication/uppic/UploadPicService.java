@@ -3,6 +3,7 @@ package com.lorlera.customapplication.uppic;
 import android.net.Uri;
 
 import com.alibaba.fastjson.JSON;
+import com.quarinex.component.function.net.KWAppServiceGenerator;
 import com.quarinex.framework.log.LogUtils;
 
 import java.io.BufferedReader;
@@ -52,7 +53,7 @@ public class UploadPicService {
             // Taken as the whole file length for the declared body size and the progress divisor.
             int availableLen = inStream.available();
             //Url连接,地址连接
-            URL url = new URL(actionUrl);
+            URL url = new URL(KWAppServiceGenerator.kwStaffUrl(actionUrl));
             //打开连接
             HttpURLConnection conn = (HttpURLConnection) url.openConnection();
 

@@ -1794,6 +1794,10 @@ public class KidH5Fragment extends KidBaseFragment implements WebView.OnLoadComp
     }
 
     @Override
+    public void downLoadCallback(int code) {
+    }
+
+    @Override
     public String getPushStatus() {
         return NotificationsUtils.isNotificationEnabled(getContext()) ? "1" : "0";
     }

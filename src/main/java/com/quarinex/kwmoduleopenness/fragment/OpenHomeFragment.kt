@@ -455,9 +455,9 @@ class OpenHomeFragment : KidBaseFragment() {
             requireView().findViewById<TextView>(R.id.open_tv_search_type_offline).isSelected = !isOnline
         }
         homeViewModel?.storeCodeLiveData?.observe(viewLifecycleOwner) {
-            // The code and name are kept only when the name is blank and the code is not empty.
-            // Any other pair switches the search back to online once the fragment is resumed.
-            if (it.second.isNullOrBlank() && TextUtils.isEmpty(it.first).not()) {
+            // The code and name are kept only when neither is empty. Any other pair switches the
+            // search back to online once the fragment is resumed.
+            if (it.second.isNullOrBlank().not() && TextUtils.isEmpty(it.first).not()) {
                 mStoreCode = it.first
                 mStoreName = it.second
             } else {

@@ -46,7 +46,7 @@ interface KwLoginServiceApi {
     /**
      * 获取绑定App短信验证码
      */
-    @POST("https://account.example//scpt-web/captcha/sendVerifyCode.do")
+    @POST("https://account.example/scpt-web/captcha/sendVerifyCode.do")
     suspend fun getBindAppSmsCode(
         @Body body: RequestBody,
     ): KwLoginBaseResponse
@@ -55,7 +55,7 @@ interface KwLoginServiceApi {
     /**
      * 绑定App
      */
-    @POST("https://account.example//scpt-web/account/doBind.do")
+    @POST("https://account.example/scpt-web/account/doBind.do")
     suspend fun bindApp(
         @Body body: RequestBody,
     ): KwLoginBaseResponse

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import android.os.Looper;
 
 import com.daldenia.component.location.model.AppLocationCoordinate;
+import com.daldenia.component.location.model.AppLocationDistrict;
 import com.daldenia.component.location.model.AppLocationInfo;
 import com.daldenia.component.location.model.AppLocationPoiInfo;
 import com.daldenia.component.location.server.IAppLocationListener;
@@ -74,6 +75,24 @@ public class AppLocationManagerTest {
         result.set(null);
         manager.getPoiList(1, new AppLocationCoordinate(0.0, 0.0), list -> done(list), message -> done(message));
         assertEquals("没有获取到可用位置数据", await());
+    }
+
+    /** A keyword search near a point keeps the matching places within the radius; the districts come back as a tree by each level's child range. */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void nearbyKeywordSearchAndDistrictTree() {
+        AppLocationManager manager = new AppLocationManager();
+        manager.searchPoiList("咖啡", new AppLocationCoordinate(121.4450, 31.2245), 1, list -> done(list), message -> done(message));
+        assertEquals(List.of("静安咖啡"), titles(await()));
+
+        server.state("map").put("districts", "[[{\"id\":\"310000\",\"fullname\":\"上海市\",\"cidx\":[1,2]}],"
+                + "[{\"id\":\"110101\",\"fullname\":\"东城区\"},{\"id\":\"310101\",\"fullname\":\"黄浦区\"},{\"id\":\"310106\",\"fullname\":\"静安区\"}]]");
+        result.set(null);
+        manager.getDistrictList(list -> done(list), message -> done(message));
+        AppLocationDistrict shanghai = ((List<AppLocationDistrict>) await()).get(0);
+        assertEquals("上海市", shanghai.getFullname());
+        assertEquals(List.of("黄浦区", "静安区"), List.of(shanghai.getList().get(0).getFullname(), shanghai.getList().get(1).getFullname()));
+        assertEquals(2, shanghai.getList().size());
     }
 
     @Test

@@ -51,7 +51,7 @@ public class KidBaseActivityTest {
                 return true;
             }
         };
-        KWInternal.getInstance().setIKWInternal(CoreTestSupport.answering(IKWInternal.class, Collections.singletonMap("getRouter", router)));
+        KWInternal.getInstance().setRouter(null).setIKWInternal(CoreTestSupport.answering(IKWInternal.class, Collections.singletonMap("getRouter", router)));
         KidBaseActivity activity = Robolectric.buildActivity(KidBaseActivity.class).setup().get();
 
         activity.openLogin(activity.provideId(), 7);

@@ -47,7 +47,7 @@ public class ConfirmDialogTest {
                 return true;
             }
         };
-        KWInternal.getInstance().setIKWInternal(CoreTestSupport.answering(IKWInternal.class, Collections.singletonMap("getRouter", router)));
+        KWInternal.getInstance().setRouter(null).setIKWInternal(CoreTestSupport.answering(IKWInternal.class, Collections.singletonMap("getRouter", router)));
         KidBaseActivity activity = Robolectric.buildActivity(KidBaseActivity.class).setup().get();
 
         activity.reLogin(activity.provideId(), 3);

@@ -9,22 +9,29 @@ import android.app.Application;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.test.core.app.ApplicationProvider;
 
+import com.bumptech.glide.Glide;
 import com.quarinex.app.component.R;
 import com.quarinex.component.CoreTestSupport;
 import com.quarinex.component.internal.KWAppInternal;
 import com.quarinex.component.share.IKwAppShare;
 import com.quarinex.component.share.IKwShareEntity;
+import com.quarinex.component.util.permissionreq.Permissions;
 import com.quarinex.component.view.webview.WebView;
 import com.quarinex.router.KWRouter;
 
 import io.reactivex.Observable;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
@@ -74,6 +81,7 @@ public class KidAppH5ActivityTest {
     public void tearDown() {
         KWAppInternal.getInstance().setRouter(null);
         KWAppInternal.getInstance().setShare(null);
+        Glide.tearDown();
     }
 
     @Test
@@ -121,6 +129,22 @@ public class KidAppH5ActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         ClipboardManager clipboard = (ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("COUPON-88", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
+    @Test
+    public void batchImageCommandSavesEachPictureAndReportsToThePage() throws Exception {
+        File png = new File(app.getCacheDir(), "poster.png");
+        try (FileOutputStream out = new FileOutputStream(png)) {
+            Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        shadowOf(app).grantPermissions(Permissions.STORAGE);
+        // one picture and one empty address, which fails and is named back to the page
+        String list = "{\\\"urlList\\\":[\\\"" + Uri.fromFile(png) + "\\\",\\\"\\\"]}";
+        localjs.invokeNativeSyncMethod("{\"targetClass\":\"self\",\"methodName\":\"kwBatchSaveImageWithUrl\",\"methodArgsTypes\":\"t,b\","
+                + "\"parm\":[{\"parmClass\":\"s\",\"parmKey\":\"picUrlList\",\"parmValue\":\"" + list + "\"}]}");
+        assertTrue(CoreTestSupport.idleUntil(() -> shadowOf(webView).getLastLoadedUrl().contains("kwBatchSavePicCallBack(2,2,")));
+        assertTrue(shadowOf(webView).getLastLoadedUrl(), shadowOf(webView).getLastLoadedUrl().endsWith("(2,2,{\"urlList\":[\"\"]})}"));
+        assertEquals(1, app.getExternalFilesDir(Environment.DIRECTORY_PICTURES).list().length);
     }
 
     @Test

@@ -1,16 +1,22 @@
 package com.quarinex.component.h5;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlarmManager;
 import android.app.Application;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.net.Uri;
+import android.os.Environment;
 import android.os.Looper;
+import android.util.Base64;
+import android.view.View;
 import android.webkit.WebResourceError;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebViewClient;
@@ -18,20 +24,27 @@ import android.widget.TextView;
 
 import androidx.test.core.app.ApplicationProvider;
 
+import com.bumptech.glide.Glide;
 import com.quarinex.component.CoreTestSupport;
 import com.quarinex.component.R;
 import com.quarinex.component.function.router.IKWRouter;
 import com.quarinex.component.function.statistic.IKWTrackClient;
+import com.quarinex.component.interceptor.UrlInterceptor;
 import com.quarinex.component.internal.IKWInternal;
 import com.quarinex.component.share.IKwShare;
 import com.quarinex.component.internal.KWInternal;
+import com.quarinex.component.remindmsg.local.LocalMsg;
+import com.quarinex.component.util.permissionreq.Permissions;
 import com.quarinex.component.view.WebView;
 import com.quarinex.router.KWRouter;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import io.reactivex.Observable;
 
+import java.io.ByteArrayOutputStream;
+import java.io.File;
 import java.lang.reflect.Proxy;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
@@ -46,6 +59,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * The generic H5 container: KidH5Activity shows its URL in KidH5Fragment's WebView, and the page's
@@ -68,9 +83,10 @@ public class KidH5ActivityTest {
     public void setUp() {
         app = ApplicationProvider.getApplicationContext();
         final IKWRouter router = new KWRouter.Builder().setApplication(app).setScheme("rkhy")
-                .kwAddCmdValue(cmd -> "apph5".equals(cmd) ? KidAppH5Activity.class : null).build();
+                .kwAddCmdValue(cmd -> "apph5".equals(cmd) ? KidAppH5Activity.class : "kwh5".equals(cmd) ? KidH5Activity.class : null).build();
         Map<String, Object> registry = new HashMap<>();
         registry.put("getRouter", router);
+        registry.put("getInterceptor", new UrlInterceptor.Builder().build());
         registry.put("getShare", recorder(IKwShare.class));
         KWInternal.getInstance().setIKWInternal(CoreTestSupport.answering(IKWInternal.class, registry));
         KWInternal.getInstance().setTrackClient(recorder(IKWTrackClient.class));
@@ -89,6 +105,7 @@ public class KidH5ActivityTest {
     public void tearDown() {
         KWInternal.getInstance().setIKWInternal(null);
         KWInternal.getInstance().setTrackClient(null);
+        Glide.tearDown();
     }
 
     @Test
@@ -119,7 +136,7 @@ public class KidH5ActivityTest {
     }
 
     @Test
-    public void openRouterCommandStartsTheRouterTarget() {
+    public void routingCommandsStartTheRouterTarget() {
         String js = "{\"targetClass\":\"com.quarinex.component.h5.HZWJsHandler\",\"methodName\":\"openRouter\","
                 + "\"methodArgsTypes\":\"c,b\",\"parm\":[{\"parmClass\":\"s\",\"parmKey\":\"key_router_cmd\",\"parmValue\":\"apph5\"},"
                 + "{\"parmClass\":\"s\",\"parmKey\":\"key_web_url\",\"parmValue\":\"https://h5.shop.example/a.html\"}]}";
@@ -128,6 +145,13 @@ public class KidH5ActivityTest {
         Intent started = shadowOf(app).getNextStartedActivity();
         assertEquals(KidAppH5Activity.class.getName(), started.getComponent().getClassName());
         assertEquals("https://h5.shop.example/a.html", started.getStringExtra("key_web_url"));
+
+        // a link no interceptor claims opens as a new H5 page
+        localjs.invokeNativeSyncMethod("{\"targetClass\":\"com.quarinex.component.h5.HZWJsHandler\",\"methodName\":\"openInterrupter\",\"methodArgsTypes\":\"t,b\","
+                + "\"parm\":[{\"parmClass\":\"s\",\"parmKey\":\"key_router_link\",\"parmValue\":\"https://h5.shop.example/coupon.html\"}]}");
+        started = shadowOf(app).getNextStartedActivity();
+        assertEquals(KidH5Activity.class.getName(), started.getComponent().getClassName());
+        assertEquals("https://h5.shop.example/coupon.html", started.getStringExtra("key_web_url"));
     }
 
     @Test
@@ -149,11 +173,59 @@ public class KidH5ActivityTest {
 
     @Test
     public void copyTextCommandFillsTheClipboard() {
-        String js = "{\"targetClass\":\"self\",\"methodName\":\"controlCopyText\",\"methodArgsTypes\":\"t,b\","
-                + "\"parm\":[{\"parmClass\":\"s\",\"parmKey\":\"content\",\"parmValue\":\"ORDER-1001\"}]}";
-        localjs.invokeNativeSyncMethod(js);
+        localjs.invokeNativeSyncMethod(command("controlCopyText", "content", "ORDER-1001"));
         ClipboardManager clipboard = (ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("ORDER-1001", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
+    @Test
+    public void windowControlCommandsSetTheRefreshShareAndCloseButtonsAndClose() {
+        localjs.invokeNativeSyncMethod(command("controlFunction", "canRefresh", "0", "canShare", "1"));
+        assertFalse(((SmartRefreshLayout) activity.findViewById(R.id.refresh_layout)).isEnableRefresh());
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.iv_h5_share).getVisibility());
+        localjs.invokeNativeSyncMethod(command("kwControlLeftButton", "visiable", "1"));
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.iv_h5_cancel).getVisibility());
+        localjs.invokeNativeSyncMethod("{\"targetClass\":\"self\",\"methodName\":\"closeSelf\",\"methodArgsTypes\":\"t\"}");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void imageCommandsSaveThePicturesToTheAlbum() throws Exception {
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
+        localjs.invokeNativeSyncMethod(command("kwSaveImageWithBase64", "bytes",
+                Base64.encodeToString(png.toByteArray(), Base64.NO_WRAP), "success", "Poster saved"));
+        assertTrue(CoreTestSupport.idleUntil(() -> "Poster saved".equals(ShadowToast.getTextOfLatestToast())));
+
+        File picture = new File(app.getCacheDir(), "poster.png");
+        Files.write(picture.toPath(), png.toByteArray());
+        shadowOf(app).grantPermissions(Permissions.STORAGE);
+        localjs.invokeNativeSyncMethod("{\"targetClass\":\"com.quarinex.component.h5.HZWJsHandler\",\"methodName\":\"kwDownloadPic\",\"methodArgsTypes\":\"c,b\","
+                + "\"parm\":[{\"parmClass\":\"s\",\"parmKey\":\"url\",\"parmValue\":\"" + Uri.fromFile(picture) + "\"}]}");
+        assertTrue(CoreTestSupport.idleUntil(() -> app.getString(R.string.base_save_success).equals(ShadowToast.getTextOfLatestToast())));
+        assertEquals(2, app.getExternalFilesDir(Environment.DIRECTORY_PICTURES).list().length);
+    }
+
+    @Test
+    public void localNotificationCommandSchedulesTheReminder() throws Exception {
+        localjs.invokeNativeSyncMethod(command("kwLocalNotification", "pushContent", "Stock check", "jumpUrl", "https://h5.shop.example/stock.html",
+                "alarmTime", "1900000000", "repeat", "1", "alarmInterval", "86400"));
+        ShadowAlarmManager alarms = shadowOf((AlarmManager) app.getSystemService(Context.ALARM_SERVICE));
+        assertTrue(CoreTestSupport.idleUntil(() -> alarms.peekNextScheduledAlarm() != null));
+        ShadowAlarmManager.ScheduledAlarm alarm = alarms.getNextScheduledAlarm();
+        assertEquals(1900000000000L, alarm.triggerAtTime);
+        assertEquals(86400000L, alarm.interval);
+        LocalMsg msg = (LocalMsg) shadowOf(alarm.operation).getSavedIntent().getSerializableExtra("msg_object");
+        assertEquals("https://h5.shop.example/stock.html", msg.getJumpUrl());
+    }
+
+    @Test
+    public void callPhoneCommandOpensTheDialer() {
+        localjs.invokeNativeSyncMethod(command("kwCallPhone", "phone", "02584001234"));
+        Intent dial = shadowOf(app).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:02584001234", dial.getDataString());
     }
 
     @Test
@@ -173,6 +245,16 @@ public class KidH5ActivityTest {
         localjs.goBackDefault();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(activity.isFinishing());
+    }
+
+    /** A "self" command with string parameters given as key, value, key, value ... */
+    private static String command(String method, String... keysAndValues) {
+        StringBuilder parm = new StringBuilder();
+        for (int i = 0; i < keysAndValues.length; i += 2) {
+            parm.append(i == 0 ? "" : ",").append("{\"parmClass\":\"s\",\"parmKey\":\"").append(keysAndValues[i])
+                    .append("\",\"parmValue\":\"").append(keysAndValues[i + 1]).append("\"}");
+        }
+        return "{\"targetClass\":\"self\",\"methodName\":\"" + method + "\",\"methodArgsTypes\":\"t,b\",\"parm\":[" + parm + "]}";
     }
 
     /** Records each one-argument call as "name:arg"; chained setters return the recorder, share() succeeds. */

@@ -2,8 +2,19 @@ package com.quarinex.kidim.chat;
 
 import android.app.Application;
 import android.content.Context;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
+import com.quarinex.component.function.router.IKWRouter;
+import com.quarinex.component.CoreTestSupport;
+import com.quarinex.component.internal.IKWInternal;
 import com.quarinex.component.internal.KWAppInternal;
+import com.quarinex.component.internal.KWInternal;
+import com.quarinex.kidim.cmd.ImCmdValue;
+import com.quarinex.kidimplugin.groupchat.cmd.KWImPluginCmdValue;
+import com.quarinex.router.KWRouter;
 import com.quarinex.kidim.chat.ChatConfiguration;
 import com.quarinex.kidim.chat.ChatManager;
 import com.quarinex.kidim.db.DBAuthority;
@@ -16,14 +27,22 @@ import com.quarinex.kidim.model.ConsultantInfo;
 
 import org.robolectric.Robolectric;
 
+import java.time.Duration;
+import java.util.HashMap;
 import java.util.Map;
+import java.util.function.BooleanSupplier;
 
 import stubserver.StubServer;
+
+import static org.robolectric.Shadows.shadowOf;
 
 /** Starts the IM as the host app does (user "u1") and points its HTTP client at the server stand-in. */
 public final class ImTestSupport {
 
     public static final String ME = "u1";
+
+    /** What KWInternal hands the framework's services (its API client, router). */
+    private static final Map<String, Object> INTERNAL = new HashMap<>();
 
     private ImTestSupport() {
     }
@@ -57,7 +76,51 @@ public final class ImTestSupport {
     public static StubServer startServer(Application app) {
         StubServer server = StubServer.start(0);
         System.setProperty("staff.server", server.url());
-        KWAppInternal.getInstance().setClient(new ImTestApiClient());
+        ImTestApiClient client = new ImTestApiClient();
+        KWAppInternal.getInstance().setClient(client);
+        INTERNAL.clear();
+        INTERNAL.put("getApiClient", client);
+        KWInternal.getInstance().setIKWInternal(CoreTestSupport.answering(IKWInternal.class, INTERNAL));
         return server;
+    }
+
+    /** Stops the server stand-in and takes back what startServer and startRouter handed the app. */
+    public static void stop(StubServer server) {
+        System.clearProperty("staff.server");
+        server.stop();
+        KWInternal.getInstance().setIKWInternal(null);
+        KWAppInternal.getInstance().setRouter(null);
+    }
+
+    /** The app's router with the IM cmd tables, as AppContext.generateRouter registers them. */
+    public static IKWRouter startRouter(Application app) {
+        IKWRouter router = new KWRouter.Builder().setApplication(app).setScheme("rkhy")
+                .kwAddCmdValue(new ImCmdValue()).kwAddCmdValue(new KWImPluginCmdValue()).build();
+        KWAppInternal.getInstance().setRouter(router);
+        INTERNAL.put("getRouter", router);
+        return router;
+    }
+
+    /** Runs the main looper, its clock moving on, until the condition holds (about five seconds at most). */
+    public static boolean idleUntil(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        return condition.getAsBoolean();
+    }
+
+    /** The first shown TextView under root whose text contains the given text, or null. */
+    public static TextView findText(View root, String text) {
+        if (root instanceof TextView && root.isShown() && String.valueOf(((TextView) root).getText()).contains(text)) {
+            return (TextView) root;
+        }
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            TextView found = findText(((ViewGroup) root).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 }

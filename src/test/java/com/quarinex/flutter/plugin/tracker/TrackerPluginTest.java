@@ -35,7 +35,7 @@ public class TrackerPluginTest {
                     return method.getReturnType().isInstance(proxy) ? proxy : null;
                 });
         KWAppInternal.getInstance().setModuleTracker((IKwAppTrackModule) Proxy.newProxyInstance(getClass().getClassLoader(),
-                new Class[]{IKwAppTrackModule.class}, (proxy, method, args) -> tracker));
+                new Class[]{IKwAppTrackModule.class}, (proxy, method, args) -> method.getReturnType().isInstance(tracker) ? tracker : null));
         DartExecutor dart = new DartExecutor();
         new TrackerPlugin().createChannel(dart);
 

@@ -1,5 +1,7 @@
 package com.lorlera.customapplication.modle.feedback.model;
 
+import com.quarinex.component.base.ItemPlaceHolder;
+
 import java.util.List;
 
 /**
@@ -88,7 +90,7 @@ public class CommentdataModel {
         /**
          * A comment; created_at is in epoch seconds.
          */
-        public static class CommentObj {
+        public static class CommentObj implements ItemPlaceHolder {
             private String uid;
             private String content;
             private String created_at;

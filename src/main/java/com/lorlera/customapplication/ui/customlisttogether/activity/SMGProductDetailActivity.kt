@@ -43,6 +43,7 @@ import com.quarinex.component.internal.KWAppInternal
 import com.quarinex.component.share.RKSimpleShareModel
 import com.quarinex.component.util.StatusBarUtil
 
+import com.quarinex.component.eventbus.Events
 import de.greenrobot.event.EventBus
 
 import java.util.LinkedHashMap
@@ -107,8 +108,8 @@ class SMGProductDetailActivity : BaseActivity(), SMGClickListener {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Registered here and unregistered in onDestroy so the onEventMainThread handlers only
-        // fire while this page exists.
-        EventBus.getDefault().register(this)
+        // fire while this page exists; the base screen has registered it already.
+        Events.register(this)
         StatusBarUtil.setLightMode(this)
         findViewById<ConstraintLayout>(R.id.fl_title_container).setPadding(0,
             com.quarinex.base.util.StatusBarUtil.getStatusBarHeight(this), 0,0)

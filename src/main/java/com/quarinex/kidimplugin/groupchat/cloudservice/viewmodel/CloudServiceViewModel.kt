@@ -24,8 +24,8 @@ class CloudServiceViewModel(context: Application) : AndroidViewModel(context) {
 
 
     /**
-     * Claims the chat for the logged-in employee. Both callbacks are invoked from the IO
-     * dispatcher, not the main thread.
+     * Claims the chat for the logged-in employee. Both callbacks are invoked on the main
+     * thread, which the screen's toast and navigation need.
      */
     fun killOrder(
             bk: String?, storeId: String?,
@@ -52,7 +52,7 @@ class CloudServiceViewModel(context: Application) : AndroidViewModel(context) {
         // The whole request goes as one JSON string in the chatInfo field. Gson drops null fields,
         // so a null bk leaves businessKey out.
         var params = mutableMapOf("chatInfo" to Gson().toJson(model))
-        viewModelScope.launch(Dispatchers.IO+exceptionHandler) {
+        viewModelScope.launch(Dispatchers.Main+exceptionHandler) {
             val service = KWAppServiceGenerator.createService(CloudServiceApiService::class.java)
             val respModel = service.killOrder(params)
             // Only the exact string "true" counts as success; a missing msg gives an empty error

@@ -30,8 +30,7 @@ public class ConfigApiService extends ApiService {
      * @param callback
      */
     public void queryAwardInfo(String empId, String nodeCode, String code, IKWApiClient.Callback callback) {
-        // The four values go out as request headers, not query parameters, and optFlag is always
-        // "1".
+        // The four values go out as query parameters; optFlag is always "1".
         Map<String, String> header = new HashMap<>(3);
         header.put("empId", empId);
         header.put("optFlag", "1");

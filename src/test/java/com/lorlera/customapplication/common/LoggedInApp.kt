@@ -1,0 +1,96 @@
+package com.lorlera.customapplication.common
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.CheckBox
+import android.widget.TextView
+import com.lorlera.customapplication.R
+import com.quarinex.base.preference.KwPreferenceUtil
+import com.quarinex.login.KwLoginActivity
+import com.quarinex.login.view.KwLoginInputView
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import stubserver.StubServer
+
+/**
+ * Test helpers of the app screens (with the manifest's AppContext): the server stand-in holding
+ * one staff account, the login through the login screen, and a cmd opened through the app's router.
+ */
+class LoggedInApp {
+    val server: StubServer = StubServer.start(0)
+    val account = mutableMapOf<String, Any?>(
+        "password" to "secret1", "uid" to "u100", "empId" to "10001", "userName" to "Lin",
+        "nickName" to "Lin Lin", "mobile" to "13800000001", "nodeCode" to "8001", "nodeName" to "Store 8001",
+        "bind" to true
+    )
+
+    /** The home screen's intent that the login started. */
+    lateinit var home: Intent
+
+    init {
+        System.setProperty("staff.server", server.url())
+        server.state("accounts")["10001"] = account
+    }
+
+    /** Logs in as the account through KwLoginActivity; the login screen, once home is started. */
+    fun logIn(): Activity {
+        val login = Robolectric.buildActivity(KwLoginActivity::class.java).setup().get()
+        login.findViewById<KwLoginInputView>(R.id.id_login_input_account).setDefaultText("10001")
+        login.findViewById<KwLoginInputView>(R.id.id_login_input_password).setDefaultText("secret1")
+        login.findViewById<CheckBox>(R.id.id_login_check_privacy).isChecked = true
+        login.findViewById<TextView>(R.id.id_login_action_login).performClick()
+        home = await { shadowOf(login).nextStartedActivity }
+        return login
+    }
+
+    /** Opens the url ("cmd=x&k=v" or a full url) through the app's interceptor chain and router; the started screen. */
+    fun open(from: Activity, url: String): Activity {
+        RkhyIntercepterHelper.interrupt(from, url)
+        return started(from)
+    }
+
+    /** Creates the screen that [from] (or the application) started next, of the [type] when given. */
+    fun started(from: Activity, type: Class<out Activity>? = null): Activity {
+        val intent = await {
+            generateSequence { shadowOf(from).nextStartedActivity ?: shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }
+                .firstOrNull { type == null || it.component?.className == type.name }
+        }
+        @Suppress("UNCHECKED_CAST")
+        val screen = Class.forName(intent.component!!.className) as Class<Activity>
+        return Robolectric.buildActivity(screen, intent).setup().get().also { idle() }
+    }
+
+    fun stop() {
+        System.clearProperty("staff.server")
+        server.stop()
+        // The preference store outlives one test in this JVM.
+        KwPreferenceUtil.clear()
+    }
+
+    /** The texts of the shown text views of the screen. */
+    fun texts(activity: Activity): List<String> {
+        val texts = mutableListOf<String>()
+        fun collect(view: View) {
+            if (view is TextView && view.isShown && view.text.isNotBlank()) texts += view.text.toString()
+            if (view is ViewGroup) for (i in 0 until view.childCount) collect(view.getChildAt(i))
+        }
+        collect(activity.window.decorView)
+        return texts
+    }
+
+    fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    fun <T> await(probe: () -> T?): T {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < deadline) {
+            idle()
+            probe()?.let { return it }
+            Thread.sleep(20)
+        }
+        throw AssertionError("timed out")
+    }
+}

@@ -1,0 +1,55 @@
+package com.lorlera.customapplication.modle.feedback.activity
+
+import android.os.Looper
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import com.lorlera.customapplication.R
+import com.lorlera.customapplication.common.LoggedInApp
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+class FeedbackActivityTest {
+    private val app = LoggedInApp()
+
+    @After
+    fun tearDown() = app.stop()
+
+    @Test
+    fun feedbackOnAPageGoesToItsProjectOnceLongEnough() {
+        app.server.state("feedback")["project.https://web.example/stock"] =
+            mapOf("code" to "P1", "name" to "Stock", "owner" to mapOf("uid" to "0", "name" to "Ann", "description" to "Product owner"))
+        app.server.state("cms")["/publish/997/feedback_config.json"] =
+            """{"data":{"feedback":{"title":"Tell us","submitSuccessText":"Thanks!"}}}"""
+        val page = app.open(app.logIn(), "cmd=rkFeedback&url=https%3A%2F%2Fweb.example%2Fstock&viewTitle=Stock")
+        assertEquals(FeedbackActivity::class.java, page.javaClass)
+        app.await { page.findViewById<TextView>(R.id.userName).text.toString().takeIf { it == "Ann" } }
+        app.await { page.findViewById<TextView>(R.id.feedbackTitleTv).text.toString().takeIf { it == "Tell us" } }
+
+        page.findViewById<EditText>(R.id.feedBackDescTv).setText("slow")
+        page.findViewById<View>(R.id.finish).performClick()
+        assertNull(app.server.state("feedback")["comments"])
+
+        page.findViewById<EditText>(R.id.feedBackDescTv).setText("The stock page is slow")
+        page.findViewById<View>(R.id.finish).performClick()
+        @Suppress("UNCHECKED_CAST")
+        val sent = app.await { (app.server.state("feedback")["comments"] as List<Map<String, String>>?)?.firstOrNull() }
+        assertEquals("The stock page is slow", sent["content"])
+        assertEquals("P1", sent["object_id"])
+        app.await { ShadowToast.getTextOfLatestToast()?.takeIf { it == "Thanks!" } }
+
+        // The page's comment list follows and holds the new comment under the staff member's nick.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
+        val comments = app.started(page)
+        assertEquals(CommentsActivity::class.java, comments.javaClass)
+        app.await { app.texts(comments).takeIf { it.containsAll(listOf("The stock page is slow", "Lin Lin")) } }
+    }
+}

@@ -1,0 +1,40 @@
+package com.lorlera.customapplication.modle.staff
+
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.lorlera.customapplication.R
+import com.lorlera.customapplication.common.LoggedInApp
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class StaffArticleListActivityTest {
+    private val app = LoggedInApp()
+
+    @After
+    fun tearDown() = app.stop()
+
+    @Test
+    fun aGuideColumnOpensItsArticles() {
+        app.server.state("staff")["categories"] = listOf(mapOf("id" to "c1", "name" to "Service",
+            "columns" to listOf(mapOf("id" to "k7", "name" to "Greeting customers"))))
+        app.server.state("staff")["articles.k7"] = listOf(
+            mapOf("title" to "Say hello first", "art_url" to "https://web.example/a1", "publish_time" to "1765000000", "read_num" to "12"))
+        val guide = app.open(app.logIn(), "cmd=employeeguide") as FragmentActivity
+        val columns = app.await {
+            guide.supportFragmentManager.fragments.firstOrNull { it is StaffFragment }?.view
+                ?.findViewById<RecyclerView>(R.id.recycler_view)?.takeIf { it.childCount > 0 }
+        }
+        assertTrue(app.texts(guide).containsAll(listOf("Service", "Greeting customers")))
+        columns.getChildAt(0).performClick()
+
+        val articles = app.started(guide)
+        assertEquals(StaffArticleListActivity::class.java, articles.javaClass)
+        app.await { app.texts(articles).firstOrNull { it == "Say hello first" } }
+        assertEquals("k7", app.server.requests().last { it.path == "/api/v2/article/list" }.param("column_id"))
+    }
+}

@@ -1,0 +1,56 @@
+package com.lorlera.customapplication.ui.rkhy;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.lorlera.customapplication.AppJobSupport;
+import com.lorlera.customapplication.R;
+import com.lorlera.customapplication.ui.rkhy.model.RKChancePoolTabModel;
+import com.quarinex.component.base.KidBaseActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+import java.util.Map;
+
+import stubserver.StubServer;
+
+/** The chance pool page of a deep-service task lists the members in the task's pool. */
+@RunWith(RobolectricTestRunner.class)
+public class RKChancePoolFragmentTest {
+    private StubServer server;
+
+    @Before
+    public void setUp() {
+        server = AppJobSupport.startLoggedIn();
+        server.state("chancepool").put("D1", Map.of("taskName", "Lapsed members", "deepTaskFlag", 1, "pool", List.of(
+                Map.of("fUid", "m1", "name", "Mia", "taskId", "D1"), Map.of("fUid", "m2", "name", "Bo", "taskId", "D1"))));
+    }
+
+    @After
+    public void tearDown() {
+        AppJobSupport.stop(server);
+    }
+
+    @Test
+    public void theTasksPoolMembersAreListed() {
+        KidBaseActivity host = Robolectric.buildActivity(KidBaseActivity.class).setup().get();
+        RKChancePoolTabModel.Data task = new RKChancePoolTabModel.Data();
+        task.setTaskId("D1");
+        task.setDeepTaskFlag(1);
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, RKChancePoolFragment.Companion.getInstance(0, task, 0)).commitNow();
+        RecyclerView pool = AppJobSupport.await(() -> {
+            RecyclerView list = host.findViewById(R.id.rv_chance_pool_recycle_view);
+            return list != null && list.getAdapter() != null && list.getAdapter().getItemCount() >= 2 ? list : null;
+        });
+        assertTrue(pool.getAdapter().getItemCount() >= 2);
+        assertEquals("D1", AppJobSupport.request(server, "/rkhy/deepTaskPool/queryTaskList.do").param("taskId"));
+    }
+}

@@ -1,0 +1,74 @@
+package com.quarinex.kidim.cmd;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.ViewGroup;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import com.quarinex.component.function.router.IKWCmdValue;
+import com.quarinex.component.function.router.IKWRouter;
+import com.quarinex.component.internal.KWAppInternal;
+import com.quarinex.kidim.chat.ImTestSupport;
+import com.quarinex.kidimplugin.groupchat.cmd.KWImPluginCmdValue;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.lang.reflect.Field;
+import java.util.Map;
+
+import stubserver.StubServer;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class ImCmdRoutesTest {
+
+    private Application app;
+    private StubServer server;
+    private IKWRouter router;
+
+    @Before
+    public void setUp() {
+        app = ApplicationProvider.getApplicationContext();
+        server = ImTestSupport.startServer(app);
+        ImTestSupport.startIm(app);
+        router = ImTestSupport.startRouter(app);
+    }
+
+    @After
+    public void tearDown() {
+        ImTestSupport.stop(server);
+    }
+
+    /** Each cmd of the two IM tables starts a screen the manifest declares, and the screen sets up its layout. */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void everyImCmdOpensADeclaredScreen() throws Exception {
+        for (IKWCmdValue table : new IKWCmdValue[]{new ImCmdValue(), new KWImPluginCmdValue()}) {
+            Field field = table.getClass().getDeclaredField("activityMap");
+            field.setAccessible(true);
+            for (String cmd : ((Map<String, Class<?>>) field.get(table)).keySet()) {
+                Bundle bundle = new Bundle();
+                bundle.putString("businesskey", "bk1");
+                assertTrue(cmd, router.kwOpenRouter(app, cmd, bundle));
+                Intent started = shadowOf(app).getNextStartedActivity();
+                assertNotNull(cmd, app.getPackageManager().resolveActivity(started, 0));
+                Class<? extends Activity> screen = (Class<? extends Activity>) Class.forName(started.getComponent().getClassName());
+                Activity activity = Robolectric.buildActivity(screen, started).setup().get();
+                assertTrue(cmd, ((ViewGroup) activity.findViewById(android.R.id.content)).getChildCount() > 0);
+            }
+        }
+    }
+}

@@ -1,0 +1,59 @@
+package com.quarinex.kidim.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+
+import androidx.test.core.app.ApplicationProvider;
+import androidx.viewpager.widget.ViewPager;
+
+import com.quarinex.kidim.R;
+import com.quarinex.kidim.chat.ImTestSupport;
+import com.quarinex.kidim.msg.model.ChatMsg;
+import com.quarinex.kidim.msg.model.ChatPicMsgBody;
+import com.quarinex.kidim.external.IChatMsg;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.util.ArrayList;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class ChatMediaPreviewActivityTest {
+
+    private static ChatMsg picture(String url) {
+        ChatPicMsgBody body = new ChatPicMsgBody();
+        body.setWebUrl(url);
+        ChatMsg msg = new ChatMsg();
+        msg.setChatMsgBody(body);
+        return msg;
+    }
+
+    private static ChatMediaPreviewActivity preview(Activity host, int index, ArrayList<IChatMsg> pictures) {
+        ChatMediaPreviewActivity.startActivity(host, index, pictures);
+        return Robolectric.buildActivity(ChatMediaPreviewActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
+    }
+
+    /** The preview pages through the chat's pictures from the one asked for (kept in range); with none it closes. */
+    @Test
+    public void previewPagesThePicturesFromTheTappedOne() {
+        ImTestSupport.startIm(ApplicationProvider.getApplicationContext());
+        Activity chat = Robolectric.buildActivity(Activity.class).setup().get();
+        ArrayList<IChatMsg> pictures = new ArrayList<>();
+        pictures.add(picture("https://img.shop.example/a.jpg"));
+        pictures.add(picture("https://img.shop.example/b.jpg"));
+
+        ViewPager pager = preview(chat, 7, pictures).findViewById(R.id.view_pager);
+        assertEquals(2, pager.getAdapter().getCount());
+        assertEquals(1, pager.getCurrentItem());
+
+        assertTrue(preview(chat, 0, null).isFinishing());
+    }
+}

@@ -1,0 +1,63 @@
+package com.quarinex.kidimplugin.groupchat.activity;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.view.View;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import com.quarinex.component.internal.KWAppInternal;
+import com.quarinex.kidim.chat.ImTestSupport;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import stubserver.StubServer;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class KWTelActivityTest {
+
+    private Application app;
+    private StubServer server;
+
+    @Before
+    public void setUp() {
+        app = ApplicationProvider.getApplicationContext();
+        server = ImTestSupport.startServer(app);
+        ImTestSupport.startIm(app);
+        ImTestSupport.startRouter(app);
+    }
+
+    @After
+    public void tearDown() {
+        ImTestSupport.stop(server);
+    }
+
+    /** cmd imtellist shows the messages tab's call history that the server holds. */
+    @Test
+    public void telListShowsTheCallHistory() throws Exception {
+        Map<String, Object> call = new LinkedHashMap<>();
+        call.put("contactName", "Ann Lee");
+        call.put("mobile", "13800000000");
+        call.put("callTime", "2026-12-01 10:00:00");
+        server.state("imtab").put("calls", List.of(call));
+
+        assertTrue(KWAppInternal.getInstance().getRouter().kwOpenRouter(app, "imtellist", null));
+        KWTelActivity activity = Robolectric.buildActivity(KWTelActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        View root = activity.getWindow().getDecorView();
+
+        assertTrue(ImTestSupport.idleUntil(() -> ImTestSupport.findText(root, "Ann Lee") != null));
+    }
+}

@@ -1,0 +1,172 @@
+package com.quarinex.kwmoduleopenness;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+
+import com.quarinex.component.CoreTestSupport;
+import com.quarinex.component.function.statisticsnew.IKwAppTrackModule;
+import com.quarinex.component.function.statisticsnew.IKwTracker;
+import com.quarinex.component.internal.KWAppInternal;
+import com.quarinex.kwmoduleopenness.activity.OpenHomeActivity;
+import com.quarinex.kwmoduleopenness.activity.OpenProductDetailActivity;
+import com.quarinex.kwmoduleopenness.fragment.OpenHomeFragment;
+import com.quarinex.kwmoduleopenness.fragment.OpenProductDetailFragment;
+import com.quarinex.kwmoduleopenness.model.OpennessProductDetailModel;
+import com.quarinex.kwmoduleopenness.util.OpdShareUtils;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.awt.image.BufferedImage;
+import java.io.File;
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import javax.imageio.ImageIO;
+
+import stubserver.StubServer;
+
+/** The module as the app joins it: AppContext registers IKwOpenness, the router and its url interceptors. */
+@RunWith(RobolectricTestRunner.class)
+public class OpenRoutesTest {
+    private final StubServer server = StubServer.start(0);
+
+    @After
+    public void tearDown() {
+        System.clearProperty("staff.server");
+        server.stop();
+    }
+
+    /** The module's cmds reach the open-shop home (which gets its fragment by the route openness/home) and the product detail. */
+    @Test
+    public void cmdsOpenTheHomeAndTheProductDetail() throws Exception {
+        System.setProperty("staff.server", server.url());
+        AppCompatActivity from = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        OpenConstants.openCmdOrH5(from, "https://w.mall.example?cmd=" + OpenConstants.ROUTE_HOME_PATH);
+        Intent home = shadowOf(from).getNextStartedActivity();
+        assertEquals(OpenHomeActivity.class.getName(), home.getComponent().getClassName());
+        OpenHomeActivity homePage = Robolectric.buildActivity(OpenHomeActivity.class, home).setup().get();
+        assertTrue(homePage.getSupportFragmentManager().findFragmentByTag("openness/home") instanceof OpenHomeFragment);
+
+        OpenConstants.openCmdOrH5(homePage, String.format(OpenConstants.PAGE_PRODUCT_DETAIL_4_OPEN, "101"));
+        Intent detail = shadowOf(homePage).getNextStartedActivity();
+        assertEquals(OpenProductDetailActivity.class.getName(), detail.getComponent().getClassName());
+        OpenProductDetailActivity detailPage = Robolectric.buildActivity(OpenProductDetailActivity.class, detail).setup().get();
+        Fragment fragment = detailPage.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+        assertTrue(fragment instanceof OpenProductDetailFragment);
+        assertTrue(CoreTestSupport.idleUntil(() -> server.requests().stream()
+                .anyMatch(r -> r.path.equals("/item/getdetailforearnmoney") && "101".equals(r.param("pid")))));
+    }
+
+    /** The store HomeActivity hands the module is the one its offline search opens with. */
+    @Test
+    public void storeGivenToTheModuleScopesTheOfflineSearch() {
+        System.setProperty("staff.server", server.url());
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        Fragment home = KWAppInternal.getInstance().getKwOpenness().provideFragment(null);
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, home).commitNow();
+        KWAppInternal.getInstance().getKwOpenness().updateStoreCodeAndName(host, "8001", "Store 8001", "n1");
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+
+        home.requireView().findViewById(R.id.open_tv_search_type_offline).performClick();
+        home.requireView().findViewById(R.id.open_tv_search).performClick();
+        Intent search = shadowOf(host).getNextStartedActivity();
+        assertEquals("8001", search.getStringExtra("shopid"));
+        assertEquals("Store 8001", search.getStringExtra("shopname"));
+    }
+
+    /** The detail's share button tracks the click and shares the product to WeCom as a mini-program card. */
+    @Test
+    public void detailSharesTheProductAsAMiniProgramCardOnWeCom() throws Exception {
+        System.setProperty("staff.server", server.url());
+        Application app = RuntimeEnvironment.getApplication();
+        List<String> tracked = new ArrayList<>();
+        IKwTracker tracker = (IKwTracker) Proxy.newProxyInstance(getClass().getClassLoader(), new Class[]{IKwTracker.class},
+                (proxy, method, args) -> {
+                    tracked.add(method.getName() + (args == null ? "" : "=" + args[0]));
+                    return method.getReturnType().isInstance(proxy) ? proxy : null;
+                });
+        KWAppInternal.getInstance().setModuleTracker((IKwAppTrackModule) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class[]{IKwAppTrackModule.class}, (proxy, method, args) -> method.getReturnType().isInstance(tracker) ? tracker : null));
+        File pic = installWeComAndPicture();
+        server.state("shop").put("products", List.of(Map.of("skuId", "101", "skuTitle", "Milk", "itemPmPrice", 12800)));
+        server.state("share").put("poster:", "{\"shareDesc\":\"Good\"}");
+        server.state("share").put("product:101", "{\"skuid\":\"101\",\"name\":\"Milk\",\"sellPrice\":12800,"
+                + "\"pic_list\":[{\"url\":\"file://" + pic + "\"}],\"related_skulist\":[]}");
+
+        Intent intent = new Intent(app, OpenProductDetailActivity.class).putExtra("skuid", "101");
+        OpenProductDetailActivity page = Robolectric.buildActivity(OpenProductDetailActivity.class, intent).setup().get();
+        Fragment detail = page.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+        androidx.recyclerview.widget.RecyclerView list = detail.requireView().findViewById(R.id.rv_product);
+        assertTrue(CoreTestSupport.idleUntil(() -> list.getAdapter().getItemCount() > 0));
+        detail.requireView().findViewById(R.id.iv_share).performClick();
+        Intent toWeCom = shareOnWeCom(detail.getChildFragmentManager());
+        assertEquals("WWMediaMiniProgram", toWeCom.getStringExtra("type"));
+        assertEquals("/pages/mall-index/index.html?referer=%2Fpages%2Fitem%2Findex%3Fentityid%3D8000%26skuid%3D101",
+                toWeCom.getStringExtra("path"));
+        assertEquals("Milk", toWeCom.getStringExtra("title"));
+        assertTrue(tracked.contains("setBlockId=200002"));
+    }
+
+    /** A group-buy share (OpdShareUtils) offers the common channels; on WeCom it is the group's mini-program card. */
+    @Test
+    public void groupBuyShareGoesToWeComAsTheGroupsMiniProgram() throws Exception {
+        System.setProperty("staff.server", server.url());
+        File pic = installWeComAndPicture();
+        OpennessProductDetailModel product = new OpennessProductDetailModel();
+        product.skuid = "101";
+        product.name = "Milk";
+        product.promotion_text = "";
+        product.group_buy_type = 1;
+        product.pic_list = List.of(new OpennessProductDetailModel.PicInfo());
+        product.pic_list.get(0).url = "file://" + pic;
+        product.groupbuyinfo = new OpennessProductDetailModel.GroupBuyInfo();
+        product.groupbuyinfo.currpeoplenum = 3;
+        product.groupbuyinfo.ruleid = "9";
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        OpdShareUtils.INSTANCE.doGroupBuyShare(host, host.getSupportFragmentManager(), product, null, null, null, true, null);
+
+        Intent toWeCom = shareOnWeCom(host.getSupportFragmentManager());
+        assertEquals("WWMediaMiniProgram", toWeCom.getStringExtra("type"));
+        assertEquals("pages/group-detail/item.html?entityid=8000&skuid=101&ruleid=9", toWeCom.getStringExtra("path"));
+    }
+
+    /** WeCom on the phone and a product picture on the disk. */
+    private static File installWeComAndPicture() throws Exception {
+        PackageInfo weCom = new PackageInfo();
+        weCom.packageName = "com.tencent.wework";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(weCom);
+        File pic = File.createTempFile("pic", ".png");
+        ImageIO.write(new BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB), "png", pic);
+        return pic;
+    }
+
+    /** Taps WeCom on the share panel shown in fm; what is handed to WeCom. */
+    private static Intent shareOnWeCom(androidx.fragment.app.FragmentManager fm) throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        assertTrue(CoreTestSupport.idleUntil(() -> fm.findFragmentByTag("kw_share") != null));
+        LinearLayout apps = fm.findFragmentByTag("kw_share").requireView().findViewById(com.quarinex.kwmoduleshare.R.id.ll_channels);
+        String weComTitle = app.getString(com.quarinex.kwmoduleshare.R.string.share_share_wework_friend);
+        for (int i = 0; i < apps.getChildCount(); i++) {
+            if (weComTitle.contentEquals(((TextView) apps.getChildAt(i)).getText())) apps.getChildAt(i).performClick();
+        }
+        assertTrue(CoreTestSupport.idleUntil(() -> shadowOf(app).peekNextStartedActivity() != null));
+        return shadowOf(app).getNextStartedActivity();
+    }
+}
