@@ -8,7 +8,8 @@
 //       createTime), read (uid -> last read msgId)}
 //   "users": uid -> user card (userId, nickName, headUrl, ...) - a test puts the cards it needs.
 // What a test gives it: state("msgbox").put("<customerId>", list of notice maps) for the message
-// box; state("imtab") "calls" / "notices" (lists), "org" (map with depts / emps) for the tab.
+// box; state("imtab") "calls" / "notices" (lists), "org" (map with depts / emps) for the tab;
+// state("cms").put("<path>", json) for the IM CMS pages (the social-network map).
 package stubserver;
 
 import com.alibaba.fastjson.JSON;
@@ -44,6 +45,8 @@ final class ImEndpoints {
         s.on("/rkhy/getMsg/getNotic.do", req -> tab(s, "notices", "notice"));
         s.on("/rkhy/org/getOrgInfo.do", req -> org(s));
         s.on("/kcsp-web/chatKf/storeUserAddTalk.do", req -> acceptTalk(s, req));
+        s.on("/publish/97/SocialNetworkMap2018.json", req -> s.state("cms").containsKey(req.path)
+                ? StubServer.json(s.state("cms").get(req.path).toString()) : StubServer.status(404, "no document at " + req.path));
     }
 
     @SuppressWarnings("unchecked")

@@ -15,9 +15,11 @@
 //   state("shop").put("shareActivities", List<Map>): timeTag, activityId, activityName, ...
 //   state("shop").put("ownShop", Map): userUid, storeCode, storeName (the staff's own shop)
 //   state("shop").put("cities", List<Map>): ID, NAME;  ("cityStores", Map city_code -> List<Map>)
+//   state("shop").put("coupons", List<Map>): couponId, keywords (comma list), image, couponName,
+//       couponDesc, couponAmt (cents), slogan, useTime, endUseTime, resourceBatchId
 //   state("cms").put("<path>", json): CMS documents, e.g. "/publish/997/rendanhome.json"
-// What it keeps: state("cart") user -> Map skuId -> count; state("inventory") empId -> List of
-// skuIds; state("shelf") skuIds put into the own shop.
+// What it keeps: state("cart") user -> Map skuId -> count; state("coupons") uid -> List of cids;
+// state("inventory") empId -> List of skuIds; state("shelf") skuIds put into the own shop.
 package stubserver;
 
 import com.alibaba.fastjson.JSON;
@@ -57,6 +59,11 @@ final class ShopEndpoints {
         s.on("/cart/offline/addCart.do", req -> addCart(s, req, false));
         s.on("/cart/online/miniCart.do", req -> miniCart(s, req));
         s.on("/cart/offline/miniCart.do", req -> miniCart(s, req));
+        s.on("/cart/online/miniCartInfo.do", req -> miniCartInfo(s, req));
+        // keyword coupons: offered for a search word, and received once a user
+        s.on("/broker/coupon/queryCouponByKeywords.do", req -> keywordCoupons(s, req.param("keywords")));
+        s.on("/broker/coupon/queryCouponDetailByComId.do", req -> couponDetail(s, req.param("cid")));
+        s.on("/broker/coupon/receiveCoupon.do", req -> receiveCoupon(s, req.param("cid"), req.param("object_id")));
         // the staff's inventory list
         s.on("/event/activity/inventoryLatestInfo", req -> StubServer.json("{\"code\":\"0\",\"data\":{\"activityID\":\""
                 + activityId(req.param("empId")) + "\"}}"));
@@ -211,6 +218,47 @@ final class ShopEndpoints {
         int total = 0;
         for (int n : cart(s, user(req)).values()) total += n;
         return StubServer.json("{\"errno\":0,\"errmsg\":\"\",\"data\":{\"cartNum\":[{\"type\":1,\"num\":" + total + "}]}}");
+    }
+
+    /** The cart's count and its items with their counts and pictures. */
+    private static StubServer.Response miniCartInfo(StubServer s, StubServer.Request req) {
+        int total = 0;
+        List<Map<String, Object>> items = new ArrayList<>();
+        for (Map.Entry<String, Integer> e : cart(s, user(req)).entrySet()) {
+            total += e.getValue();
+            Map<String, Object> p = find(list(s, "products"), "skuId", e.getKey());
+            items.add(map("num", e.getValue(), "storepic", p == null ? null : p.get("skuPicCdnUrl")));
+        }
+        return StubServer.json("{\"errno\":0,\"cartInfo\":" + JSON.toJSONString(map("count", total, "items", items)) + "}");
+    }
+
+    // ---- coupons
+
+    /** The coupons whose comma list of keywords holds the word. */
+    private static StubServer.Response keywordCoupons(StubServer s, String word) {
+        List<Map<String, Object>> found = new ArrayList<>();
+        for (Map<String, Object> c : list(s, "coupons")) {
+            if (List.of(String.valueOf(c.get("keywords")).split(",")).contains(word)) {
+                found.add(map("couponId", c.get("couponId"), "image", c.getOrDefault("image", "")));
+            }
+        }
+        return StubServer.json("{\"code\":0,\"message\":\"\",\"data\":" + JSON.toJSONString(found) + "}");
+    }
+
+    private static StubServer.Response couponDetail(StubServer s, String cid) {
+        Map<String, Object> c = find(list(s, "coupons"), "couponId", cid);
+        return c == null ? StubServer.json("{\"code\":\"1\",\"success\":false}")
+                : StubServer.json("{\"code\":\"0\",\"success\":true,\"content\":" + JSON.toJSONString(c) + "}");
+    }
+
+    /** Gives the user the coupon: 1001 received, 1002 held already, 1 no such coupon. */
+    @SuppressWarnings("unchecked")
+    private static StubServer.Response receiveCoupon(StubServer s, String cid, String uid) {
+        if (find(list(s, "coupons"), "couponId", cid) == null) return StubServer.json("{\"code\":1,\"message\":\"no such coupon\"}");
+        List<String> held = (List<String>) s.state("coupons").computeIfAbsent(String.valueOf(uid), k -> new ArrayList<String>());
+        if (held.contains(cid)) return StubServer.json("{\"code\":1002,\"message\":\"received already\"}");
+        held.add(cid);
+        return StubServer.json("{\"code\":1001,\"message\":\"\"}");
     }
 
     // ---- inventory list

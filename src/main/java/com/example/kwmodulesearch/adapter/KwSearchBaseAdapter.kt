@@ -50,12 +50,16 @@ class KwSearchBaseAdapter(
     override fun onBindViewHolder(position: Int, holder: ViewHolder) {
         val title = holder.itemView.findViewById<TextView>(R.id.tv_title)
         val sub = holder.itemView.findViewById<TextView>(R.id.tv_sub)
+        val add = holder.itemView.findViewById<View>(R.id.iv_add2cart)
+        add.visibility = View.GONE
         holder.itemView.setOnClickListener(null)
         when (val item = getItem(position)) {
             is SearchResponseBean.ProductRow -> {
                 title.text = item.skuTitle
                 sub.text = item.itemPmPrice
                 holder.itemView.setOnClickListener { listener?.onProductClick(item.skuId, null, position) }
+                add.visibility = View.VISIBLE
+                add.setOnClickListener { listener?.onAddCartClick(it, item.skuPicCdnUrl, item.skuId, 1) }
             }
             is RecommendRespModel.RecommendModel -> {
                 title.text = item.skuTitle

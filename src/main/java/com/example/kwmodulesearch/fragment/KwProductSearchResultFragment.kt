@@ -1345,7 +1345,7 @@ class KwProductSearchResultFragment : KwSearchResultBaseFragment() {
     ) : ValueAnimator.AnimatorUpdateListener {
 
         override fun onAnimationUpdate(valueAnimator: ValueAnimator) {
-            val y = valueAnimator.animatedValue as Float
+            val y = (valueAnimator.animatedValue as PointF).y
             val x: Float = listener.getX(y, p.x, p.y, addressid.x, addressid.y)
             view.translationX = x - view.width / 2
             view.translationY = y

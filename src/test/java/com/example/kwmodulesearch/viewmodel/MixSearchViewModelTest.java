@@ -73,6 +73,21 @@ public class MixSearchViewModelTest {
         assertEquals("milk", com.alibaba.fastjson.JSON.parseObject(server.requests().get(0).param("wd")).getString("keyStr"));
     }
 
+    /** A CMS coupon goes with a search word only when the word is one whole entry of its keyword list. */
+    @Test
+    public void aCmsCouponMatchesWholeKeywordsOnly() {
+        MixSearchViewModel viewModel = new MixSearchViewModel(ApplicationProvider.getApplicationContext());
+        com.example.kwmodulesearch.model.CMSHotDefaultKeyBean.DataBean cms = com.alibaba.fastjson.JSON.parseObject(
+                "{\"couponList\":[{\"keywords\":\"milk,diaper,\",\"couponId\":\"c1\"}]}",
+                com.example.kwmodulesearch.model.CMSHotDefaultKeyBean.DataBean.class);
+        viewModel.setSearchWordKey("diapers");
+        viewModel.dealAdvertiseInfo(cms, () -> kotlin.Unit.INSTANCE);
+        assertEquals(null, viewModel.getCoupon());
+        viewModel.setSearchWordKey("diaper");
+        viewModel.dealAdvertiseInfo(cms, () -> kotlin.Unit.INSTANCE);
+        assertEquals("c1", viewModel.getCoupon().getCouponId());
+    }
+
     private static Map<String, Object> item(Object... kv) {
         Map<String, Object> m = new LinkedHashMap<>();
         for (int i = 0; i + 1 < kv.length; i += 2) m.put(String.valueOf(kv[i]), kv[i + 1]);

@@ -10,12 +10,14 @@ import android.os.Bundle;
 
 import androidx.test.core.app.ApplicationProvider;
 
+import com.lorlera.customapplication.shell.AppContext;
 import com.quarinex.component.function.router.IKWRouter;
 import com.quarinex.component.internal.KWAppInternal;
 import com.quarinex.kidim.chat.ImTestSupport;
-import com.quarinex.router.KWRouter;
 
 import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,9 +27,26 @@ import org.robolectric.annotation.Config;
 import java.util.ArrayList;
 import java.util.List;
 
+import stubserver.StubServer;
+
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+@Config(application = AppContext.class)
 public class KWRouterInterceptorWithImTest {
+
+    /** Where the app's start fetches what it needs. */
+    private static StubServer server;
+
+    @BeforeClass
+    public static void startServer() {
+        server = StubServer.start(0);
+        System.setProperty("staff.server", server.url());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        System.clearProperty("staff.server");
+        server.stop();
+    }
 
     @After
     public void tearDown() {
@@ -37,14 +56,14 @@ public class KWRouterInterceptorWithImTest {
     /**
      * Without a consultant, immychildconsultant goes to the store's workers page when the link
      * names a store (a literal "null" does not) and else to the consultants' home; the chat cmd,
-     * with no consultant session either, goes to the consultants' home too.
+     * with no consultant session either, goes to the consultants' home too. The router is the
+     * one the app's start (AppContext.generateRouter) registers.
      */
     @Test
     public void consultantCmdsWithoutAConsultantGoToTheStoreOrTheConsultantsHome() {
         Application app = ApplicationProvider.getApplicationContext();
         ImTestSupport.startIm(app);
-        IKWRouter router = new KWRouter.Builder().setApplication(app).setScheme("rkhy")
-                .kwAddCmdValue(new ImCmdValue()).kwAddInterceptor(new KWRouterInterceptorWithIm()).build();
+        IKWRouter router = KWAppInternal.getInstance().getRouter();
         List<String> opened = new ArrayList<>();
         KWAppInternal.getInstance().setRouter(new IKWRouter() {
             @Override public boolean kwOpenRouter(Context context, String url) { return opened.add(url); }

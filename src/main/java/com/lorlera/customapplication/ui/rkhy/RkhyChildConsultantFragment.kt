@@ -9,6 +9,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentPagerAdapter
 import androidx.viewpager.widget.ViewPager
 import com.google.android.material.tabs.TabLayout
+import com.lorlera.customapplication.R
 import com.lorlera.customapplication.base.BaseFragment
 import com.lorlera.customapplication.modle.rkhy.service.KwRkService
 import com.lorlera.customapplication.ui.rkhy.model.RKChancePoolTabModel
@@ -34,7 +35,7 @@ class RkhyChildConsultantFragment : BaseFragment() {
             root.addView(it, LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT))
         }
         viewPager = ViewPager(inflater.context).also {
-            it.id = View.generateViewId()
+            it.id = R.id.view_pager // a fixed id: the pages that childFragmentManager keeps find their pager when the view is made anew
             root.addView(it, LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1f))
         }
         tabLayout?.setupWithViewPager(viewPager)

@@ -7,7 +7,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.lorlera.customapplication.AppJobSupport;
 import com.lorlera.customapplication.R;
-import com.lorlera.customapplication.ui.rkhy.model.RKChancePoolTabModel;
 import com.quarinex.component.base.KidBaseActivity;
 
 import org.junit.After;
@@ -22,7 +21,7 @@ import java.util.Map;
 
 import stubserver.StubServer;
 
-/** The chance pool page of a deep-service task lists the members in the task's pool. */
+/** The chance pool tab shows a page a deep-service task, listing the members in the task's pool. */
 @RunWith(RobolectricTestRunner.class)
 public class RKChancePoolFragmentTest {
     private StubServer server;
@@ -42,15 +41,20 @@ public class RKChancePoolFragmentTest {
     @Test
     public void theTasksPoolMembersAreListed() {
         KidBaseActivity host = Robolectric.buildActivity(KidBaseActivity.class).setup().get();
-        RKChancePoolTabModel.Data task = new RKChancePoolTabModel.Data();
-        task.setTaskId("D1");
-        task.setDeepTaskFlag(1);
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, RKChancePoolFragment.Companion.getInstance(0, task, 0)).commitNow();
-        RecyclerView pool = AppJobSupport.await(() -> {
-            RecyclerView list = host.findViewById(R.id.rv_chance_pool_recycle_view);
-            return list != null && list.getAdapter() != null && list.getAdapter().getItemCount() >= 2 ? list : null;
-        });
-        assertTrue(pool.getAdapter().getItemCount() >= 2);
+        RkhyChildConsultantFragment tab = new RkhyChildConsultantFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        assertTrue(pool(host).getAdapter().getItemCount() >= 2);
         assertEquals("D1", AppJobSupport.request(server, "/rkhy/deepTaskPool/queryTaskList.do").param("taskId"));
+        // The tab's view is made anew (as when it leaves and comes back): its kept pages show again.
+        host.getSupportFragmentManager().beginTransaction().detach(tab).commitNow();
+        host.getSupportFragmentManager().beginTransaction().attach(tab).commitNow();
+        assertTrue(pool(host).getAdapter().getItemCount() >= 2);
+    }
+
+    private static RecyclerView pool(KidBaseActivity host) {
+        return AppJobSupport.await(() -> {
+            RecyclerView list = host.findViewById(R.id.rv_chance_pool_recycle_view);
+            return list != null && list.isAttachedToWindow() && list.getAdapter() != null && list.getAdapter().getItemCount() >= 2 ? list : null;
+        });
     }
 }

@@ -1,14 +1,20 @@
 package com.quarinex.kidimplugin.groupchat.manager;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 
 import androidx.test.core.app.ApplicationProvider;
 
+import com.quarinex.kidim.base.basecomponent.KWModuleApiHelper;
+import com.quarinex.kidim.bi.groupchat.moduleapi.IKWGroupChatProxy;
 import com.quarinex.kidim.chat.ImTestSupport;
 import com.quarinex.kidim.msg.model.ChatMsg;
+import com.quarinex.kidimplugin.groupchat.activity.KWGroupChatActivity;
 import com.quarinex.kidimplugin.groupchat.broadcast.KWIMGroupManager;
 import com.quarinex.kidimplugin.groupchat.db.KWIMGroupChatManager;
 import com.quarinex.kidimplugin.groupchat.service.KidImService;
@@ -40,7 +46,10 @@ public class KidImHandler001IMGroupTest {
         ImTestSupport.stop(server);
     }
 
-    /** A pushed "out_msg" notice of a group makes the IM service fetch the group's new message from the server and store it. */
+    /**
+     * A pushed "out_msg" notice of a group makes the IM service fetch the group's new message from
+     * the server and store it; the group chat, opened as the session list opens it, shows it.
+     */
     @Test
     @SuppressWarnings("unchecked")
     public void pushedGroupNoticeFetchesAndStoresTheMessage() throws Exception {
@@ -71,5 +80,10 @@ public class KidImHandler001IMGroupTest {
         ChatMsg stored = KWIMGroupChatManager.getInstance().getLastMessage("grp1", 2);
         assertEquals("u3", stored.fromUserID);
         assertEquals("hi team", stored.getChatMsgBody().getShowContent());
+
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        KWModuleApiHelper.getModuleApi(IKWGroupChatProxy.class).kwRouterGroupChatActivity(from, "grp1");
+        Activity chat = Robolectric.buildActivity(KWGroupChatActivity.class, shadowOf(from).getNextStartedActivity()).setup().get();
+        assertNotNull(ImTestSupport.findText(chat.getWindow().getDecorView(), "u3: hi team"));
     }
 }
