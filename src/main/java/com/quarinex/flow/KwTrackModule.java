@@ -1,10 +1,7 @@
 package com.quarinex.flow;
 
 import android.app.Application;
-import android.content.Context;
 import android.graphics.Rect;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
 import android.os.Build;
 import android.view.MotionEvent;
 import android.view.View;
@@ -22,6 +19,7 @@ import com.quarinex.component.internal.KWAppInternal;
 import com.quarinex.flow.db.KwTrackDatabase;
 import com.quarinex.flow.exposure.KwExposureModel;
 import com.quarinex.flow.track.KwTrackModel;
+import com.quarinex.statistics.util.AndroidUtil;
 
 import java.util.Collections;
 import java.util.HashMap;
@@ -189,19 +187,6 @@ public class KwTrackModule implements IKwAppTrackModule {
         }
     }
 
-    private String netType() {
-        try {
-            ConnectivityManager manager = (ConnectivityManager) application.getSystemService(Context.CONNECTIVITY_SERVICE);
-            NetworkInfo info = manager == null ? null : manager.getActiveNetworkInfo();
-            if (info == null || !info.isConnected()) {
-                return "none";
-            }
-            return info.getType() == ConnectivityManager.TYPE_WIFI ? "wifi" : "mobile";
-        } catch (Throwable e) {
-            return "none";
-        }
-    }
-
     private static Map<String, Object> copy(Map<String, ?> map) {
         return map == null ? null : new HashMap<String, Object>(map);
     }
@@ -355,7 +340,7 @@ public class KwTrackModule implements IKwAppTrackModule {
             IKidAuthAccount account = KWAppInternal.getInstance().getAuthAccount();
             m.setUserid(account == null ? null : account.getUid());
             m.setCoordinate(account == null ? null : account.getLocation());
-            m.setNettype(netType());
+            m.setNettype(AndroidUtil.getNetType(application));
             m.setSessionid(sessionId);
             m.setPvid(pvid);
             m.setPlatformid(platformId);
