@@ -33,7 +33,6 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -47,23 +46,8 @@ import stubserver.StubServer;
 @RunWith(RobolectricTestRunner.class)
 public class FlutterPagesTest {
     private final StubServer server = StubServer.start(0);
-    private final List<Object> replies = new ArrayList<>();
-    private final MethodChannel.Result result = new MethodChannel.Result() {
-        @Override
-        public void success(Object value) {
-            replies.add(value);
-        }
-
-        @Override
-        public void error(String code, String message, Object details) {
-            replies.add("error:" + code);
-        }
-
-        @Override
-        public void notImplemented() {
-            replies.add("notImplemented");
-        }
-    };
+    private final RecordedResult result = new RecordedResult();
+    private final List<Object> replies = result.replies;
 
     @After
     public void tearDown() {

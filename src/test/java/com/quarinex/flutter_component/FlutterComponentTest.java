@@ -1,5 +1,6 @@
 package com.quarinex.flutter_component;
 
+import com.quarinex.flutter.RecordedResult;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -41,25 +42,10 @@ import io.flutter.plugin.common.MethodChannel;
 public class FlutterComponentTest {
 
     private final List<String> opened = new ArrayList<>();
-    private final List<Object> replies = new ArrayList<>();
     private FlutterComponentSetting setting;
 
-    private final MethodChannel.Result result = new MethodChannel.Result() {
-        @Override
-        public void success(Object value) {
-            replies.add(value);
-        }
-
-        @Override
-        public void error(String code, String message, Object details) {
-            replies.add("error:" + code);
-        }
-
-        @Override
-        public void notImplemented() {
-            replies.add("notImplemented");
-        }
-    };
+    private final RecordedResult result = new RecordedResult();
+    private final List<Object> replies = result.replies;
 
     @Before
     public void setUp() {

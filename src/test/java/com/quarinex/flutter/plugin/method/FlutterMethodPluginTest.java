@@ -1,5 +1,6 @@
 package com.quarinex.flutter.plugin.method;
 
+import com.quarinex.flutter.RecordedResult;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Application;
@@ -19,7 +20,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
@@ -30,23 +30,8 @@ import io.flutter.plugin.common.MethodChannel;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class FlutterMethodPluginTest {
-    private final List<Object> replies = new ArrayList<>();
-    private final MethodChannel.Result result = new MethodChannel.Result() {
-        @Override
-        public void success(Object value) {
-            replies.add(value);
-        }
-
-        @Override
-        public void error(String code, String message, Object details) {
-            replies.add("error:" + code);
-        }
-
-        @Override
-        public void notImplemented() {
-            replies.add("notImplemented");
-        }
-    };
+    private final RecordedResult result = new RecordedResult();
+    private final List<Object> replies = result.replies;
 
     @Test
     public void answersDartCallsOnTheAppMethodChannel() {
