@@ -35,8 +35,6 @@ public final class AppJobSupport {
     public static StubServer startLoggedIn() {
         StubServer server = StubServer.start(0);
         System.setProperty("staff.server", server.url());
-        // Robolectric's cookie store outlives a test, and re-setting its last cookie fails there
-        android.webkit.CookieManager.getInstance().removeAllCookies(null);
         Map<String, Object> account = new LinkedHashMap<>();
         account.put("password", "secret1");
         account.put("uid", "u100");

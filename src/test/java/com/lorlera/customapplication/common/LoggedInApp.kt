@@ -33,8 +33,6 @@ class LoggedInApp {
 
     init {
         System.setProperty("staff.server", server.url())
-        // Robolectric's cookie store outlives a test, and re-setting its last cookie fails there
-        android.webkit.CookieManager.getInstance().removeAllCookies(null)
         server.state("accounts")["10001"] = account
     }
 
