@@ -352,7 +352,8 @@ final class AppEndpoints {
      * state("meetings"): keeps "records" -> list of {userCode, userName, speakContent}.
      * state("staff"): "categories" -> list of {id, name, columns[{id, name}]}; "articles.<column id>" -> list of articles.
      * state("tools"): "functions" -> list of menus {title, items[{limitId, name, selected}]}; keeps "default" -> chosen limitIds.
-     * state("upgrade"): "release" -> {version_code, link, des, isForce} of the newest build.
+     * state("upgrade"): "release" -> {version_code, link, des, isForce} of the newest build;
+     *     "cards" -> list of the day's wish cards {bgUrl, detailUrl ...}; "alert" -> the alert window {content, picUrl, bgUrl, winType}.
      */
     static final class ProfileJobs {
         private ProfileJobs() {
@@ -443,6 +444,9 @@ final class AppEndpoints {
                 Object release = s.state("upgrade").get("release");
                 return StubServer.json("{\"code\":10000,\"data\":" + (release == null ? "{}" : "{\"databody\":" + Json.of(release) + "}") + "}");
             });
+            s.on("/rkhy/notice/getAirCard.do", req -> StubServer.json("{\"code\":10000,\"data\":{\"cardList\":"
+                    + Json.of(s.state("upgrade").getOrDefault("cards", java.util.List.of())) + "}}"));
+            s.on("/rkhy/notice/getAlertWin.do", req -> StubServer.json("{\"code\":10000,\"data\":" + Json.of(s.state("upgrade").get("alert")) + "}"));
         }
 
         private static StubServer.Response expired() {

@@ -17,7 +17,8 @@ import java.util.Arrays;
 
 /**
  * Reads the electronic price tags: while a screen is in front, tag scans are delivered to it
- * (onNewIntent); the tag's text is "sku/id", and the tag's LED can be made to blink.
+ * (onNewIntent); the tag's text holds the two numbers of the product-detail link ("a/b"), and the
+ * tag's LED can be made to blink.
  */
 public class NfcUtils {
 

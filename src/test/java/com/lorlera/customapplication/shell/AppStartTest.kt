@@ -102,6 +102,10 @@ class AppStartTest {
         val home = Robolectric.buildActivity(HomeActivity::class.java, homeIntent).setup().get()
         val tabs = home.findViewById<HomeTabView>(R.id.home_tab_view)
         await { tabs.takeIf { it.childCount == 3 } }
+        // The first home shows the five guide pictures over it; each tap shows the next, the fifth closes them.
+        val hover = home.findViewById<View>(R.id.iv_hover)
+        repeat(5) { hover.performClick() }
+        assertEquals(View.GONE, hover.visibility)
         show(home)
         (tabs.getChildAt(1) as ViewGroup).performClick()
         assertEquals(1, home.findViewById<NoScrollViewPager>(R.id.vp_main).currentItem)

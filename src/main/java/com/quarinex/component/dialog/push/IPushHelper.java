@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * PushNotifyDialog calls these. When checkPushSetting returns false, the dialog is never shown.
  */
-interface IPushHelper {
+public interface IPushHelper {
 
     void onClose(Context context);
 

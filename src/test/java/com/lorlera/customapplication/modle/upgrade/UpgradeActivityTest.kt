@@ -1,17 +1,27 @@
 package com.lorlera.customapplication.modle.upgrade
 
+import android.content.Intent
+import android.nfc.NdefMessage
+import android.nfc.NdefRecord
+import android.nfc.NfcAdapter
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import com.lorlera.customapplication.R
 import com.lorlera.customapplication.common.LoggedInApp
+import com.lorlera.customapplication.dialog.MessageDialog
+import com.lorlera.customapplication.dialog.WishCardDialog
+import com.lorlera.customapplication.modle.main.activity.HomeActivity
 import com.lorlera.customapplication.modle.upgrade.dialog.KWUpgradeDialog
+import com.lorlera.customapplication.ui.customlisttogether.activity.SMGProductDetailActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
@@ -40,4 +50,37 @@ class UpgradeActivityTest {
         assertTrue(settings.isFinishing)
         assertEquals(2, app.server.requests().count { it.path == "/scpt-web/app/queryUpgradeInfo.do" })
     }
+
+    @Test
+    fun homeShowsTheDaysWishCardAndOnceNoCardIsLeftTheAlertWindow() {
+        app.server.state("upgrade")["release"] = mapOf("version_code" to "0", "isForce" to 0)
+        app.server.state("upgrade")["cards"] = listOf(mapOf("bgUrl" to "https://img.example/card.png", "detailUrl" to "https://web.example/card"))
+        app.server.state("upgrade")["alert"] = mapOf("content" to "Stocktake at 6 pm", "winType" to 1)
+        app.logIn()
+        val first = Robolectric.buildActivity(HomeActivity::class.java, app.home).setup().get()
+        app.await { first.supportFragmentManager.fragments.firstOrNull { it is WishCardDialog } }
+
+        app.server.state("upgrade").remove("cards")
+        val second = Robolectric.buildActivity(HomeActivity::class.java, app.home).setup().get()
+        val alert = app.await { second.supportFragmentManager.fragments.firstOrNull { it is MessageDialog } }
+        app.idle()
+        assertEquals("Stocktake at 6 pm", alert.requireView().findViewById<TextView>(R.id.tipTv).text.toString())
+    }
+
+    @Test
+    fun aScannedPriceTagOpensItsProductDetailAndOtherTagsNothing() {
+        app.logIn()
+        val home = Robolectric.buildActivity(HomeActivity::class.java, app.home).setup()
+        home.newIntent(tag("shelf A"))
+        app.idle()
+        assertTrue(generateSequence { shadowOf(home.get()).nextStartedActivity }.none { it.component?.className == SMGProductDetailActivity::class.java.name })
+
+        home.newIntent(tag("8001/2001"))
+        val detail = app.started(home.get(), SMGProductDetailActivity::class.java)
+        assertEquals("2001", detail.intent.getStringExtra("skuid"))
+        assertEquals("8001", detail.intent.getStringExtra("entityid"))
+    }
+
+    private fun tag(text: String) = Intent(NfcAdapter.ACTION_NDEF_DISCOVERED)
+        .putExtra(NfcAdapter.EXTRA_NDEF_MESSAGES, arrayOf(NdefMessage(NdefRecord.createTextRecord("en", text))))
 }

@@ -20,10 +20,8 @@ internal fun requestPermissionAction(activity: HomeActivity) {
 
 /** Offers the notification settings when the app's notifications are off. */
 internal fun notificationPermissionAction(activity: HomeActivity) {
-    val helper = HomePushHelper()
-    if (!helper.checkPushSetting(activity)) {
-        PushNotifyDialog.getInstance(helper).show(activity, activity.supportFragmentManager, null)
-    }
+    // show() itself asks the helper whether the prompt is due.
+    PushNotifyDialog.getInstance(HomePushHelper()).show(activity, activity.supportFragmentManager, null)
 }
 
 /** Asks the upgrade service for a newer release (and shows the day's pop-ups when there is none). */

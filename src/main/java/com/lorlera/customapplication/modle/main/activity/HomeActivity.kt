@@ -66,6 +66,10 @@ class HomeActivity : BaseActivity() {
         // Observers are attached before initData fires the home request.
         subscribeUI()
         initData()
+        showHover()
+        requestPermission()
+        notificationPermission()
+        checkVersion()
     }
 
     private fun subscribeUI() {
