@@ -9,6 +9,7 @@ import android.widget.CheckBox
 import android.widget.TextView
 import com.lorlera.customapplication.R
 import com.quarinex.base.preference.KwPreferenceUtil
+import com.quarinex.component.lifecycle.KWActivityLifecycleManager
 import com.quarinex.login.KwLoginActivity
 import com.quarinex.login.view.KwLoginInputView
 import org.robolectric.Robolectric
@@ -34,6 +35,9 @@ class LoggedInApp {
     init {
         System.setProperty("staff.server", server.url())
         server.state("accounts")["10001"] = account
+        // The app's activity hooks are registered once a process; each test has a new application.
+        KWActivityLifecycleManager.getInstance().unregisterActivityLifecycleCallbacks()
+        KWActivityLifecycleManager.getInstance().registerActivityLifecycleCallbacks()
     }
 
     /** Logs in as the account through KwLoginActivity; the login screen, once home is started. */
