@@ -8,6 +8,7 @@ import android.os.Looper;
 
 import com.lorlera.customapplication.common.LoggedInApp;
 import com.lorlera.customapplication.common.RkhyIntercepterHelper;
+import com.quarinex.component.CoreTestSupport;
 
 import org.robolectric.Robolectric;
 
@@ -59,6 +60,6 @@ public final class AppJobSupport {
     }
 
     public static <T> T await(Supplier<T> probe) {
-        return app.await(probe::get);
+        return CoreTestSupport.await(probe);
     }
 }

@@ -4,13 +4,17 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import androidx.annotation.NonNull;
+
 import java.lang.reflect.Proxy;
 import java.util.Map;
+import java.util.concurrent.Callable;
 import java.util.function.BooleanSupplier;
+import java.util.function.Supplier;
 
 /**
- * Test helpers of the core tests: an interface whose getters answer from a map, and waiting for
- * work that ends on the main thread.
+ * Test helpers shared by the tests of every part: an interface whose getters answer from a map, and
+ * waiting, with the main looper run, for work that ends on the main thread or on another thread.
  */
 public final class CoreTestSupport {
 
@@ -30,5 +34,40 @@ public final class CoreTestSupport {
             shadowOf(Looper.getMainLooper()).idle();
         }
         return condition.getAsBoolean();
+    }
+
+    /** Runs the main looper until the probe gives a value (at most ten seconds), and returns it. */
+    @NonNull
+    public static <T> T await(Supplier<T> probe) {
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle();
+            T value = probe.get();
+            if (value != null) {
+                return value;
+            }
+            sleep(20);
+        }
+        throw new AssertionError("timed out");
+    }
+
+    /** Runs the main looper until the condition, checked on the test's thread, holds; fails after millis. */
+    public static void waitFor(long millis, Callable<Boolean> condition) throws Exception {
+        long end = System.currentTimeMillis() + millis;
+        while (!condition.call()) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("condition not met in " + millis + " ms");
+            }
+            sleep(50);
+        }
+    }
+
+    private static void sleep(long millis) {
+        try {
+            Thread.sleep(millis);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
     }
 }

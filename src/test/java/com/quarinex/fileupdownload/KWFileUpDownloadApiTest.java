@@ -8,6 +8,7 @@ import android.content.Context;
 
 import androidx.test.core.app.ApplicationProvider;
 
+import com.quarinex.component.CoreTestSupport;
 import com.quarinex.fileupdownload.file.KWFileInfo;
 import com.quarinex.fileupdownload.file.KWFileType;
 import com.quarinex.fileupdownload.file.download.IKWDownloadListener;
@@ -23,12 +24,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.util.concurrent.Callable;
 import java.util.concurrent.atomic.AtomicReference;
 
 import stubserver.StubServer;
@@ -83,7 +82,7 @@ public class KWFileUpDownloadApiTest {
             public void onUploadCanceled(KWFileInfo item) {
             }
         });
-        await(() -> uploaded.get() != null);
+        CoreTestSupport.waitFor(8000, () -> uploaded.get() != null);
         String url = uploaded.get().url;
         assertTrue(url, url.startsWith("https://ims.upload.example/pic/stream/file/"));
 
@@ -108,22 +107,11 @@ public class KWFileUpDownloadApiTest {
             }
         };
         api.getDownloadManager().download(KWFileType.AUDIO, url, listener);
-        await(() -> saved.get() != null);
+        CoreTestSupport.waitFor(8000, () -> saved.get() != null);
         assertEquals(KWFileUpDownloadApi.createDownloadLocalPath(app, url, KWFileType.AUDIO), saved.get().filePath);
         assertEquals("voice bytes", new String(Files.readAllBytes(new File(saved.get().filePath).toPath()), StandardCharsets.UTF_8));
 
         api.getDownloadManager().download(KWFileType.AUDIO, url + "-missing", listener);
-        await(() -> failed.get() != null);
-    }
-
-    private static void await(Callable<Boolean> condition) throws Exception {
-        long end = System.currentTimeMillis() + 8000;
-        while (!condition.call()) {
-            ShadowLooper.idleMainLooper();
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("not reached in time");
-            }
-            Thread.sleep(50);
-        }
+        CoreTestSupport.waitFor(8000, () -> failed.get() != null);
     }
 }

@@ -12,6 +12,7 @@ import androidx.test.core.app.ApplicationProvider;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
+import com.quarinex.component.CoreTestSupport;
 import com.quarinex.component.function.statisticsnew.IKwAppTrackModule;
 import com.quarinex.component.function.statisticsnew.IKwExposureTrigger;
 
@@ -25,7 +26,6 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.Collections;
 import java.util.List;
-import java.util.concurrent.Callable;
 
 import stubserver.StubServer;
 
@@ -57,7 +57,7 @@ public class KwTrackModuleTest {
         assertTrue(server.state("track").isEmpty());
 
         module.beginTracker().setBizType("006").setPageId("121011613").setBlockId("200001").postClickEvent();
-        await(() -> server.state("track").containsKey("newflow"));
+        CoreTestSupport.waitFor(8000, () -> server.state("track").containsKey("newflow"));
         JSONArray batch = JSON.parseArray(((List<?>) server.state("track").get("newflow")).get(0).toString());
         assertEquals(10, batch.size());
         assertEquals("t0", batch.getJSONObject(1).getJSONObject("positionparam").getString("infotitle"));
@@ -86,20 +86,10 @@ public class KwTrackModuleTest {
         module.beginTracker().setBizType("001").setPageId("280136").setBlockId("200143").postExposureEvent(item, 3);
         IKwExposureTrigger trigger = module.beginExposure();
         module.onLayout(trigger, root, true, 0, 0, 200, 200);
-        await(() -> server.state("track").containsKey("exposure"));
+        CoreTestSupport.waitFor(8000, () -> server.state("track").containsKey("exposure"));
         JSONArray batch = JSON.parseArray(((List<?>) server.state("track").get("exposure")).get(0).toString());
         assertEquals(1, batch.size());
         assertEquals("3", batch.getJSONObject(0).getString("positionid"));
         assertEquals("80000", batch.getJSONObject(0).getString("logtype"));
-    }
-
-    private static void await(Callable<Boolean> condition) throws Exception {
-        long end = System.currentTimeMillis() + 8000;
-        while (!condition.call()) {
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("not reached in time");
-            }
-            Thread.sleep(50);
-        }
     }
 }

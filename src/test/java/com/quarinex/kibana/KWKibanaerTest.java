@@ -7,6 +7,7 @@ import android.app.Application;
 
 import androidx.test.core.app.ApplicationProvider;
 
+import com.quarinex.component.CoreTestSupport;
 import com.quarinex.component.function.kibana.IKWKibanaer;
 import com.quarinex.component.function.kibana.KWKibanaException;
 
@@ -19,7 +20,6 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.Collections;
 import java.util.List;
-import java.util.concurrent.Callable;
 
 import stubserver.StubServer;
 
@@ -46,42 +46,31 @@ public class KWKibanaerTest {
                 .setPostUrl("https://prism.vendor-b.example/trace/apptrace4rk/collect?source=rkhy")
                 .setPostUrl2("https://prism.vendor-b.example/trace/appmetric4rk/collect?source=rkhy")
                 .build();
-        await(() -> server.requests().stream().anyMatch(r -> r.path.endsWith("renkeConfigCenter.json")));
+        CoreTestSupport.waitFor(8000, () -> server.requests().stream().anyMatch(r -> r.path.endsWith("renkeConfigCenter.json")));
         Thread.sleep(300);
 
         KWKibanaException exception = new KWKibanaException("logicexception", "v");
         exception.putInfo("step", "pay");
         kibanaer.kwReportKibanaException(exception);
-        await(() -> traces().size() == 1);
+        CoreTestSupport.waitFor(8000, () -> traces().size() == 1);
         assertTrue(traces().get(0).toString().contains("##step:pay"));
 
         // an accepted code and a black-listed host are not errors; errno 5 from the order host is
         kibanaer.kwReportBusError("GET", "https://order.shop.com/list", Collections.emptyMap(), Collections.emptyMap(), "{\"errno\":0}");
         kibanaer.kwReportBusError("GET", "https://black.shop.com/list", Collections.emptyMap(), Collections.emptyMap(), "{\"errno\":5}");
         kibanaer.kwReportBusError("GET", "https://order.shop.com/pay", Collections.emptyMap(), Collections.emptyMap(), "{\"errno\":5}");
-        await(() -> traces().size() == 2);
+        CoreTestSupport.waitFor(8000, () -> traces().size() == 2);
         Thread.sleep(500);
         ShadowLooper.idleMainLooper();
         assertEquals(2, traces().size());
         assertTrue(traces().get(1).toString().contains("order.shop.com"));
 
         kibanaer.kwReportKibanaLaunchTime(1234);
-        await(() -> server.state("kibana").containsKey("appmetric4rk"));
+        CoreTestSupport.waitFor(8000, () -> server.state("kibana").containsKey("appmetric4rk"));
     }
 
     private List<?> traces() {
         Object list = server.state("kibana").get("apptrace4rk");
         return list == null ? Collections.emptyList() : (List<?>) list;
-    }
-
-    private static void await(Callable<Boolean> condition) throws Exception {
-        long end = System.currentTimeMillis() + 8000;
-        while (!condition.call()) {
-            ShadowLooper.idleMainLooper();
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("not reached in time");
-            }
-            Thread.sleep(50);
-        }
     }
 }

@@ -13,6 +13,7 @@ import android.os.Bundle;
 
 import androidx.test.core.app.ApplicationProvider;
 
+import com.quarinex.component.CoreTestSupport;
 import com.quarinex.component.function.router.IKWRouter;
 import com.quarinex.component.internal.IAppProxy;
 import com.quarinex.component.internal.KWAppInternal;
@@ -33,7 +34,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowLooper;
 
 import java.lang.reflect.Proxy;
 import java.util.List;
@@ -87,10 +87,7 @@ public class KPushTest {
         new KWMiPushBroadcastReceiver().onReceive(app, push);
 
         NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
-        await(() -> {
-            ShadowLooper.idleMainLooper();
-            return shadowOf(manager).getAllNotifications().size() == 1;
-        });
+        CoreTestSupport.waitFor(8000, () -> shadowOf(manager).getAllNotifications().size() == 1);
         Notification notification = shadowOf(manager).getAllNotifications().get(0);
         assertEquals("新订单", notification.extras.getString(Notification.EXTRA_TITLE));
 
@@ -106,7 +103,7 @@ public class KPushTest {
         Intent init = shadowOf(app).getNextStartedService();
         assertEquals(KPushService.class.getName(), init.getComponent().getClassName());
         ServiceController<KPushService> service = Robolectric.buildService(KPushService.class, init).create().startCommand(0, 1);
-        await(() -> server.state("push").containsKey("device:dev-1"));
+        CoreTestSupport.waitFor(8000, () -> server.state("push").containsKey("device:dev-1"));
         assertEquals("emp-1", ((Map<?, ?>) server.state("push").get("device:dev-1")).get("uid"));
 
         // Xiaomi hands its registration result to the app's receiver; the token goes to the server
@@ -115,28 +112,14 @@ public class KPushTest {
                 .putStringArrayListExtra("arguments", new java.util.ArrayList<>(java.util.Collections.singletonList("mi-token"))));
         Intent token = shadowOf(app).getNextStartedService();
         service.withIntent(token).startCommand(0, 2);
-        await(() -> "mi-token".equals(((Map<?, ?>) server.state("push").get("device:dev-1")).get("thirdToken")));
+        CoreTestSupport.waitFor(8000, () -> "mi-token".equals(((Map<?, ?>) server.state("push").get("device:dev-1")).get("thirdToken")));
 
         Bundle click = new Bundle();
         click.putInt("key_push_intent", 4);
         click.putString("key_push_click", "T9");
         click.putInt("key_push_channel", 0);
         service.withIntent(new Intent(app, KPushService.class).putExtras(click)).startCommand(0, 3);
-        await(() -> server.state("push").toString().contains("taskCode=T9"));
+        CoreTestSupport.waitFor(8000, () -> server.state("push").toString().contains("taskCode=T9"));
         assertTrue(server.state("push").get("clicks").toString().contains("token=dev-1"));
-    }
-
-    interface Check {
-        boolean ok() throws Exception;
-    }
-
-    static void await(Check check) throws Exception {
-        long end = System.currentTimeMillis() + 8000;
-        while (!check.ok()) {
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("not reached in time");
-            }
-            Thread.sleep(50);
-        }
     }
 }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
+import com.quarinex.component.CoreTestSupport;
 import com.quarinex.kidsocket.core.ISocketAssist;
 import com.quarinex.kidsocket.core.KidSocketConfiguration;
 import com.quarinex.kidsocket.core.KidSocketInstrument;
@@ -22,7 +23,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import java.util.List;
-import java.util.concurrent.Callable;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import stubserver.SocketStubServer;
@@ -78,7 +78,7 @@ public class KidSocketInstrumentTest {
         instrument = new KidSocketInstrument.Builder().instrumentId("im").config(config).build();
         instrument.observeInstrument().subscribe(m -> got.add((SocketSchemeMessage) m));
         instrument.connect();
-        await(() -> hasCode(SocketSchemeMessage.CODE_CONNECTED), 5000);
+        CoreTestSupport.waitFor(5000, () -> hasCode(SocketSchemeMessage.CODE_CONNECTED));
     }
 
     @After
@@ -92,17 +92,17 @@ public class KidSocketInstrumentTest {
         assertTrue(server.inits().get(0).contains("\"customerId\":\"emp-1\""));
 
         assertEquals(1, server.push("emp-1", "{\"busType\":\"103\"}"));
-        await(() -> got.stream().anyMatch(m -> m.getType() == 3 && "{\"busType\":\"103\"}".equals(m.getDataMessage())), 5000);
+        CoreTestSupport.waitFor(5000, () -> got.stream().anyMatch(m -> m.getType() == 3 && "{\"busType\":\"103\"}".equals(m.getDataMessage())));
 
         instrument.sendMessageBySocket(() -> "{\"text\":\"hi\"}");
-        await(() -> server.received().contains("{\"text\":\"hi\"}"), 5000);
+        CoreTestSupport.waitFor(5000, () -> server.received().contains("{\"text\":\"hi\"}"));
 
         // one ping after the init ack, then one a second of write idleness
-        await(() -> server.pings() >= 3, 5000);
+        CoreTestSupport.waitFor(5000, () -> server.pings() >= 3);
 
         server.dropAll();
-        await(() -> hasCode(SocketSchemeMessage.CODE_DISCONNECTED), 5000);
-        await(() -> server.inits().size() == 2, 12000);
+        CoreTestSupport.waitFor(5000, () -> hasCode(SocketSchemeMessage.CODE_DISCONNECTED));
+        CoreTestSupport.waitFor(12000, () -> server.inits().size() == 2);
         assertEquals(2, server.connections());
     }
 
@@ -111,26 +111,16 @@ public class KidSocketInstrumentTest {
         assertNull(instrument.refreshSocketInfo("emp-1", null, null, null));
 
         instrument.refreshSocketInfo("", null, null, null);
-        await(() -> server.inits().size() == 2, 5000);
+        CoreTestSupport.waitFor(5000, () -> server.inits().size() == 2);
         assertTrue(server.inits().get(1).contains("\"loginState\":2"));
 
         instrument.refreshSocketInfo("emp-2", "sso", "token", "7");
-        await(() -> server.inits().size() == 3, 5000);
+        CoreTestSupport.waitFor(5000, () -> server.inits().size() == 3);
         assertTrue(server.inits().get(2).contains("\"loginState\":1"));
         assertEquals(1, server.push("emp-2", "{}"));
     }
 
     private boolean hasCode(int code) {
         return got.stream().anyMatch(m -> m.getCode() == code);
-    }
-
-    private static void await(Callable<Boolean> condition, long millis) throws Exception {
-        long end = System.currentTimeMillis() + millis;
-        while (!condition.call()) {
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("condition not met in " + millis + " ms");
-            }
-            Thread.sleep(50);
-        }
     }
 }

@@ -3,12 +3,12 @@ package com.quarinex.kwmoduleopenness;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
-import android.os.Looper;
 
 import androidx.fragment.app.Fragment;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.quarinex.component.CoreTestSupport;
 import com.quarinex.component.function.statisticsnew.IKwAppTrackModule;
 import com.quarinex.component.function.statisticsnew.IKwTracker;
 import com.quarinex.component.internal.IKidAuthAccount;
@@ -20,7 +20,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
@@ -64,10 +63,7 @@ public class OpenHomeScreenTest {
         Fragment fragment = new KwOpenness().provideFragment(null);
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         RecyclerView list = fragment.requireView().findViewById(R.id.open_recycler_view);
-        for (int i = 0; i < 100 && (list.getAdapter() == null || list.getAdapter().getItemCount() == 0); i++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
+        CoreTestSupport.idleUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
         assertTrue(list.getAdapter() != null && list.getAdapter().getItemCount() >= 2);
     }
 }

@@ -5,11 +5,11 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
-import android.os.Looper;
 
 import androidx.lifecycle.LiveData;
 import androidx.test.core.app.ApplicationProvider;
 
+import com.quarinex.component.CoreTestSupport;
 import com.quarinex.component.internal.IKidAuthAccount;
 import com.quarinex.component.internal.KWAppInternal;
 import com.quarinex.kwmoduleopenness.model.OpenAdd2DetailModel;
@@ -24,7 +24,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
 import java.lang.reflect.Proxy;
@@ -119,11 +118,7 @@ public class OpenProductDetailTest {
     }
 
     private static <T> T await(LiveData<T> liveData) throws InterruptedException {
-        for (int i = 0; i < 100; i++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-            if (liveData.getValue() != null) return liveData.getValue();
-            Thread.sleep(50);
-        }
+        CoreTestSupport.idleUntil(() -> liveData.getValue() != null);
         T value = liveData.getValue();
         assertNotNull(value);
         return value;

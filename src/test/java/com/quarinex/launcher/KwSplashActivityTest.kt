@@ -2,9 +2,9 @@ package com.quarinex.launcher
 
 import android.app.Activity
 import android.content.Intent
-import android.os.Looper
 import com.lorlera.customapplication.modle.main.activity.HomeActivity
 import com.quarinex.base.util.KwAppUserConfigUtil
+import com.quarinex.component.CoreTestSupport.await
 import com.quarinex.guide.KwSplashGuidePrivacyActivity
 import com.quarinex.login.KwLoginActivity
 import com.quarinex.util.KwAppConfigUtil
@@ -67,15 +67,7 @@ class KwSplashActivityTest {
         assertEquals(HomeActivity::class.java.name, next.component?.className)
     }
 
-    private fun nextScreen(activity: Activity): Intent {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            shadowOf(activity).nextStartedActivity?.let { return it }
-            Thread.sleep(20)
-        }
-        throw AssertionError("the splash did not move on")
-    }
+    private fun nextScreen(activity: Activity): Intent = await { shadowOf(activity).nextStartedActivity }
 }
 
 /**

@@ -9,6 +9,7 @@ import android.widget.TextView
 import com.lorlera.customapplication.R
 import com.lorlera.customapplication.modle.main.activity.HomeActivity
 import com.quarinex.base.util.KwAppUserConfigUtil
+import com.quarinex.component.CoreTestSupport.await
 import com.quarinex.login.view.KwLoginInputView
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -111,16 +112,6 @@ class KwLoginActivityTest {
 
     private fun smsButton(activity: Activity) =
         (activity.findViewById<LinearLayout>(R.id.id_login_input_sms_number)).getChildAt(1)
-
-    private fun <T> await(probe: () -> T?): T {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            probe()?.let { return it }
-            Thread.sleep(20)
-        }
-        throw AssertionError("timed out")
-    }
 
     private fun md5(text: String) =
         String.format("%032x", BigInteger(1, MessageDigest.getInstance("MD5").digest(text.toByteArray())))

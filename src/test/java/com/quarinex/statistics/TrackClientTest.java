@@ -6,6 +6,7 @@ import android.app.Application;
 
 import androidx.test.core.app.ApplicationProvider;
 
+import com.quarinex.component.CoreTestSupport;
 import com.quarinex.statistics.client.TrackClient;
 import com.quarinex.statistics.service.TrackerServiceImpl;
 
@@ -17,7 +18,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import java.util.List;
-import java.util.concurrent.Callable;
 
 import stubserver.StubServer;
 
@@ -57,7 +57,7 @@ public class TrackClientTest {
         for (int i = 0; i < 11; i++) {
             client.reportClickToServer("005", "030101", "", "", "2000" + i, "");
         }
-        await(() -> batches() == 1);
+        CoreTestSupport.waitFor(8000, () -> batches() == 1);
         assertEquals(11, records(0));
 
         // a failed upload keeps the records; the next flush sends them again
@@ -65,13 +65,13 @@ public class TrackClientTest {
         for (int i = 0; i < 11; i++) {
             client.reportClickToServer("005", "030101", "", "", "3000" + i, "");
         }
-        await(() -> server.requests().size() == 2);
+        CoreTestSupport.waitFor(8000, () -> server.requests().size() == 2);
         server.on("/newflow", req -> {
             ((List<Object>) server.state("track").get("newflow")).add(req.body);
             return StubServer.json("{}");
         });
         client.flush();
-        await(() -> batches() == 2);
+        CoreTestSupport.waitFor(8000, () -> batches() == 2);
         assertEquals(11, records(1));
     }
 
@@ -83,15 +83,5 @@ public class TrackClientTest {
     private int records(int batch) {
         String body = ((List<?>) server.state("track").get("newflow")).get(batch).toString();
         return body.split("\"logtype\":\"20000\"", -1).length - 1;
-    }
-
-    private static void await(Callable<Boolean> condition) throws Exception {
-        long end = System.currentTimeMillis() + 8000;
-        while (!condition.call()) {
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("not reached in time");
-            }
-            Thread.sleep(50);
-        }
     }
 }

@@ -1,7 +1,6 @@
 package com.daldenia.component.location;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
 import android.os.Looper;
@@ -12,6 +11,7 @@ import com.daldenia.component.location.model.AppLocationInfo;
 import com.daldenia.component.location.model.AppLocationPoiInfo;
 import com.daldenia.component.location.server.IAppLocationListener;
 import com.quarinex.basic.app.UVBaseApplication;
+import com.quarinex.component.CoreTestSupport;
 
 import org.junit.After;
 import org.junit.Before;
@@ -120,17 +120,7 @@ public class AppLocationManagerTest {
     }
 
     private Object await() {
-        long end = System.currentTimeMillis() + 10000;
-        while (result.get() == null && System.currentTimeMillis() < end) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        assertNotNull("no answer", result.get());
-        return result.get();
+        return CoreTestSupport.await(result::get);
     }
 
     @SuppressWarnings("unchecked")

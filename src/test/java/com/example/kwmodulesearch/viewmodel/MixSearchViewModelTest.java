@@ -4,18 +4,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
 import android.app.Application;
-import android.os.Looper;
 
 import androidx.test.core.app.ApplicationProvider;
 
 import com.example.kwmodulesearch.model.MixedSearchResponseBean;
+import com.quarinex.component.CoreTestSupport;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
@@ -58,12 +57,8 @@ public class MixSearchViewModelTest {
         viewModel.setSearchWordKey("milk");
         viewModel.initMixRequest();
         viewModel.kwGetMixedSearchData(() -> kotlin.Unit.INSTANCE);
-        List<MixedSearchResponseBean.RowsBean> rows = null;
-        for (int i = 0; i < 100 && rows == null; i++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-            rows = viewModel.getRowsBeanList().getValue();
-            if (rows == null) Thread.sleep(50);
-        }
+        CoreTestSupport.idleUntil(() -> viewModel.getRowsBeanList().getValue() != null);
+        List<MixedSearchResponseBean.RowsBean> rows = viewModel.getRowsBeanList().getValue();
         assertNotNull(rows);
         assertEquals(2, rows.size());
         assertEquals(1, rows.get(0).getType());

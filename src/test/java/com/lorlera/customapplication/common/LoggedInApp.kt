@@ -9,6 +9,7 @@ import android.widget.CheckBox
 import android.widget.TextView
 import com.lorlera.customapplication.R
 import com.quarinex.base.preference.KwPreferenceUtil
+import com.quarinex.component.CoreTestSupport
 import com.quarinex.component.lifecycle.KWActivityLifecycleManager
 import com.quarinex.login.KwLoginActivity
 import com.quarinex.login.view.KwLoginInputView
@@ -75,26 +76,18 @@ class LoggedInApp {
         KwPreferenceUtil.clear()
     }
 
-    /** The texts of the shown text views of the screen. */
-    fun texts(activity: Activity): List<String> {
-        val texts = mutableListOf<String>()
-        fun collect(view: View) {
-            if (view is TextView && view.isShown && view.text.isNotBlank()) texts += view.text.toString()
-            if (view is ViewGroup) for (i in 0 until view.childCount) collect(view.getChildAt(i))
-        }
-        collect(activity.window.decorView)
-        return texts
-    }
-
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    fun <T> await(probe: () -> T?): T {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (System.currentTimeMillis() < deadline) {
-            idle()
-            probe()?.let { return it }
-            Thread.sleep(20)
-        }
-        throw AssertionError("timed out")
+    fun <T> await(probe: () -> T?): T = CoreTestSupport.await(probe)
+}
+
+/** The texts of the shown text views of the screen. */
+fun shownTexts(activity: Activity): List<String> {
+    val texts = mutableListOf<String>()
+    fun collect(view: View) {
+        if (view is TextView && view.isShown && view.text.isNotBlank()) texts += view.text.toString()
+        if (view is ViewGroup) for (i in 0 until view.childCount) collect(view.getChildAt(i))
     }
+    collect(activity.window.decorView)
+    return texts
 }

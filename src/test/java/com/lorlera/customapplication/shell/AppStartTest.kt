@@ -12,9 +12,11 @@ import android.widget.CheckBox
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import com.lorlera.customapplication.R
+import com.lorlera.customapplication.common.shownTexts
 import com.lorlera.customapplication.modle.main.activity.HomeActivity
 import com.lorlera.customapplication.modle.main.view.HomeTabView
 import com.lorlera.customapplication.modle.main.viewmodel.HomeViewModel
+import com.quarinex.component.CoreTestSupport.await
 import com.quarinex.component.view.NoScrollViewPager
 import com.quarinex.guide.KwSplashGuidePrivacyActivity
 import com.quarinex.login.KwLoginActivity
@@ -124,13 +126,7 @@ class AppStartTest {
 
     private fun <T : Activity> show(activity: T): T {
         shadowOf(Looper.getMainLooper()).idle()
-        val texts = mutableListOf<String>()
-        fun collect(view: View) {
-            if (view is TextView && view.isShown && view.text.isNotBlank()) texts += view.text.toString()
-            if (view is ViewGroup) for (i in 0 until view.childCount) collect(view.getChildAt(i))
-        }
-        collect(activity.window.decorView)
-        println("screen: ${activity.javaClass.simpleName}  texts: $texts")
+        println("screen: ${activity.javaClass.simpleName}  texts: ${shownTexts(activity)}")
         snap(activity.window.decorView, activity.javaClass.simpleName)
         return activity
     }
@@ -148,14 +144,4 @@ class AppStartTest {
     }
 
     private fun next(activity: Activity): Intent = await { shadowOf(activity).nextStartedActivity }
-
-    private fun <T> await(probe: () -> T?): T {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            probe()?.let { return it }
-            Thread.sleep(20)
-        }
-        throw AssertionError("timed out")
-    }
 }

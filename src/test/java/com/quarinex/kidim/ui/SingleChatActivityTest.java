@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
-import android.os.Looper;
 import android.widget.ListAdapter;
 import android.widget.ListView;
 
@@ -25,10 +24,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
-import java.time.Duration;
 import java.util.List;
 import java.util.Map;
-import java.util.function.BooleanSupplier;
 
 import stubserver.StubServer;
 
@@ -50,15 +47,6 @@ public class SingleChatActivityTest {
     public void tearDown() {
         System.clearProperty("staff.server");
         server.stop();
-    }
-
-    /** Like CoreTestSupport.idleUntil, but the main looper's clock moves on too, so delayed posts run. */
-    private static boolean idleUntil(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        }
-        return condition.getAsBoolean();
     }
 
     @SuppressWarnings("unchecked")
@@ -92,23 +80,23 @@ public class SingleChatActivityTest {
                 .putExtra(SingleChatActivity.INTENT_CHAT_TARGET_USER_ID, "u2")
                 .putExtra(SingleChatActivity.INTENT_CHAT_SCENETYPE, "11");
         SingleChatActivity chat = Robolectric.buildActivity(SingleChatActivity.class, intent).setup().get();
-        assertTrue(idleUntil(() -> serverMessages() != null));
+        assertTrue(ImTestSupport.idleUntil(() -> serverMessages() != null));
 
         chat.getKWInputBar().getEditView().setText("hello from the store");
         chat.findViewById(R.id.btn_im_send).performClick();
-        assertTrue(idleUntil(() -> serverMessages().size() == 1));
+        assertTrue(ImTestSupport.idleUntil(() -> serverMessages().size() == 1));
         Map<String, Object> sent = serverMessages().get(0);
         assertEquals(ImTestSupport.ME, sent.get("fromUserId"));
         assertTrue(String.valueOf(sent.get("msgContent")).contains("hello from the store"));
 
         ActivityController<ChatSessionActivity> list = Robolectric.buildActivity(ChatSessionActivity.class).setup();
-        assertTrue(idleUntil(() -> firstSession(list.get()) != null));
+        assertTrue(ImTestSupport.idleUntil(() -> firstSession(list.get()) != null));
         assertEquals("hello from the store", firstSession(list.get()).getChatMsgBody().getShowContent());
         list.pause().stop().destroy();
 
         server.stop();
         ChatSessionActivity again = Robolectric.buildActivity(ChatSessionActivity.class).setup().get();
-        assertTrue(idleUntil(() -> firstSession(again) != null));
+        assertTrue(ImTestSupport.idleUntil(() -> firstSession(again) != null));
         assertEquals("u2", firstSession(again).targetUserID);
         server = StubServer.start(0);
     }
@@ -134,7 +122,7 @@ public class SingleChatActivityTest {
         ((Map<String, Object>) server.state("im").computeIfAbsent("conversations", k -> new java.util.LinkedHashMap<>())).put("bk_u3", conversation);
 
         ChatSessionActivity list = Robolectric.buildActivity(ChatSessionActivity.class).setup().get();
-        assertTrue(idleUntil(() -> firstSession(list) != null));
+        assertTrue(ImTestSupport.idleUntil(() -> firstSession(list) != null));
         ChatSessionMsg session = firstSession(list);
         assertEquals("bk_u3", session.thread);
         assertEquals("hi from u3", session.getChatMsgBody().getShowContent());

@@ -4,6 +4,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.lorlera.customapplication.R
 import com.lorlera.customapplication.common.LoggedInApp
+import com.lorlera.customapplication.common.shownTexts
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -29,12 +30,12 @@ class StaffArticleListActivityTest {
             guide.supportFragmentManager.fragments.firstOrNull { it is StaffFragment }?.view
                 ?.findViewById<RecyclerView>(R.id.recycler_view)?.takeIf { it.childCount > 0 }
         }
-        assertTrue(app.texts(guide).containsAll(listOf("Service", "Greeting customers")))
+        assertTrue(shownTexts(guide).containsAll(listOf("Service", "Greeting customers")))
         columns.getChildAt(0).performClick()
 
         val articles = app.started(guide)
         assertEquals(StaffArticleListActivity::class.java, articles.javaClass)
-        app.await { app.texts(articles).firstOrNull { it == "Say hello first" } }
+        app.await { shownTexts(articles).firstOrNull { it == "Say hello first" } }
         assertEquals("k7", app.server.requests().last { it.path == "/api/v2/article/list" }.param("column_id"))
     }
 }

@@ -3,6 +3,7 @@ package com.lorlera.customapplication.modle.coupon.activity
 import android.view.View
 import com.lorlera.customapplication.R
 import com.lorlera.customapplication.common.LoggedInApp
+import com.lorlera.customapplication.common.shownTexts
 import com.quarinex.kidim.chat.ChatManager
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -27,7 +28,7 @@ class CouponSelectActivityTest {
         val coupons = app.started(chat)
         assertEquals(CouponSelectActivity::class.java, coupons.javaClass)
         assertEquals("m9", coupons.intent.getStringExtra("uid"))
-        app.await { app.texts(coupons).firstOrNull { it == "Birthday 20 off" } }
+        app.await { shownTexts(coupons).firstOrNull { it == "Birthday 20 off" } }
 
         coupons.findViewById<View>(R.id.coupon_ll).performClick()
         coupons.findViewById<View>(R.id.btn_rkhy_send_coupon).performClick()

@@ -6,6 +6,7 @@ import android.widget.EditText
 import android.widget.TextView
 import com.lorlera.customapplication.R
 import com.lorlera.customapplication.common.LoggedInApp
+import com.lorlera.customapplication.common.shownTexts
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -50,6 +51,6 @@ class FeedbackActivityTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
         val comments = app.started(page)
         assertEquals(CommentsActivity::class.java, comments.javaClass)
-        app.await { app.texts(comments).takeIf { it.containsAll(listOf("The stock page is slow", "Lin Lin")) } }
+        app.await { shownTexts(comments).takeIf { it.containsAll(listOf("The stock page is slow", "Lin Lin")) } }
     }
 }

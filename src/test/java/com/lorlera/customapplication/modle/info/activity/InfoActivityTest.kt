@@ -4,6 +4,7 @@ import android.widget.EditText
 import android.widget.TextView
 import com.lorlera.customapplication.R
 import com.lorlera.customapplication.common.LoggedInApp
+import com.lorlera.customapplication.common.shownTexts
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -65,7 +66,7 @@ class InfoActivityTest {
         info.findViewById<android.view.View>(R.id.lableRL).performClick()
         val labels = app.started(info)
         assertEquals(LabelSelActivity::class.java, labels.javaClass)
-        app.await { app.texts(labels).takeIf { it.containsAll(listOf("Baby food", "Toys")) } }
+        app.await { shownTexts(labels).takeIf { it.containsAll(listOf("Baby food", "Toys")) } }
         findText(labels.findViewById(R.id.unSelLL), "Toys")!!.performClick()
         labels.findViewById<TextView>(R.id.rightTv).performClick()
         app.await { labels.isFinishing.takeIf { it } }

@@ -3,6 +3,7 @@ package com.lorlera.customapplication.modle.tool.activity
 import android.view.View
 import com.lorlera.customapplication.R
 import com.lorlera.customapplication.common.LoggedInApp
+import com.lorlera.customapplication.common.shownTexts
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -24,7 +25,7 @@ class SetToolActivityTest {
             mutableMapOf<String, Any>("limitId" to "7", "name" to "Price tags", "selected" to 0, "link" to "cmd=rkScanPrint"))))
         val tools = app.open(app.logIn(), "cmd=rkCustomDailyTool")
         assertEquals(SetToolActivity::class.java, tools.javaClass)
-        app.await { app.texts(tools).firstOrNull { it == "Price tags" } }
+        app.await { shownTexts(tools).firstOrNull { it == "Price tags" } }
         assertEquals("choice", app.server.requests().last { it.path == "/rkhy/newPage/getNewRkhyTools.do" }.param("fl"))
 
         tools.findViewById<View>(R.id.tv_save).performClick()
