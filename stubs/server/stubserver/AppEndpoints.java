@@ -67,11 +67,11 @@ final class AppEndpoints {
             if (labels.find()) account.put("labelIds", labels.group(1).replace("\"", ""));
             return StubServer.json("{\"code\":10000,\"msg\":\"ok\"}");
         });
-        s.on("/publish/966/appSetting.json", req -> cms(s, req));
-        s.on("/publish/997/appConfig.json", req -> cms(s, req));
+        s.on("/publish/966/appSetting.json", s::cms);
+        s.on("/publish/997/appConfig.json", s::cms);
         ShellJobs.register(s);
         ProfileJobs.register(s);
-        s.on("/publish/997/rkhyHomeTab.json", req -> cms(s, req));
+        s.on("/publish/997/rkhyHomeTab.json", s::cms);
     }
 
     private static StubServer.Response login(StubServer s, StubServer.Request req) {
@@ -109,11 +109,6 @@ final class AppEndpoints {
         info.put("personalProfile", account.get("personalProfile"));
         info.put("consultationTime", account.get("consultationTime"));
         return StubServer.json("{\"code\":10000,\"msg\":\"ok\",\"data\":{\"empInfo\":" + Json.of(info) + "}}");
-    }
-
-    private static StubServer.Response cms(StubServer s, StubServer.Request req) {
-        Object doc = s.state("cms").get(req.path);
-        return doc == null ? StubServer.status(404, "no document at " + req.path) : StubServer.json(doc.toString());
     }
 
     private static StubServer.Response sendSms(StubServer s, String mobile) {
@@ -214,8 +209,8 @@ final class AppEndpoints {
                 String msg = "0".equals(flag) ? "ok" : "prize already written off";
                 return StubServer.json("{\"code\":\"0\",\"msg\":" + Json.str(msg) + ",\"content\":{\"result\":{\"verifyFlag\":" + Json.str(flag.toString()) + "}}}");
             });
-            s.on("/publish/997/touchGoConfig.json", req -> cms(s, req));
-            s.on("/publish/997/getcustomerassit.json", req -> cms(s, req));
+            s.on("/publish/997/touchGoConfig.json", s::cms);
+            s.on("/publish/997/getcustomerassit.json", s::cms);
             // state("orders"): butler order no -> its detail; a grab keeps the grabbing staff under "grabbedBy".
             s.on("/octopus-web/api/emporder/getOrderDetail.do", req ->
                     StubServer.json("{\"code\":10000,\"content\":" + Json.of(s.state("orders").get(String.valueOf(req.param("orderNo")))) + "}"));
@@ -286,7 +281,7 @@ final class AppEndpoints {
             });
             // state("unionpops"): message id -> pop for a staff ("customerId", "templateId", "msgContent" JSON);
             // a click report marks it "read", and the next unread pop of the staff is answered.
-            s.on("/publish/997/unionPopConfig.json", req -> cms(s, req));
+            s.on("/publish/997/unionPopConfig.json", s::cms);
             s.on("/rkhy/unionPop/queryPop.do", req -> {
                 for (Map.Entry<String, Object> e : s.state("unionpops").entrySet()) {
                     Map<?, ?> pop = (Map<?, ?>) e.getValue();
@@ -409,7 +404,7 @@ final class AppEndpoints {
                 }
                 return StubServer.json("{\"code\":1001,\"data\":{\"count\":" + found.size() + ",\"list\":" + Json.of(found) + "}}");
             });
-            s.on("/publish/997/feedback_config.json", req -> cms(s, req));
+            s.on("/publish/997/feedback_config.json", s::cms);
             s.on("/ucode-web/meetingRecord/addMeetRecord.do", req -> {
                 ((java.util.List<Object>) s.state("meetings").computeIfAbsent("records", k -> new java.util.concurrent.CopyOnWriteArrayList<>())).add(new LinkedHashMap<>(req.params));
                 return StubServer.json("{\"code\":0,\"msg\":\"ok\"}");

@@ -45,8 +45,7 @@ final class ImEndpoints {
         s.on("/rkhy/getMsg/getNotic.do", req -> tab(s, "notices", "notice"));
         s.on("/rkhy/org/getOrgInfo.do", req -> org(s));
         s.on("/kcsp-web/chatKf/storeUserAddTalk.do", req -> acceptTalk(s, req));
-        s.on("/publish/97/SocialNetworkMap2018.json", req -> s.state("cms").containsKey(req.path)
-                ? StubServer.json(s.state("cms").get(req.path).toString()) : StubServer.status(404, "no document at " + req.path));
+        s.on("/publish/97/SocialNetworkMap2018.json", s::cms);
     }
 
     @SuppressWarnings("unchecked")

@@ -27,7 +27,7 @@ final class MediaEndpoints {
      */
     static void register(StubServer s) {
         AtomicInteger ids = new AtomicInteger();
-        s.on("/publish/97/iflyuserwords.json", req -> held(s.state("cms").get(req.path)));
+        s.on("/publish/97/iflyuserwords.json", s::cms);
         s.on("/rkhy/share/queryShareDesc.do", req -> data(s.state("share").get("activity:" + req.param("activityId"))));
         s.on("/rkhy/share/queryProductDetail.do", req -> product(s, "product:" + req.param("skuId"), "rkProductDetailModel"));
         s.on("/rkhy/share/queryStoreProductDetail.do", req ->
@@ -124,10 +124,6 @@ final class MediaEndpoints {
     private static String field(String json, String name) {
         java.util.regex.Matcher m = java.util.regex.Pattern.compile("\"" + name + "\"\\s*:\\s*\"([^\"]*)\"").matcher(String.valueOf(json));
         return m.find() ? m.group(1) : "";
-    }
-
-    private static StubServer.Response held(Object doc) {
-        return doc == null ? StubServer.status(404, "nothing held") : StubServer.json(doc.toString());
     }
 
     private static StubServer.Response data(Object json) {

@@ -77,11 +77,11 @@ final class ShopEndpoints {
         s.on("/dstore/commodityManage/addCommodity.do", req -> addShelf(s, req.param("skuId")));
         s.on("/dstore/commodityOpen/addCommodity.do", req -> addShelf(s, req.param("skuId")));
         // the open-shop home and product detail
-        s.on("/publish/997/rendanhome.json", req -> cms(s, req));
-        s.on("/publish/997/fansReason.json", req -> cms(s, req));
-        s.on("/publish/982/config/hotword.json", req -> cms(s, req));
-        s.on("/publish/996/brand.json", req -> cms(s, req));
-        s.on("/rkhy/myDataManage/queryMyCmsMenu.do", req -> cms(s, req));
+        s.on("/publish/997/rendanhome.json", s::cms);
+        s.on("/publish/997/fansReason.json", s::cms);
+        s.on("/publish/982/config/hotword.json", s::cms);
+        s.on("/publish/996/brand.json", s::cms);
+        s.on("/rkhy/myDataManage/queryMyCmsMenu.do", s::cms);
         s.on("/k-rdds/yker/shareDeal.do", req -> StubServer.json("{\"resultCode\":0,\"result\":" + JSON.toJSONString(list(s, "deals")) + "}"));
         s.on("/rkhy-open/index/qryAuthModules.do", req -> StubServer.json("{\"code\":0,\"data\":" + JSON.toJSONString(list(s, "modules")) + "}"));
         s.on("/event/activity/activityListByType", req -> shareActivities(s));
@@ -320,11 +320,6 @@ final class ShopEndpoints {
     }
 
     // ---- open-shop home and detail
-
-    private static StubServer.Response cms(StubServer s, StubServer.Request req) {
-        Object doc = s.state("cms").get(req.path);
-        return doc == null ? StubServer.status(404, "nothing held for " + req.path) : StubServer.json(doc.toString());
-    }
 
     /** The share activities held, grouped by their time tag; the first tag is the current one. */
     private static StubServer.Response shareActivities(StubServer s) {

@@ -120,6 +120,12 @@ public class StubServer {
         return states.computeIfAbsent(name, k -> new ConcurrentHashMap<>());
     }
 
+    /** The CMS document held at the request's path (state "cms"), or 404. */
+    public Response cms(Request req) {
+        Object doc = state("cms").get(req.path);
+        return doc == null ? status(404, "no document at " + req.path) : json(doc.toString());
+    }
+
     /** Every request received so far, in order. */
     public List<Request> requests() {
         return Collections.unmodifiableList(new ArrayList<>(requests));

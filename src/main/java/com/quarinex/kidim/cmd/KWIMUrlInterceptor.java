@@ -1,7 +1,6 @@
 package com.quarinex.kidim.cmd;
 
 import android.net.Uri;
-import android.os.Bundle;
 import android.text.TextUtils;
 
 import com.quarinex.component.interceptor.IUrlInterceptor;
@@ -25,10 +24,6 @@ public class KWIMUrlInterceptor implements IUrlInterceptor {
         if (TextUtils.isEmpty(cmd) || imCmdValue.kwFindValueByCmd(cmd) == null) {
             return false;
         }
-        Bundle bundle = new Bundle();
-        for (String key : uri.getQueryParameterNames()) {
-            bundle.putString(key, uri.getQueryParameter(key));
-        }
-        return KWAppInternal.getInstance().getRouter().kwOpenRouter(contextProvider.provideContext(), cmd, bundle);
+        return KWAppInternal.getInstance().getRouter().kwOpenRouter(contextProvider.provideContext(), url);
     }
 }
