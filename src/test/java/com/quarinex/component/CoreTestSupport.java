@@ -3,8 +3,12 @@ package com.quarinex.component;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+
+import com.quarinex.component.base.ItemAdapter;
 
 import java.lang.reflect.Proxy;
 import java.util.Map;
@@ -13,8 +17,9 @@ import java.util.function.BooleanSupplier;
 import java.util.function.Supplier;
 
 /**
- * Test helpers shared by the tests of every part: an interface whose getters answer from a map, and
- * waiting, with the main looper run, for work that ends on the main thread or on another thread.
+ * Test helpers shared by the tests of every part: an interface whose getters answer from a map, a
+ * plain text list adapter, and waiting, with the main looper run, for work that ends on the main
+ * thread or on another thread.
  */
 public final class CoreTestSupport {
 
@@ -25,6 +30,21 @@ public final class CoreTestSupport {
     @SuppressWarnings("unchecked")
     public static <T> T answering(Class<T> type, Map<String, ?> answers) {
         return (T) Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[]{type}, (p, m, a) -> answers.get(m.getName()));
+    }
+
+    /** A list adapter that shows each item as a plain text row. */
+    public static ItemAdapter<String> textAdapter() {
+        return new ItemAdapter<String>() {
+            @Override
+            protected ViewHolder onCreateViewHolder(int viewType, ViewGroup parent) {
+                return new ViewHolder(new TextView(parent.getContext()));
+            }
+
+            @Override
+            protected void onBindViewHolder(int position, ViewHolder holder) {
+                ((TextView) holder.itemView).setText(getItem(position));
+            }
+        };
     }
 
     /** Runs the main looper until the condition holds (at most about five seconds); whether it did. */

@@ -6,12 +6,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.quarinex.app.component.R;
+import com.quarinex.component.CoreTestSupport;
 import com.quarinex.component.function.net.KidException;
 
 import org.junit.Test;
@@ -32,17 +32,7 @@ public class RefreshListFragmentTest {
 
         @Override
         protected ItemAdapter<String> createAdapter() {
-            return new ItemAdapter<String>() {
-                @Override
-                protected ViewHolder onCreateViewHolder(int viewType, ViewGroup parent) {
-                    return new ViewHolder(new TextView(parent.getContext()));
-                }
-
-                @Override
-                protected void onBindViewHolder(int position, ViewHolder holder) {
-                    ((TextView) holder.itemView).setText(getItem(position));
-                }
-            };
+            return CoreTestSupport.textAdapter();
         }
 
         @Override
