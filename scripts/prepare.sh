@@ -15,14 +15,14 @@ R_PACKAGES="com.example.kwmodulesearch com.lorlera.outcomm com.quarinex.album co
   com.quarinex.kwmoduleshare com.quarinex.materiallibrary com.quarinex.router com.quarinex.scan com.quarinex.ss.db
   com.quarinex.statistics com.quarinex.template com.quarinex.universalmedia com.daldenia.app"
 
-unpack() { # unpack AARs of $1 into $T/aar and their classes into $2
-  local from=$1 classes=$2 aar name dir
-  mkdir -p "$classes" "$T/aar"
+unpack() { # unpack AARs of $1 into $3 (default $T/aar, which the resource step reads) and their classes into $2
+  local from=$1 classes=$2 into=${3:-$T/aar} aar name dir
+  mkdir -p "$classes" "$into"
   for aar in "$from"/*.aar; do
     [ -e "$aar" ] || continue
     name=$(basename "$aar" .aar)
     [ "$from" != "$T/aars" ] && [ -e "$T/aars/$name.aar" ] && continue # already on the main class path
-    dir=$T/aar/$name
+    dir=$into/$name
     if [ ! -f "$dir/.done" ] || [ "$aar" -nt "$dir/.done" ]; then
       rm -rf "$dir"; mkdir -p "$dir"
       unzip -q -o "$aar" -d "$dir"
@@ -99,7 +99,7 @@ case "${1:-main}" in
     resources
     ;;
   test)
-    unpack "$T/test-aars" "$T/test-classes"
+    unpack "$T/test-aars" "$T/test-classes" "$T/test-aar" # kept out of the main resources, so every build makes the same R
     mkdir -p "$T/test-classes/com/android/tools"
     cat > "$T/test-classes/com/android/tools/test_config.properties" <<EOF
 android_merged_manifest=$PWD/src/main/AndroidManifest.xml

@@ -345,7 +345,8 @@ final class AppEndpoints {
      * state("feedback"): "project.<page url>" -> project map (code, name, owner{uid, name, description});
      *     keeps "comments" -> list of comment forms.
      * state("meetings"): keeps "records" -> list of {userCode, userName, speakContent}.
-     * state("staff"): "categories" -> list of {id, name, columns[{id, name}]}; "articles.<column id>" -> list of articles.
+     * state("staff"): "categories" -> list of {id, name, columns[{id, name}]}; "articles.<column id>" -> list of articles
+     *     (title, art_url ..., "content" optional), which the search also reads.
      * state("tools"): "functions" -> list of menus {title, items[{limitId, name, selected}]}; keeps "default" -> chosen limitIds.
      * state("upgrade"): "release" -> {version_code, link, des, isForce} of the newest build;
      *     "cards" -> list of the day's wish cards {bgUrl, detailUrl ...}; "alert" -> the alert window {content, picUrl, bgUrl, winType}.
@@ -375,15 +376,21 @@ final class AppEndpoints {
                 int size = Integer.parseInt(req.param("end")), from = Math.min(all.size(), Math.max(0, Integer.parseInt(req.param("start")) - 1) * size);
                 return StubServer.json("{\"code\":10000,\"data\":{\"vouchers\":" + Json.of(all.subList(from, Math.min(all.size(), from + size))) + "}}");
             });
-            s.on("/rkhy/voucherIter/sendButchVoucherForMem.do", req -> {
+            // A member send names the vouchers' md5s ["a","b"]; a group send (bk: the group) names each with its
+            // count [{"md5":"a","vCount":2}]: the md5s are the strings that are no key.
+            StubServer.Handler sendVouchers = req -> {
                 if (session(s, req) == null) return expired();
                 String params = String.valueOf(req.param("params"));
                 java.util.regex.Matcher m = java.util.regex.Pattern.compile("\"md5s\"\\s*:\\s*\\[([^\\]]*)\\]").matcher(params);
-                String md5s = m.find() ? m.group(1).replace("\"", "") : "";
-                if (md5s.isEmpty()) return StubServer.json("{\"code\":20005,\"msg\":\"no voucher chosen\"}");
+                java.util.regex.Matcher md5 = java.util.regex.Pattern.compile("\"([^\"]*)\"(?!\\s*:)").matcher(m.find() ? m.group(1) : "");
+                java.util.StringJoiner md5s = new java.util.StringJoiner(",");
+                while (md5.find()) md5s.add(md5.group(1));
+                if (md5s.length() == 0) return StubServer.json("{\"code\":20005,\"msg\":\"no voucher chosen\"}");
                 ((java.util.List<Object>) s.state("vouchers").computeIfAbsent("sent", k -> new java.util.concurrent.CopyOnWriteArrayList<>())).add(params);
-                return StubServer.json("{\"code\":10000,\"data\":{\"md5List\":" + Json.str(md5s) + "}}");
-            });
+                return StubServer.json("{\"code\":10000,\"data\":{\"md5List\":" + Json.str(md5s.toString()) + "}}");
+            };
+            s.on("/rkhy/voucherIter/sendButchVoucherForMem.do", sendVouchers);
+            s.on("/rkhy/voucherIter/sendButchGroupVoucher.do", sendVouchers);
             s.on("/project/projectbyurl", req -> {
                 Object project = s.state("feedback").get("project." + req.param("url"));
                 return project == null ? StubServer.json("{\"code\":1,\"msg\":\"no project for the page\"}") : StubServer.json("{\"code\":0,\"data\":" + Json.of(project) + "}");
@@ -410,10 +417,19 @@ final class AppEndpoints {
                 return StubServer.json("{\"code\":0,\"msg\":\"ok\"}");
             });
             s.on("/api/v1/category/categoryColumnList", req -> StubServer.json("{\"code\":1001,\"data\":" + Json.of(s.state("staff").getOrDefault("categories", java.util.List.of())) + "}"));
-            s.on("/api/v2/article/list", req -> {
-                java.util.List<Object> all = (java.util.List<Object>) s.state("staff").getOrDefault("articles." + req.param("column_id"), java.util.List.of());
-                int size = Integer.parseInt(req.param("limit")), from = Math.min(all.size(), Math.max(0, Integer.parseInt(req.param("page")) - 1) * size);
-                return StubServer.json("{\"code\":1001,\"data\":" + Json.of(all.subList(from, Math.min(all.size(), from + size))) + "}");
+            s.on("/api/v2/article/list", req -> articles(req, (java.util.List<Object>) s.state("staff").getOrDefault("articles." + req.param("column_id"), java.util.List.of())));
+            // The guide's search: the held articles of every column whose title (or "content") has the keyword.
+            s.on("/eagle-web/search/query.do", req -> {
+                java.util.List<Object> hits = new java.util.ArrayList<>();
+                s.state("staff").forEach((key, held) -> {
+                    if (!key.startsWith("articles.")) return;
+                    for (Object a : (java.util.List<Object>) held) {
+                        Map<String, Object> article = (Map<String, Object>) a;
+                        String text = article.get("title") + " " + article.getOrDefault("content", "");
+                        if (text.contains(String.valueOf(req.param("keyword"))) && !hits.contains(a)) hits.add(a);
+                    }
+                });
+                return articles(req, hits);
             });
             s.on("/rkhy/newPage/getNewRkhyTools.do", req -> {
                 if (session(s, req) == null) return expired();
@@ -442,6 +458,12 @@ final class AppEndpoints {
             s.on("/rkhy/notice/getAirCard.do", req -> StubServer.json("{\"code\":10000,\"data\":{\"cardList\":"
                     + Json.of(s.state("upgrade").getOrDefault("cards", java.util.List.of())) + "}}"));
             s.on("/rkhy/notice/getAlertWin.do", req -> StubServer.json("{\"code\":10000,\"data\":" + Json.of(s.state("upgrade").get("alert")) + "}"));
+        }
+
+        /** The page of the articles that the request asks for (page from 1, limit a page). */
+        private static StubServer.Response articles(StubServer.Request req, java.util.List<Object> all) {
+            int size = Integer.parseInt(req.param("limit")), from = Math.min(all.size(), Math.max(0, Integer.parseInt(req.param("page")) - 1) * size);
+            return StubServer.json("{\"code\":1001,\"data\":" + Json.of(all.subList(from, Math.min(all.size(), from + size))) + "}");
         }
 
         private static StubServer.Response expired() {

@@ -6,7 +6,8 @@
 //   "conversations": businessKey -> conversation {businessKey, sceneType, members (two uids),
 //       messages (rows as sent: msgId, businessKey, fromUserId, fromUserName, msgType, msgContent,
 //       createTime), read (uid -> last read msgId)}
-//   "users": uid -> user card (userId, nickName, headUrl, ...) - a test puts the cards it needs.
+//   "users": uid -> user card (userId, nickName, headUrl, ...) - a test puts the cards it needs;
+//       both user queries (by uids, and by appCode with a scene each) answer from them.
 // What a test gives it: state("msgbox").put("<customerId>", list of notice maps) for the message
 // box; state("imtab") "calls" / "notices" (lists), "org" (map with depts / emps) for the tab;
 // state("cms").put("<path>", json) for the IM CMS pages (the social-network map).
@@ -38,6 +39,7 @@ final class ImEndpoints {
         s.on("/ktalk-web/recordDel/delTalkRecord.do", req -> delete(s, JSON.parseObject(req.param("talkRecordDelRequestVo"))));
         s.on("/ktalk-web/msg/serverTime.do", req -> ok(System.currentTimeMillis()));
         s.on("/ktalk-relation/user/batchQueryUserInfo.do", req -> users(s, JSON.parseObject(req.param("batchQueryUserInfoRequestVo"))));
+        s.on("/ktalk-relation/user/batchQueryUserInfoByAppCode.do", req -> usersOfScenes(s, JSON.parseObject(req.param("batchQueryUserInfoRequestVo"))));
         s.on("/msgbox-web/msgService/queryHomePageMsgs.do", req -> notices(s, req.param("customerId"), null));
         s.on("/msgbox-web/msgService/queryMsgsByType.do", req -> notices(s, req.param("customerId"), req.param("msgType")));
         s.on("/msgbox-web/msgService/setReadMsgByType.do", req -> markRead(s, req.param("customerId"), req.param("msgTypes")));
@@ -236,6 +238,23 @@ final class ImEndpoints {
                 if (card != null) {
                     found.add(card);
                 }
+            }
+        }
+        JSONObject result = new JSONObject();
+        result.put("users", found);
+        return ok(result);
+    }
+
+    /** The cards of the users asked for in userIdList (uid, sceneType, ...), each in the scene it was asked in. */
+    private static StubServer.Response usersOfScenes(StubServer s, JSONObject vo) {
+        List<Map<String, Object>> found = new ArrayList<>();
+        JSONArray asked = vo == null ? null : vo.getJSONArray("userIdList");
+        for (int i = 0; asked != null && i < asked.size(); i++) {
+            Map<String, Object> card = user(s, asked.getJSONObject(i).getString("uid"));
+            if (card != null) {
+                card = new LinkedHashMap<>(card);
+                card.put("sceneType", asked.getJSONObject(i).getString("sceneType"));
+                found.add(card);
             }
         }
         JSONObject result = new JSONObject();

@@ -6,10 +6,15 @@
 // answered with 5). push() sends a business frame to the clients that registered a customer id;
 // dropAll() closes every connection, as a server restart would.
 //
+// How the IM reaches it: under the system property `staff.server`, the IM service dials its socket
+// host (the IM config's imSocketConfig.hostUrl, default im.socket.example:9000) on staff.server's
+// host at the socket host's own port (KidImBaseService).
+//
 // In a test:
 //   SocketStubServer socket = SocketStubServer.start(0);
 //   ... point the client at "127.0.0.1:" + socket.port() ...
 //   socket.inits() / socket.received() / socket.pings() tell what it was sent; socket.stop();
+// Standalone: java stubserver.SocketStubServer [port]   (default 9000)
 package stubserver;
 
 import java.io.DataInputStream;
@@ -54,6 +59,12 @@ public class SocketStubServer {
         } catch (IOException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    public static void main(String[] args) throws InterruptedException {
+        SocketStubServer s = start(args.length > 0 ? Integer.parseInt(args[0]) : 9000);
+        System.out.println("socket stub server at 127.0.0.1:" + s.port());
+        Thread.currentThread().join();
     }
 
     public int port() {

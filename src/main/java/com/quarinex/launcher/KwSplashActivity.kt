@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 
 import com.lorlera.customapplication.modle.main.activity.HomeActivity
+import com.lorlera.customapplication.util.ActivityUtils
 import com.quarinex.base.activity.KwBaseActivity
 import com.quarinex.base.util.KwAppUserConfigUtil
 import com.quarinex.guide.KwSplashGuidePrivacyActivity
@@ -57,6 +58,8 @@ class KwSplashActivity: KwBaseActivity() {
                 startActivity(intent)
             } else {
                 HomeActivity.startActivity(this)
+                // the link of a reminder tapped while the app was not running (NotificationJumpActivity)
+                intent.getStringExtra("key_push_jump_url")?.let { ActivityUtils.openCmdOrH5(this, it) }
             }
             // Finished so that Back from the next screen does not return to the splash.
             finish()

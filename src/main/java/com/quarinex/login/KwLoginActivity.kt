@@ -24,6 +24,7 @@ import com.quarinex.base.activity.KwBaseActivity
 import com.quarinex.base.util.KwAppUserConfigUtil
 import com.quarinex.component.eventbus.Events
 import com.quarinex.component.internal.KWAppInternal
+import com.quarinex.kidim.chat.ChatManager
 import com.quarinex.login.view.KwLoginInputView
 import com.quarinex.login.viewmodel.KwLoginViewModel
 import com.quarinex.util.KwAppConfigUtil
@@ -190,6 +191,7 @@ class KwLoginActivity : KwBaseActivity() {
             if (it != null && it.isStatusOk()) {
                 // A missing empId is sent as an empty string.
                 KWAppInternal.getInstance()?.kwProxy?.updateImUser(it.data?.empId ?: "")
+                ChatManager.getInstance().onAppLoginAfter()
 
                 // Old cookies are cleared before the web view sync, so web pages do not pick up
                 // the previous session's cookies.

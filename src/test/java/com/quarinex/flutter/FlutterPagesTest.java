@@ -96,6 +96,9 @@ public class FlutterPagesTest {
         Intent opened = shadowOf(page).getNextStartedActivity();
         assertEquals("com.quarinex.flutter.activity.FlutterConsultantSelectPage", opened.getComponent().getClassName());
         assertEquals("v", opened.getStringExtra("k"));
+        // a web link without a cmd opens as the app's H5 page
+        MethodChannel.invokeFromDart(dart, "com.quarinex.app/router", "openPage", Map.of("url", "https://w.shop.example/act/5.html"), result);
+        assertEquals("https://w.shop.example/act/5.html", shadowOf(page).getNextStartedActivity().getStringExtra("key_web_url"));
 
         MethodChannel.invokeFromDart(dart, "com.flutter.app/dialog", "showConfirmDialog",
                 Map.of("title", "Delete?", "message", "The task goes.", "posStr", "OK", "negStr", "No"), result);

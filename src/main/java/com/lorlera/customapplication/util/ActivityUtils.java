@@ -5,6 +5,7 @@ import android.content.Context;
 import android.view.Window;
 import android.view.WindowManager;
 
+import com.lorlera.customapplication.common.AppRouterHelper;
 import com.quarinex.component.internal.KWAppInternal;
 
 public class ActivityUtils {
@@ -14,7 +15,9 @@ public class ActivityUtils {
      * as an H5 page.
      */
     public static void openCmdOrH5(Context context, String url) {
-        KWAppInternal.getInstance().getRouter().kwOpenRouter(context, url);
+        if (!KWAppInternal.getInstance().getRouter().kwOpenRouter(context, url)) {
+            AppRouterHelper.openH5(context, url);
+        }
     }
 
     /**

@@ -4,8 +4,8 @@ import android.os.Bundle;
 
 import androidx.annotation.CallSuper;
 import androidx.annotation.NonNull;
-import androidx.appcompat.app.AppCompatActivity;
 
+import com.quarinex.component.base.permissions.CheckPermissionsActivity;
 import com.trello.rxlifecycle2.LifecycleProvider;
 import com.trello.rxlifecycle2.LifecycleTransformer;
 import com.trello.rxlifecycle2.RxLifecycle;
@@ -16,9 +16,10 @@ import io.reactivex.Observable;
 import io.reactivex.subjects.BehaviorSubject;
 
 /**
- * An activity whose streams can be bound to its lifecycle (rxlifecycle).
+ * An activity whose streams can be bound to its lifecycle (rxlifecycle), and that asks for
+ * permissions for its pages (CheckPermissionsActivity, which CalendarUtils asks for).
  */
-public class KWBaseRxActivity extends AppCompatActivity implements LifecycleProvider<ActivityEvent> {
+public class KWBaseRxActivity extends CheckPermissionsActivity implements LifecycleProvider<ActivityEvent> {
 
     private final BehaviorSubject<ActivityEvent> lifecycleSubject = BehaviorSubject.create();
 

@@ -101,7 +101,8 @@ public class HZWJsAppHandler implements IJsAppMethod, IProguardKeeper {
             Class targetClass = isSelf ? targetObj.getClass() : Class.forName(target, false, HZWJsAppHandler.class.getClassLoader());
             if (!isSelf) {
                 if (!IJsAppMethod.class.isAssignableFrom(targetClass)) {
-                    return null;
+                    // the app's own kept command classes (KidRkJsHandler) go to the generic bridge
+                    return IProguardKeeper.class.isAssignableFrom(targetClass) ? HZWJsHandler.handleJs(targetObj, context, js) : null;
                 }
                 IJsAppMethod.class.getMethod(methodName, paramTypes1);
             }

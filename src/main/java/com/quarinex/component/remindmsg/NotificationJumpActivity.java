@@ -60,8 +60,8 @@ public class NotificationJumpActivity extends KidBaseActivity {
             return true;
         } else {
             // App not running: finish first, then start the launcher intent with the URL under
-            // "key_push_jump_url" for the launch path to open. If there is no launch intent, the
-            // URL is routed directly.
+            // "key_push_jump_url" for the launcher to open once it has led home (KwSplashActivity).
+            // If there is no launch intent, the URL is routed directly.
             finish();
             Intent mainIntent = null;
             try {

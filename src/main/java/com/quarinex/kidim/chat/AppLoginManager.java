@@ -8,6 +8,10 @@ public class AppLoginManager {
     public void onAppLoginAfter() {
         if (KidIm.instance != null) {
             try {
+                // The IM service made the socket's app info when it started, before this login:
+                // the init frame carries the logged-in user only once it is refreshed.
+                ChatManager chat = ChatManager.getInstance();
+                KidIm.instance.getInstrument().refreshSocketInfo(chat.getUserId(), chat.getSiteUserId(), chat.getSiteToken(), null);
                 KidIm.instance.getInstrument().connect();
             } catch (Throwable e) {
                 e.printStackTrace();

@@ -111,7 +111,7 @@ public class ChatSessionAdapter extends BaseAdapter {
         } else if (item instanceof NoticeSessionMsg) {
             NoticeSessionMsg notice = (NoticeSessionMsg) item;
             title = notice.getTypeName();
-            text = notice.getContent();
+            text = notice.getChatMsgBody() != null ? notice.getChatMsgBody().getShowContent() : "";
             icon = notice.getTypeIcon();
             date = notice.getCreateTime();
             count = notice.getUnReadAmount();

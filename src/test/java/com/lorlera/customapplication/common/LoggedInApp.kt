@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import android.widget.CheckBox
 import android.widget.TextView
 import com.lorlera.customapplication.R
+import com.lorlera.customapplication.shell.HostProcess
 import com.quarinex.base.preference.KwPreferenceUtil
 import com.quarinex.component.CoreTestSupport
 import com.quarinex.component.lifecycle.KWActivityLifecycleManager
@@ -39,16 +40,19 @@ class LoggedInApp {
         // The app's activity hooks are registered once a process; each test has a new application.
         KWActivityLifecycleManager.getInstance().unregisterActivityLifecycleCallbacks()
         KWActivityLifecycleManager.getInstance().registerActivityLifecycleCallbacks()
+        HostProcess.createStartupProvider()
     }
 
     /** Logs in as the account through KwLoginActivity; the login screen, once home is started. */
     fun logIn(): Activity {
-        val login = Robolectric.buildActivity(KwLoginActivity::class.java).setup().get()
+        val screen = Robolectric.buildActivity(KwLoginActivity::class.java).setup()
+        val login = screen.get()
         login.findViewById<KwLoginInputView>(R.id.id_login_input_account).setDefaultText("10001")
         login.findViewById<KwLoginInputView>(R.id.id_login_input_password).setDefaultText("secret1")
         login.findViewById<CheckBox>(R.id.id_login_check_privacy).isChecked = true
         login.findViewById<TextView>(R.id.id_login_action_login).performClick()
         home = await { shadowOf(login).nextStartedActivity }
+        screen.pause().stop().destroy() // finished by the login
         return login
     }
 

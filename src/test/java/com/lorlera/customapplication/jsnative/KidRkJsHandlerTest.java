@@ -1,5 +1,6 @@
 package com.lorlera.customapplication.jsnative;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,14 +17,14 @@ import android.widget.TextView;
 
 import androidx.test.core.app.ApplicationProvider;
 
+import com.lorlera.customapplication.base.RkhyH5Activity;
 import com.lorlera.customapplication.common.AppContextWrapper;
 import com.quarinex.component.CoreTestSupport;
-import com.quarinex.component.function.statistic.IKWTrackClient;
-import com.quarinex.component.h5.KidH5Activity;
-import com.quarinex.component.h5.KidH5Fragment;
-import com.quarinex.component.h5.LocalJavaScriptInterface;
-import com.quarinex.component.internal.KWInternal;
+import com.quarinex.component.h5.KidAppH5Fragment;
+import com.quarinex.component.internal.IAppProxy;
+import com.quarinex.component.internal.KWAppInternal;
 
+import java.lang.reflect.Method;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -38,8 +39,8 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * The page's rkBatchAddPhones (reached by targetClass through the H5 bridge) adds the new numbers
- * to the address book and tells how many were added, already there, or failed.
+ * The page's rkBatchAddPhones (reached by targetClass from the app's H5 screen) adds the new
+ * numbers to the address book and tells how many were added, already there, or failed.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -81,32 +82,35 @@ public class KidRkJsHandlerTest {
 
     @After
     public void tearDown() {
-        KWInternal.getInstance().setTrackClient(null);
+        KWAppInternal.getInstance().setAppProxy(null);
     }
 
     @Test
-    public void pageContactsAreAddedOnceAndCounted() {
+    public void pageContactsAreAddedAndCounted() throws Exception {
         Application app = ApplicationProvider.getApplicationContext();
         AppContextWrapper.getAppContextWrapper().setApplication(app);
         Robolectric.setupContentProvider(Contacts.class, "com.android.contacts");
         Contacts.ROWS.clear();
-        Contacts.ROWS.add(new String[]{"Bo", "13800000002"});
-        KWInternal.getInstance().setTrackClient(CoreTestSupport.answering(IKWTrackClient.class, Collections.emptyMap()));
-        Intent intent = new Intent(app, KidH5Activity.class).putExtra("key_web_url", "https://h5.shop.example/customers.html");
-        KidH5Activity activity = Robolectric.buildActivity(KidH5Activity.class, intent).setup().get();
-        KidH5Fragment fragment = (KidH5Fragment) activity.getSupportFragmentManager().findFragmentByTag("h5_fragment_tag");
-        LocalJavaScriptInterface localjs = (LocalJavaScriptInterface) shadowOf(fragment.getWebview()).getJavascriptInterface("localjs");
+        KWAppInternal.getInstance().setAppProxy(CoreTestSupport.answering(IAppProxy.class, Collections.singletonMap("kwGetContext", app)));
+        Intent intent = new Intent(app, RkhyH5Activity.class).putExtra("key_web_url", "https://h5.shop.example/customers.html");
+        RkhyH5Activity activity = Robolectric.buildActivity(RkhyH5Activity.class, intent).setup().get();
+        KidAppH5Fragment fragment = (KidAppH5Fragment) activity.getSupportFragmentManager().findFragmentByTag("h5_fragment_tag");
+        // the page calls its "localjs" object's method by name
+        Object localjs = shadowOf(fragment.getWebview()).getJavascriptInterface("localjs");
+        Method call = localjs.getClass().getDeclaredMethod("invokeNativeSyncMethod", String.class);
+        call.setAccessible(true);
 
-        String contacts = "[{\\\"name\\\":\\\"Ann\\\",\\\"phone\\\":\\\"13800000001\\\"},{\\\"phone\\\":\\\"13800000002\\\"},{\\\"name\\\":\\\"NoPhone\\\"}]";
-        localjs.invokeNativeSyncMethod("{\"targetClass\":\"com.lorlera.customapplication.jsnative.KidRkJsHandler\","
+        String contacts = "[{\\\"name\\\":\\\"Ann\\\",\\\"phone\\\":\\\"13800000001\\\"},{\\\"phone\\\":\\\"13800000003\\\"},{\\\"name\\\":\\\"NoPhone\\\",\\\"phone\\\":\\\"\\\"}]";
+        call.invoke(localjs, "{\"targetClass\":\"com.lorlera.customapplication.jsnative.KidRkJsHandler\","
                 + "\"methodName\":\"rkBatchAddPhones\",\"methodArgsTypes\":\"c,b\","
                 + "\"parm\":[{\"parmClass\":\"s\",\"parmKey\":\"data\",\"parmValue\":\"" + contacts + "\"}]}");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
 
+        // the entry without a phone is refused; one without a name is saved under its phone
+        assertArrayEquals(new String[]{"Ann", "13800000001"}, Contacts.ROWS.get(0));
+        assertArrayEquals(new String[]{"13800000003", "13800000003"}, Contacts.ROWS.get(1));
         assertEquals(2, Contacts.ROWS.size());
-        assertEquals("Ann", Contacts.ROWS.get(1)[0]);
-        assertEquals("13800000001", Contacts.ROWS.get(1)[1]);
         TextView message = ShadowDialog.getLatestDialog().findViewById(android.R.id.message);
-        assertEquals("保存成功1个 已存在1个 失败0个", message.getText().toString());
+        assertEquals("保存成功2个 已存在0个 失败0个", message.getText().toString());
     }
 }

@@ -148,10 +148,8 @@ public class KidAppH5ActivityTest {
     }
 
     @Test
-    public void onlyAppCommandClassesAreReachable() {
-        // a class that is not an IJsAppMethod, and an IJsAppMethod class without that command
-        assertNull(localjs.invokeNativeSyncMethod("{\"targetClass\":\"com.lorlera.customapplication.jsnative.KidRkJsHandler\","
-                + "\"methodName\":\"rkBatchAddPhones\",\"methodArgsTypes\":\"c,b\"}"));
+    public void anAppCommandClassAnswersOnlyItsAppCommands() {
+        // an IJsAppMethod class without that command
         assertNull(localjs.invokeNativeSyncMethod("{\"targetClass\":\"com.quarinex.component.h5.HZWJsAppHandler\","
                 + "\"methodName\":\"handleJs\",\"methodArgsTypes\":\"t,c,s\"}"));
         assertNull(shadowOf(app).getNextStartedActivity());

@@ -4,8 +4,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Application;
+import android.content.ContentProvider;
+import android.content.ContentUris;
+import android.content.ContentValues;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
 import android.os.Looper;
 
 import androidx.test.core.app.ApplicationProvider;
@@ -19,7 +27,9 @@ import com.quarinex.component.internal.KWAppInternal;
 import com.quarinex.component.util.PreferencesAppUtil;
 import com.quarinex.component.view.webview.WebView;
 
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -28,16 +38,46 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
 
 /**
- * The app's H5 screen (router kwh5) answers the page's store and location commands, which reach
- * it through KidAppH5Fragment's localjs and HZWJsAppHandler.
+ * The app's H5 screen (router kwh5) answers the page's store, location and calendar commands,
+ * which reach it through KidAppH5Fragment's localjs and HZWJsAppHandler.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class RkhyH5BridgeTest {
 
+    /** The device calendar: one calendar, and the events written into it. */
+    public static class Calendar extends ContentProvider {
+        static final List<ContentValues> EVENTS = new ArrayList<>();
+
+        @Override public boolean onCreate() { return true; }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sort) {
+            MatrixCursor cursor = new MatrixCursor(new String[]{"_id", "title"});
+            if (uri.getPath().endsWith("calendars")) {
+                cursor.addRow(new Object[]{1, null});
+            }
+            return cursor;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            if (uri.getPath().endsWith("events")) {
+                EVENTS.add(values);
+            }
+            return ContentUris.withAppendedId(uri, EVENTS.size());
+        }
+
+        @Override public String getType(Uri uri) { return null; }
+        @Override public int delete(Uri uri, String selection, String[] args) { return 0; }
+        @Override public int update(Uri uri, ContentValues values, String selection, String[] args) { return 0; }
+    }
+
     private Application app;
+    private RkhyH5Activity activity;
     private WebView webView;
     private KidAppH5Fragment.LocalJavaScriptInterface localjs;
 
@@ -47,7 +87,7 @@ public class RkhyH5BridgeTest {
         AppContextWrapper.getAppContextWrapper().setApplication(app);
         KWAppInternal.getInstance().setAppProxy(CoreTestSupport.answering(IAppProxy.class, Collections.singletonMap("kwGetContext", app)));
         Intent intent = new Intent(app, RkhyH5Activity.class).putExtra("key_web_url", "https://h5.shop.example/store/select.html");
-        RkhyH5Activity activity = Robolectric.buildActivity(RkhyH5Activity.class, intent).setup().get();
+        activity = Robolectric.buildActivity(RkhyH5Activity.class, intent).setup().get();
         KidAppH5Fragment fragment = (KidAppH5Fragment) activity.getSupportFragmentManager().findFragmentByTag("h5_fragment_tag");
         webView = fragment.getWebview();
         localjs = (KidAppH5Fragment.LocalJavaScriptInterface) shadowOf(webView).getJavascriptInterface("localjs");
@@ -78,5 +118,24 @@ public class RkhyH5BridgeTest {
         String js = shadowOf(webView).getLastLoadedUrl();
         assertTrue(js, js.startsWith("javascript:if(typeof(window.getCityCode)!='undefined'){window.getCityCode({"));
         assertTrue(js, js.contains("\"citycode\":\"320100\"") && js.contains("\"cityname\":\"Nanjing\""));
+    }
+
+    @Test
+    public void calendarCommandAsksForThePermissionAndThenWritesTheEvent() {
+        Robolectric.setupContentProvider(Calendar.class, "com.android.calendar");
+        Calendar.EVENTS.clear();
+        shadowOf(app.getPackageManager()).setShouldShowRequestPermissionRationale(Manifest.permission.WRITE_CALENDAR, true);
+        String data = "{\\\"data\\\":[{\\\"pushTitle\\\":\\\"Stocktake\\\",\\\"alarmTime\\\":\\\"1700000000\\\",\\\"endTime\\\":\\\"1700003600\\\"}]}";
+        localjs.invokeNativeSyncMethod("{\"targetClass\":\"com.quarinex.component.h5.HZWJsAppHandler\",\"methodName\":\"controlCalendar\",\"methodArgsTypes\":\"c,b\","
+                + "\"parm\":[{\"parmClass\":\"s\",\"parmKey\":\"data\",\"parmValue\":\"" + data + "\"}]}");
+        ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
+        assertEquals(Manifest.permission.WRITE_CALENDAR, asked.requestedPermissions[0]);
+        assertTrue(Calendar.EVENTS.isEmpty());
+
+        shadowOf(app).grantPermissions(Manifest.permission.WRITE_CALENDAR);
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[]{PackageManager.PERMISSION_GRANTED});
+        assertEquals(1, Calendar.EVENTS.size());
+        assertEquals("Stocktake", Calendar.EVENTS.get(0).getAsString("title"));
+        assertEquals(1700000000000L, (long) Calendar.EVENTS.get(0).getAsLong("dtstart"));
     }
 }

@@ -14,7 +14,14 @@ import android.content.Intent;
 
 import androidx.test.core.app.ApplicationProvider;
 
+import com.lorlera.customapplication.base.RkhyH5Activity;
+import com.lorlera.customapplication.common.LoggedInApp;
+import com.lorlera.customapplication.modle.main.activity.HomeActivity;
+import com.lorlera.customapplication.shell.AppContext;
+import com.quarinex.component.CoreTestSupport;
 import com.quarinex.component.remindmsg.local.LocalMsg;
+import com.quarinex.launcher.KwSplashActivity;
+import com.quarinex.util.KwAppConfigUtil;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -67,5 +74,30 @@ public class LocalMsgNotificationTest {
         intent.putExtra(NotificationJumpActivity.KEY_MSG_OBJECT, new LocalMsg());
         new MsgWarnReceiver().onReceive(context, intent);
         assertEquals(0, shadowOf((NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications().size());
+    }
+
+    /** Tapped while the app is not running, a reminder hands its link to the launcher, which opens it once it has led home. */
+    @Test
+    @Config(application = AppContext.class)
+    public void reminderTappedFromAColdStartOpensItsPageAfterHome() {
+        LoggedInApp app = new LoggedInApp();
+        try {
+            app.logIn();
+            KwAppConfigUtil.setFirstOpened();
+            LocalMsg msg = new LocalMsg();
+            msg.setJumpUrl("https://w.shop.example/stocktake.html");
+            Intent tap = new Intent(ApplicationProvider.getApplicationContext(), NotificationJumpActivity.class)
+                    .putExtra(NotificationJumpActivity.KEY_MSG_OBJECT, msg);
+            NotificationJumpActivity jump = Robolectric.buildActivity(NotificationJumpActivity.class, tap).create().get();
+            KwSplashActivity launcher = Robolectric.buildActivity(KwSplashActivity.class, shadowOf(jump).getNextStartedActivity()).setup().get();
+
+            // the started screens come back latest first: the page over home
+            Intent page = CoreTestSupport.await(() -> shadowOf(launcher).getNextStartedActivity());
+            assertEquals(RkhyH5Activity.class.getName(), page.getComponent().getClassName());
+            assertEquals("https://w.shop.example/stocktake.html?k_source=notification", page.getStringExtra("key_web_url"));
+            assertEquals(HomeActivity.class.getName(), shadowOf(launcher).getNextStartedActivity().getComponent().getClassName());
+        } finally {
+            app.stop();
+        }
     }
 }

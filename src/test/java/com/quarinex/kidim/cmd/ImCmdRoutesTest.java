@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.test.core.app.ApplicationProvider;
@@ -16,6 +17,7 @@ import com.quarinex.component.function.router.IKWCmdValue;
 import com.quarinex.component.function.router.IKWRouter;
 import com.quarinex.component.internal.KWAppInternal;
 import com.quarinex.kidim.chat.ImTestSupport;
+import com.quarinex.kidimplugin.groupchat.activity.KWNoticeActivity;
 import com.quarinex.kidimplugin.groupchat.cmd.KWImPluginCmdValue;
 
 import org.junit.After;
@@ -27,6 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import java.lang.reflect.Field;
+import java.util.List;
 import java.util.Map;
 
 import stubserver.StubServer;
@@ -70,5 +73,19 @@ public class ImCmdRoutesTest {
                 assertTrue(cmd, ((ViewGroup) activity.findViewById(android.R.id.content)).getChildCount() > 0);
             }
         }
+    }
+
+    /** cmd imnoticelist lists the notices that the server holds. */
+    @Test
+    public void noticeListCmdListsTheServersNotices() throws Exception {
+        String now = String.valueOf(System.currentTimeMillis());
+        server.state("imtab").put("notices", List.of(
+                Map.of("msgTypeName", "Shift change", "msg", "Late shift moved to 14:00", "msgType", "3", "createTime", now),
+                Map.of("msgTypeName", "Stocktake", "msg", "Aisle 7 tonight", "msgType", "5", "createTime", now)));
+        assertTrue(router.kwOpenRouter(app, "imnoticelist", null));
+        Activity screen = Robolectric.buildActivity(KWNoticeActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        View root = screen.getWindow().getDecorView();
+        assertTrue(ImTestSupport.idleUntil(() -> ImTestSupport.findText(root, "Late shift moved to 14:00") != null
+                && ImTestSupport.findText(root, "Aisle 7 tonight") != null));
     }
 }

@@ -42,5 +42,6 @@ public class MonitorActivityTest {
         service.kwDispatch("not json");
         monitor.findViewById(R.id.refreshTv).performClick();
         assertTrue(log.getText().toString().contains("bad message not json"));
+        service.onDestroy();
     }
 }

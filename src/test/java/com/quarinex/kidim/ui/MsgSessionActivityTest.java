@@ -1,6 +1,8 @@
 package com.quarinex.kidim.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -74,13 +76,14 @@ public class MsgSessionActivityTest {
     }
 
     /**
-     * cmd immychildconsultant lists the chats and the message box's notice types from the server;
+     * cmd immychildconsultant lists the chats and the message box's notice types (with the latest notice's text) from the server;
      * opening a notice type marks it read on the server.
      */
     @Test
     public void consultantSessionsListChatsAndNotices() throws Exception {
         Map<String, Object> notice = new LinkedHashMap<>(Map.of("id", "n1", "msgType", "7", "typeName", "Store notices",
-                "unReadAmount", 2, "createTime", System.currentTimeMillis()));
+                "unReadAmount", 2, "createTime", System.currentTimeMillis(), "templatId", "a7088d5a-6e24-4e8c-907c-8c5b1fa2af5e",
+                "content", "{\"msgTitle\":\"Price check at 6\",\"msgContent\":\"Aisle 2\"}"));
         serverHolds(notice);
 
         assertTrue(KWAppInternal.getInstance().getRouter().kwOpenRouter(app, "immychildconsultant", null));
@@ -89,6 +92,9 @@ public class MsgSessionActivityTest {
         View root = activity.getWindow().getDecorView();
         assertTrue(ImTestSupport.idleUntil(() -> ImTestSupport.findText(root, "Store notices") != null
                 && ImTestSupport.findText(root, "hi from u3") != null));
+        // the row shows the notice's text, not its content JSON
+        assertNotNull(ImTestSupport.findText(root, "Price check at 6"));
+        assertNull(ImTestSupport.findText(root, "msgTitle"));
 
         ListView list = activity.findViewById(R.id.chat_session_listview);
         ListAdapter adapter = list.getAdapter();

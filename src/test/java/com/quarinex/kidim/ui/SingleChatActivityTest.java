@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.os.Bundle;
 import android.widget.ListAdapter;
 import android.widget.ListView;
 
@@ -127,5 +128,18 @@ public class SingleChatActivityTest {
         assertEquals("bk_u3", session.thread);
         assertEquals("hi from u3", session.getChatMsgBody().getShowContent());
         assertEquals(1, session.unReadCount);
+    }
+
+    /** cmd imconversation titles the chat with the name that the server holds for the user. */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void conversationCmdTitlesTheChatWithTheUsersName() throws Exception {
+        ((Map<String, Object>) server.state("im").computeIfAbsent("users", k -> new java.util.LinkedHashMap<>()))
+                .put("u200", Map.of("userId", "u200", "nickName", "Wang Mei"));
+        Bundle extras = new Bundle();
+        extras.putString("userid", "u200");
+        assertTrue(ImTestSupport.startRouter(app).kwOpenRouter(app, "imconversation", extras));
+        SingleChatActivity chat = Robolectric.buildActivity(SingleChatActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        assertTrue(ImTestSupport.idleUntil(() -> ImTestSupport.findText(chat.getWindow().getDecorView(), "Wang Mei") != null));
     }
 }

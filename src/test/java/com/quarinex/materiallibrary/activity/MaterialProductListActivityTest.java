@@ -7,9 +7,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Application;
 import android.content.ClipboardManager;
+import android.content.ContentUris;
 import android.content.Context;
 import android.content.Intent;
-import android.net.Uri;
+import android.database.Cursor;
 import android.os.Looper;
 import android.provider.MediaStore;
 import android.widget.CheckBox;
@@ -39,7 +40,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import java.io.ByteArrayOutputStream;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
@@ -110,10 +110,6 @@ public class MaterialProductListActivityTest {
         appWiring();
         Application app = ApplicationProvider.getApplicationContext();
         shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        ByteArrayOutputStream[] gallery = {new ByteArrayOutputStream(), new ByteArrayOutputStream()};
-        for (int i = 0; i < 2; i++) {
-            shadowOf(app.getContentResolver()).registerOutputStream(Uri.parse(MediaStore.Images.Media.EXTERNAL_CONTENT_URI + "/" + (i + 1)), gallery[i]);
-        }
         server.state("files").put("code.jpg", "code");
         server.state("files").put("a.jpg", "picture");
         server.state("material").put("sku:s1", "[{\"id\":\"p1\",\"content\":\"新品上市\",\"link\":\"https://w.shop.example/item/s1\","
@@ -126,8 +122,13 @@ public class MaterialProductListActivityTest {
         assertTrue(CoreTestSupport.idleUntil(() -> app.getString(R.string.material_open_wechat).contentEquals(state.getText())));
         ClipboardManager clipboard = (ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("新品上市\nhttps://w.shop.example/item/s1", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
-        assertEquals("code", gallery[0].toString());
-        assertEquals("picture", gallery[1].toString());
+        List<String> gallery = new ArrayList<>();
+        try (Cursor saved = app.getContentResolver().query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, new String[]{MediaStore.MediaColumns._ID}, null, null, MediaStore.MediaColumns._ID)) {
+            while (saved.moveToNext()) {
+                gallery.add(new String(app.getContentResolver().openInputStream(ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, saved.getLong(0))).readAllBytes()));
+            }
+        }
+        assertEquals(List.of("code", "picture"), gallery);
     }
 
     /** Sharing a post gets its share key and opens it to pick pictures; the share panel gets the picked ones. */

@@ -25,7 +25,7 @@ public class PDFPagerAdapter extends PagerAdapter {
         try {
             File file = new File(context.getCacheDir(), fileName);
             renderer = new PdfRenderer(ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY));
-        } catch (Exception e) {
+        } catch (Exception | LinkageError e) { // the JVM host's PdfRenderer needs Android's file descriptors
             renderer = null;
         }
     }

@@ -131,6 +131,8 @@ public class KidImHandler001 implements KidImHandler {
                             KidIm.instance.getInstrument().config().getKidAppInfo().getCustomerId());
                     chatComOutMsgRequest.setMsgReceive(true);
                     chatComOutMsgRequest.setReceiveMsgId(msgId);
+                    // The fetch reaches up to the noticed message, which the read receipt below signs.
+                    chatComOutMsgRequest.setMaxId(msgId);
 
                     //场景23时更新育儿提醒状态
                     if (TextUtils.equals(imEvent001.getContent().getSceneType(), "23")) {

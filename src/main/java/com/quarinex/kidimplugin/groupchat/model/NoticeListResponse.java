@@ -1,5 +1,7 @@
 package com.quarinex.kidimplugin.groupchat.model;
 
+import com.quarinex.component.base.ItemPlaceHolder;
+
 import java.util.*;
 
 /** The notices list (data.notice). */
@@ -45,7 +47,7 @@ public class NoticeListResponse {
         this.msg = msg;
     }
 
-    public static class NoticeBean {
+    public static class NoticeBean implements ItemPlaceHolder {
         private String icon;
         private String msgTypeName;
         private String msg;

@@ -72,6 +72,11 @@ public class KwMixedSearchResultActivityTest {
         List<String> tabTexts = new ArrayList<>();
         for (int i = 0; i < 4; i++) tabTexts.add(((TextView) tabs.getTabAt(i).getCustomView().findViewById(R.id.tab_item_textview)).getText().toString());
         assertEquals(List.of("商品 2", "顾问 1", "门店 1", "图文 1"), tabTexts);
+        for (Map.Entry<Integer, String> sort : Map.of(R.id.rl_default, "Default", R.id.rl_sale, "Sales", R.id.rl_price, "Price", R.id.rl_search_filter, "Filter").entrySet()) {
+            ArrayList<View> word = new ArrayList<>();
+            page.findViewById(sort.getKey()).findViewsWithText(word, sort.getValue(), View.FIND_VIEWS_WITH_TEXT);
+            assertEquals(sort.getValue(), 1, word.size());
+        }
         assertEquals(List.of("Organic milk powder", "Milk bottle"), titles(page, KwProductSearchResultFragment.class));
         tabs.getTabAt(1).select();
         assertEquals(List.of("Milk advisor Wu"), titles(page, KwConsultantSearchResultFragment.class));

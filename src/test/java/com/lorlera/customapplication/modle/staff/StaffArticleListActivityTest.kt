@@ -1,5 +1,9 @@
 package com.lorlera.customapplication.modle.staff
 
+import android.view.ViewGroup
+import android.view.inputmethod.EditorInfo
+import android.widget.EditText
+import android.widget.ListView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.lorlera.customapplication.R
@@ -37,5 +41,26 @@ class StaffArticleListActivityTest {
         assertEquals(StaffArticleListActivity::class.java, articles.javaClass)
         app.await { shownTexts(articles).firstOrNull { it == "Say hello first" } }
         assertEquals("k7", app.server.requests().last { it.path == "/api/v2/article/list" }.param("column_id"))
+    }
+
+    /** The guide's article search lists the held articles (of every column) whose title has the keyword. */
+    @Test
+    fun theArticleSearchListsTheArticlesWithTheKeyword() {
+        app.server.state("staff")["articles.k7"] = listOf("Greet with hello", "Folding shirts").map { mapOf("title" to it, "art_url" to "https://web.example/$it") }
+        app.server.state("staff")["articles.k8"] = listOf(mapOf("title" to "A hello at the till", "art_url" to "https://web.example/a3"))
+        val search = app.open(app.logIn(), "cmd=articlesearch")
+        val root = search.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ViewGroup
+        val keyword = root.getChildAt(0) as EditText
+        val hits = (root.getChildAt(1) as ListView).adapter
+
+        keyword.setText("hello")
+        keyword.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        app.await { hits.count.takeIf { it > 0 } }
+        assertEquals(listOf("A hello at the till", "Greet with hello"), (0 until hits.count).map { hits.getItem(it) }.sortedBy { it.toString() })
+
+        keyword.setText("coffee")
+        keyword.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        app.await { hits.count.takeIf { it == 0 } }
+        assertEquals("coffee", app.server.requests().last { it.path == "/eagle-web/search/query.do" }.param("keyword"))
     }
 }

@@ -1,16 +1,16 @@
 package com.lorlera.customapplication.modle.unionpop;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.DialogInterface;
+import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
 import com.lorlera.customapplication.AppJobSupport;
-import com.lorlera.customapplication.modle.unionpop.model.UnionPopCms;
-import com.lorlera.customapplication.modle.unionpop.model.UnionPopTime;
 import com.quarinex.component.base.KidBaseActivity;
 
 import org.junit.After;
@@ -21,13 +21,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.util.Collections;
+import java.time.Duration;
 import java.util.HashMap;
 import java.util.Map;
 
 import stubserver.StubServer;
 
-/** Inside its time window the campaign pop waiting for the staff is shown over the screen in front; closing it marks it read. */
+/** When the app comes to the front, the campaign pop waiting for the staff inside its time window is shown over the screen; closing it marks it read. */
 @RunWith(RobolectricTestRunner.class)
 public class UnionPopMgrTest {
     private StubServer server;
@@ -45,21 +45,16 @@ public class UnionPopMgrTest {
     }
 
     @Test
-    public void theWaitingPopIsShownAndMarkedReadWhenClosed() {
+    public void theAppBackInFrontAfterLoginShowsTheWaitingPopAndMarksItReadWhenClosed() {
         Map<String, Object> pop = new HashMap<>();
         pop.put("customerId", "10001");
         pop.put("templateId", "T1");
         pop.put("msgContent", "{\"title\":\"Spring sale\",\"content\":\"Double points today\"}");
         server.state("unionpops").put("M1", pop);
+        server.state("cms").put("/publish/997/unionPopConfig.json",
+                "{\"data\":{\"loopTime\":1,\"timeList\":[{\"popStartTime\":\"00:00\",\"popEndTime\":\"23:59\"}]}}");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // no screen left since the login: the app is in the back
         Robolectric.buildActivity(KidBaseActivity.class).setup();
-        UnionPopTime allDay = new UnionPopTime();
-        allDay.setPopStartTime("00:00");
-        allDay.setPopEndTime("23:59");
-        UnionPopCms cms = new UnionPopCms();
-        cms.setLoopTime(1);
-        cms.setTimeList(Collections.singletonList(allDay));
-        UnionPopMgr.INSTANCE.setUnionPopCms(cms);
-        UnionPopMgr.INSTANCE.start();
 
         Dialog dialog = AppJobSupport.await(() -> {
             Dialog latest = ShadowDialog.getLatestDialog();

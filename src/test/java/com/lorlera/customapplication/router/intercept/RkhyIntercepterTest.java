@@ -3,9 +3,13 @@ package com.lorlera.customapplication.router.intercept;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
+import android.widget.TextView;
 
 import com.lorlera.customapplication.AppJobSupport;
+import com.lorlera.customapplication.R;
+import com.lorlera.customapplication.base.RkhyH5Activity;
 import com.lorlera.customapplication.plugin.toolbox.codescan.CodeScanActivity;
+import com.quarinex.rkfirstbundle.hitcard.activity.HitCardActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -15,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import stubserver.StubServer;
 
-/** The app's link handling: phone links go to the system, and a page asking for a scan result opens the scanner. */
+/** The app's link handling: phone links go to the system, a page asking for a scan result opens the scanner, and so on. */
 @RunWith(RobolectricTestRunner.class)
 public class RkhyIntercepterTest {
     private StubServer server;
@@ -40,5 +44,19 @@ public class RkhyIntercepterTest {
         Intent scan = AppJobSupport.open(page);
         assertEquals(CodeScanActivity.class.getName(), scan.getComponent().getClassName());
         assertEquals(page, scan.getStringExtra("key_web_url"));
+    }
+
+    /** The consultant cmd without a consultant hands the store's page on to the IM's router, which opens it as the app's H5 page. */
+    @Test
+    public void consultantCmdOfAStoreOpensTheStoresPageAsH5() {
+        Intent page = AppJobSupport.open("cmd=immychildconsultant&storecode=S9");
+        assertEquals(RkhyH5Activity.class.getName(), page.getComponent().getClassName());
+        assertEquals("https://store.example/v/store/workers?store_code=S9", page.getStringExtra("key_web_url"));
+    }
+
+    @Test
+    public void punchCardOpensThePunchCardScreen() {
+        HitCardActivity screen = AppJobSupport.launch(HitCardActivity.class, AppJobSupport.open("cmd=punchCard"));
+        assertEquals("Punch card", ((TextView) screen.findViewById(R.id.title)).getText().toString());
     }
 }

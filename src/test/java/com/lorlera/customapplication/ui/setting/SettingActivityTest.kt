@@ -1,19 +1,30 @@
 package com.lorlera.customapplication.ui.setting
 
+import android.Manifest
 import android.app.Activity
+import android.content.Context
+import android.location.Location
+import android.location.LocationManager
+import android.os.Bundle
+import android.os.Looper
 import android.view.View
+import android.widget.TextView
 import com.lorlera.customapplication.R
 import com.lorlera.customapplication.common.LoggedInApp
 import com.lorlera.customapplication.modle.main.activity.SettingsLocationInfoActivity
 import com.quarinex.base.util.KwAppUserConfigUtil
 import com.quarinex.component.internal.KWAppInternal
 import com.quarinex.login.KwLoginActivity
+import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class SettingActivityTest {
@@ -27,6 +38,11 @@ class SettingActivityTest {
         val settings = app.open(app.logIn(), "cmd=rksetting")
         assertEquals(SettingActivity::class.java, settings.javaClass)
         assertNotEquals("", KwAppUserConfigUtil.getUserToken())
+        // Each row that the staff member sees says what it does.
+        val rows = listOf(R.id.clearCacheTv, R.id.tv_setting_notification, R.id.tv_sound_assistant, R.id.fluttergps, R.id.tv_version_upgrade, R.id.logout_btn)
+            .map { settings.findViewById<TextView>(it) }
+        assertTrue(rows.all { it.isShown && it.height > 0 })
+        assertEquals(listOf("Clear cache", "Notifications", "Sound assistant", "Location info", "Check for updates", "Log out"), rows.map { it.text.toString() })
         assertEquals(SettingsLocationInfoActivity::class.java, click(settings, R.id.fluttergps).javaClass)
         assertEquals(RKSoundAssistantActivity::class.java, click(settings, R.id.tv_sound_assistant).javaClass)
 
@@ -41,6 +57,24 @@ class SettingActivityTest {
         // Logging out lands on the login screen, which drops the session's token.
         assertEquals(KwLoginActivity::class.java, click(settings, R.id.logout_btn).javaClass)
         assertEquals("", KwAppUserConfigUtil.getUserToken())
+    }
+
+    /** The location info shows the host's GPS fix (a device's: with its satellites), as the served AMap client gives it (GCJ-02). */
+    @Test
+    fun theLocationInfoShowsTheHostsFix() {
+        val context = RuntimeEnvironment.getApplication()
+        shadowOf(context).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        val info = click(app.open(app.logIn(), "cmd=rksetting"), R.id.fluttergps)
+        val fix = Location(LocationManager.GPS_PROVIDER).apply {
+            latitude = 32.04; longitude = 118.78; altitude = 12.0; accuracy = 5f; extras = Bundle().apply { putInt("satellites", 9) }
+        }
+        val gps = shadowOf(context.getSystemService(Context.LOCATION_SERVICE) as LocationManager)
+        app.await {
+            gps.simulateLocation(fix.apply { time = System.currentTimeMillis() })
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // the client's own timers run on the main looper
+            info.findViewById<TextView>(R.id.tv_wd_value).text.toString().takeIf { it == "32.037955" }
+        }
+        assertEquals("118.785208", info.findViewById<TextView>(R.id.tv_jd_value).text.toString())
     }
 
     private fun click(from: Activity, id: Int): Activity {

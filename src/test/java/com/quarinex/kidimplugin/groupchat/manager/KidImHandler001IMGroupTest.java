@@ -77,6 +77,7 @@ public class KidImHandler001IMGroupTest {
                 + "\"sceneType\":\"2\",\"content\":{\"businessKey\":\"grp1\",\"msgId\":\"5001\"}}}");
 
         assertTrue(ImTestSupport.idleUntil(() -> KWIMGroupChatManager.getInstance().getLastMessage("grp1", 2) != null));
+        service.onDestroy();
         ChatMsg stored = KWIMGroupChatManager.getInstance().getLastMessage("grp1", 2);
         assertEquals("u3", stored.fromUserID);
         assertEquals("hi team", stored.getChatMsgBody().getShowContent());

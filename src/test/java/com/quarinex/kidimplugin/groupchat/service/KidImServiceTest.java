@@ -17,6 +17,7 @@ import com.quarinex.kidim.chat.ImTestSupport;
 import com.quarinex.kidimplugin.groupchat.cloudservice.activity.CloudServiceActivity;
 import com.quarinex.kidimplugin.groupchat.model.ImResponse111;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,6 +40,11 @@ public class KidImServiceTest {
         ImTestSupport.startIm(app);
         KWAppInternal.getInstance().setAppProxy(CoreTestSupport.answering(IAppProxy.class, Collections.singletonMap("kwGetContext", app)));
         service = Robolectric.buildService(KidImService.class).create().get();
+    }
+
+    @After
+    public void tearDown() {
+        service.onDestroy();
     }
 
     /** A pushed 111 (a cloud-service customer waiting) opens the accept prompt with the message. */

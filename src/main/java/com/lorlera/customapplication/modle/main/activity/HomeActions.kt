@@ -4,10 +4,12 @@ import android.Manifest
 import android.content.pm.PackageManager
 import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
+import androidx.lifecycle.ViewModelProvider
+import com.lorlera.customapplication.modle.main.viewmodel.HomeViewModel
 import com.quarinex.component.dialog.push.HomePushHelper
 import com.quarinex.component.dialog.push.PushNotifyDialog
 
-/** Asks for the location permission the home tabs use, when it is not granted yet. */
+/** Asks for the location permission the home tabs use, when it is not granted yet; once it is, the city code is looked up. */
 internal fun requestPermissionAction(activity: HomeActivity) {
     val permissions = arrayOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
     val missing = permissions.filter {
@@ -15,6 +17,15 @@ internal fun requestPermissionAction(activity: HomeActivity) {
     }
     if (missing.isNotEmpty()) {
         ActivityCompat.requestPermissions(activity, missing.toTypedArray(), REQUEST_HOME_PERMISSION)
+    } else {
+        ViewModelProvider(activity).get(HomeViewModel::class.java).getCityCode()
+    }
+}
+
+/** The answer to the location request: allowed, the home looks up the city code that pages read. */
+internal fun permissionResultAction(activity: HomeActivity, requestCode: Int, grantResults: IntArray) {
+    if (requestCode == REQUEST_HOME_PERMISSION && grantResults.contains(PackageManager.PERMISSION_GRANTED)) {
+        ViewModelProvider(activity).get(HomeViewModel::class.java).getCityCode()
     }
 }
 

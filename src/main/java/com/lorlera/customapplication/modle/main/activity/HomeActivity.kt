@@ -229,6 +229,11 @@ class HomeActivity : BaseActivity() {
         }
     }
 
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        permissionResultAction(this, requestCode, grantResults)
+    }
+
     private fun notificationPermission() {
         lifecycleScope.launchWhenStarted {
             notificationPermissionAction(this@HomeActivity)

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import com.quarinex.component.internal.KWAppInternal;
+import com.quarinex.component.router.EnterH5Model;
 
 /** Opens links and user cards from the IM through the app's router. */
 public class KWIMRouter {
@@ -14,7 +15,9 @@ public class KWIMRouter {
         if (context == null || TextUtils.isEmpty(url) || KWAppInternal.getInstance().getRouter() == null) {
             return false;
         }
-        return KWAppInternal.getInstance().getRouter().kwOpenRouter(context, url);
+        // a link that names no screen opens as a web page, as the app's own links do
+        return KWAppInternal.getInstance().getRouter().kwOpenRouter(context, url)
+                || KWAppInternal.getInstance().getRouter().kwOpenRouter(context, "kwh5", new EnterH5Model().setUrl(url).toBundle());
     }
 
     public static boolean kwChatUserClickRouter(Context context, String uid, int userType) {

@@ -12,6 +12,7 @@ import android.text.TextUtils;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
+import com.quarinex.component.function.net.KWAppServiceGenerator;
 import com.quarinex.kidim.base.bridge.socket.ImResponseType;
 import com.quarinex.kidim.base.bridge.socket.KidImHandler;
 import com.quarinex.kidim.base.bridge.socket.KidSocektInstrumentWrapperWithIm;
@@ -37,6 +38,7 @@ import java.util.Map;
 import java.util.concurrent.Callable;
 
 import io.reactivex.disposables.Disposable;
+import okhttp3.HttpUrl;
 
 /**
  * The IM's background service: it keeps the long connection, turns each pushed frame into the
@@ -104,6 +106,8 @@ public abstract class KidImBaseService extends Service {
                 KidIm.instance.getInstrument().disConnect();
             } catch (Throwable ignored) {
             }
+            // The long connection is the running service's: a later login must not connect it again.
+            KidIm.instance = null;
         }
         super.onDestroy();
     }
@@ -226,7 +230,10 @@ public abstract class KidImBaseService extends Service {
                     @Override
                     public SocketHost freshHost(String hostUrl, SocketHost last) {
                         String[] parts = hostUrl.split(":");
-                        return new SocketHost(parts[0], parts.length > 1 ? Integer.parseInt(parts[1]) : 9000);
+                        // Under staff.server (KWAppServiceGenerator) a *.example host is dialed on
+                        // that server's host, at its own port.
+                        String host = KWAppServiceGenerator.kwStaffUrl(HttpUrl.get("http://" + parts[0])).host();
+                        return new SocketHost(host, parts.length > 1 ? Integer.parseInt(parts[1]) : 9000);
                     }
 
                     @Override

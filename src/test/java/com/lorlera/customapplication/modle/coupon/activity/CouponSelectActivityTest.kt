@@ -1,9 +1,13 @@
 package com.lorlera.customapplication.modle.coupon.activity
 
+import android.content.DialogInterface
 import android.view.View
+import androidx.appcompat.app.AlertDialog
+import androidx.fragment.app.FragmentActivity
 import com.lorlera.customapplication.R
 import com.lorlera.customapplication.common.LoggedInApp
 import com.lorlera.customapplication.common.shownTexts
+import com.quarinex.component.dialog.ConfirmDialog
 import com.quarinex.kidim.chat.ChatManager
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -35,8 +39,29 @@ class CouponSelectActivityTest {
         app.await { coupons.isFinishing.takeIf { it } }
         val sent = app.server.state("vouchers")["sent"] as List<*>
         assertTrue(sent.single().toString().contains("\"memberInfos\":[\"m9\"]"))
+    }
 
-        ChatManager.getInstance().chatRouter(chat, "7", "", mapOf("im_target_group" to "g5", "im_scene_type" to "2"))
-        assertEquals("g5", app.started(chat).intent.getStringExtra("groupId"))
+    /** A group's coupon link counts vouchers (send does nothing while none is counted) and sends them to the group. */
+    @Test
+    fun aGroupsCouponLinkSendsTheCountedVouchersToTheGroup() {
+        app.server.state("vouchers")["0"] = listOf(mapOf("md5" to "g1", "voucherName" to "Tea 5 off", "voucherSamt" to "500",
+            "distributeCount" to "10", "issueCount" to "0"))
+        val chat = app.logIn()
+        ChatManager.getInstance().chatRouter(chat, "7", "", mapOf("im_target_group" to "42", "im_scene_type" to "2"))
+        val coupons = app.started(chat) as FragmentActivity
+        val plus = app.await { coupons.findViewById<View>(R.id.plusIv) }
+        val send = coupons.findViewById<View>(R.id.btn_rkhy_send_coupon)
+        send.performClick()
+        assertTrue(coupons.supportFragmentManager.fragments.none { it is ConfirmDialog })
+
+        plus.performClick()
+        plus.performClick()
+        send.performClick()
+        app.idle()
+        val confirm = coupons.supportFragmentManager.fragments.single { it is ConfirmDialog } as ConfirmDialog
+        (confirm.dialog as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        app.await { coupons.isFinishing.takeIf { it } }
+        val sent = (app.server.state("vouchers")["sent"] as List<*>).single().toString()
+        assertTrue(sent, sent.contains("\"bk\":\"42\"") && sent.contains("{\"md5\":\"g1\",\"vCount\":2}"))
     }
 }

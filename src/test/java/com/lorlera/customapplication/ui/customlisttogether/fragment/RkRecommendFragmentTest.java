@@ -2,6 +2,9 @@ package com.lorlera.customapplication.ui.customlisttogether.fragment;
 
 import static org.junit.Assert.assertEquals;
 
+import android.view.ViewGroup;
+import android.widget.TextView;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.lorlera.customapplication.AppJobSupport;
@@ -28,7 +31,7 @@ public class RkRecommendFragmentTest {
     public void setUp() {
         server = AppJobSupport.startLoggedIn();
         server.state("recommend").put("RmdInCustom", "{\"rmdlist\":[{\"moduleId\":\"10006\",\"data\":["
-                + "{\"skuid\":\"S1\",\"skuname\":\"Soft diapers\",\"ruleTypeDesc\":[]},{\"skuid\":\"S2\",\"skuname\":\"Baby wipes\",\"ruleTypeDesc\":[]}]},"
+                + "{\"skuid\":\"S1\",\"skuname\":\"Soft diapers\",\"ruleTypeDesc\":[\"Buy 2 get 1\"]},{\"skuid\":\"S2\",\"skuname\":\"Baby wipes\",\"ruleTypeDesc\":[]}]},"
                 + "{\"moduleId\":\"10007\",\"data\":[{\"skuid\":\"S3\",\"skuname\":\"Not a product module\"}]}]}");
     }
 
@@ -46,6 +49,12 @@ public class RkRecommendFragmentTest {
             RecyclerView rv = host.findViewById(R.id.rv_heart_recycle_view);
             return rv != null && rv.getAdapter() != null && rv.getAdapter().getItemCount() >= 2 ? rv : null;
         });
+        // The product's promotion shows as a tag (goods_flag_bg, which the adapter takes as a TextView).
+        TextView tag = AppJobSupport.await(() -> {
+            ViewGroup flags = host.findViewById(R.id.fl_flags);
+            return flags != null && flags.getChildCount() > 0 ? (TextView) flags.getChildAt(0) : null;
+        });
+        assertEquals("Buy 2 get 1", tag.getText().toString());
         @SuppressWarnings("unchecked")
         Map<String, String> sent = (Map<String, String>) server.state("recommend").get("RmdInCustom.params");
         assertEquals("T9", sent.get("tabId"));
