@@ -80,6 +80,7 @@ class AppStartTest {
     fun startsFromTheLauncherThroughPrivacyAndLoginToHome() {
         val app = RuntimeEnvironment.getApplication()
         assertTrue(app is AppContext)
+        HostProcess.createStartupProvider()
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         @Suppress("UNCHECKED_CAST")
         val launcher = Class.forName(launch.component!!.className) as Class<Activity>
