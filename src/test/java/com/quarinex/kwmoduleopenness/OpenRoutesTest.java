@@ -7,11 +7,15 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
+import android.graphics.Rect;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
+import androidx.viewpager.widget.ViewPager;
 
 import com.quarinex.component.CoreTestSupport;
 import com.quarinex.component.function.statisticsnew.IKwAppTrackModule;
@@ -53,16 +57,33 @@ public class OpenRoutesTest {
         server.stop();
     }
 
-    /** The module's cmds reach the open-shop home (which gets its fragment by the route openness/home) and the product detail. */
+    /**
+     * The module's cmds reach the open-shop home (which gets its fragment by the route openness/home), showing its
+     * shortcut row and the products of each tab, and the product detail, showing its title and price rows.
+     */
     @Test
     public void cmdsOpenTheHomeAndTheProductDetail() throws Exception {
         System.setProperty("staff.server", server.url());
+        server.state("cms").put("/publish/997/rendanhome.json", "{\"code\":0,\"data\":{\"kwHeartTab\":["
+                + "{\"title\":\"Selected\",\"type\":\"1\",\"_id\":\"t1\"},{\"title\":\"Picks\",\"type\":\"10\",\"_id\":\"t2\"}]}}");
+        server.state("cms").put("/rkhy/myDataManage/queryMyCmsMenu.do", "{\"data\":{\"type\":\"3\",\"functions\":[{\"items\":["
+                + "{\"name\":\"Orders\",\"imageUrl\":\"http://pic.example/o.png\",\"link\":\"http://w.example/orders\"}]}]}}");
+        server.state("shop").put("products", List.of(Map.of("skuId", "101", "skuTitle", "Milk", "itemPmPrice", 12800),
+                Map.of("skuId", "102", "skuTitle", "Rice", "itemPmPrice", 3900)));
         AppCompatActivity from = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         OpenConstants.openCmdOrH5(from, "https://w.mall.example?cmd=" + OpenConstants.ROUTE_HOME_PATH);
         Intent home = shadowOf(from).getNextStartedActivity();
         assertEquals(OpenHomeActivity.class.getName(), home.getComponent().getClassName());
         OpenHomeActivity homePage = Robolectric.buildActivity(OpenHomeActivity.class, home).setup().get();
         assertTrue(homePage.getSupportFragmentManager().findFragmentByTag("openness/home") instanceof OpenHomeFragment);
+        View screen = homePage.getWindow().getDecorView();
+        assertTrue(CoreTestSupport.idleUntil(() -> onScreen(screen.findViewById(R.id.open_rv_shortcut), screen)));
+        ViewPager tabs = screen.findViewWithTag(OpenConstants.TAG_TAB);
+        for (int tab = 0; tab < 2; tab++) {
+            tabs.setCurrentItem(tab, false);
+            String list = "nested_recycler_view_tag_" + tab;
+            assertTrue("tab " + tab, CoreTestSupport.idleUntil(() -> rowsOnScreen(screen.findViewWithTag(list), screen) >= 2));
+        }
 
         OpenConstants.openCmdOrH5(homePage, String.format(OpenConstants.PAGE_PRODUCT_DETAIL_4_OPEN, "101"));
         Intent detail = shadowOf(homePage).getNextStartedActivity();
@@ -72,6 +93,25 @@ public class OpenRoutesTest {
         assertTrue(fragment instanceof OpenProductDetailFragment);
         assertTrue(CoreTestSupport.idleUntil(() -> server.requests().stream()
                 .anyMatch(r -> r.path.equals("/item/getdetailforearnmoney") && "101".equals(r.param("pid")))));
+        View detailScreen = detailPage.getWindow().getDecorView();
+        assertTrue(CoreTestSupport.idleUntil(() -> onScreen(detailScreen.findViewById(R.id.tv_product_title), detailScreen)
+                && onScreen(detailScreen.findViewById(R.id.tv_price), detailScreen)));
+        assertEquals("Milk", ((TextView) detailScreen.findViewById(R.id.tv_product_title).findViewById(R.id.tv_content)).getText().toString());
+    }
+
+    /** Shown, laid out with a height, and wholly inside the screen. */
+    private static boolean onScreen(View view, View screen) {
+        Rect seen = new Rect();
+        return view != null && view.isShown() && view.getHeight() > 0 && view.getGlobalVisibleRect(seen)
+                && seen.height() == view.getHeight() && seen.bottom <= screen.getHeight();
+    }
+
+    private static int rowsOnScreen(View list, View screen) {
+        int rows = 0;
+        for (int i = 0; list instanceof ViewGroup && i < ((ViewGroup) list).getChildCount(); i++) {
+            if (onScreen(((ViewGroup) list).getChildAt(i).findViewById(R.id.open_tv_title), screen)) rows++;
+        }
+        return rows;
     }
 
     /** The store HomeActivity hands the module is the one its offline search opens with. */
