@@ -81,8 +81,11 @@ class KwShareFragment : KidDialogFragment() {
             val clipboard = requireContext().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
             clipboard.setPrimaryClip(ClipData.newPlainText(copy, copy))
         }
-        val params = mapOf("channel" to channel.channel, "linkType" to (entity.linkType ?: ""),
-                "linkId" to (entity.linkId ?: ""), "link" to (entity.originalLink ?: ""))
+        // Under the names that IKwAppShare defines, which the key providers read.
+        val params = mapOf("channel" to channel.channel, IKwAppShare.KEY_SHARE_LINK_TYPE to (entity.linkType ?: ""),
+                IKwAppShare.KEY_SHARE_LINK_ID to (entity.linkId ?: ""), IKwAppShare.KEY_SHARE_LINK to (entity.originalLink ?: ""),
+                IKwAppShare.KEY_SHARE_TITLE to (entity.title ?: ""), IKwAppShare.KEY_SHARE_SECOND_TYPE to (entity.secondType ?: ""),
+                IKwAppShare.KEY_SHARE_ACTIVITY_NO to (entity.activityNo ?: ""))
         val key = keyProvider?.kwRequestKeyBeforeShare(params)?.onErrorReturnItem("") ?: Observable.just("")
         key.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe { shareKey ->
             applyShareKey(entity, shareKey)
