@@ -89,6 +89,7 @@ resources() {
   find "$T/r-src" -name R.java > "$T/r-files.txt"
   javac -nowarn -encoding UTF-8 -d "$T/r-classes" @"$T/r-files.txt"
   cp -r "$T/r-classes/." "$T/classes/"
+  rm -rf "$T/maven-status" # the classes inline R's ids: a new R has javac compile them all again
   echo "$sum" > "$stamp"
 }
 
