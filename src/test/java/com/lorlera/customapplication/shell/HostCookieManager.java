@@ -6,12 +6,12 @@ import android.webkit.ValueCallback;
 
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
-import org.robolectric.annotation.Resetter;
 
 /**
  * The host's cookie store, as Android has it, safe to use from several threads: the app sets its
  * cookies from OkHttp's threads and the main thread at once, and Robolectric's own store is a
- * plain list that breaks under that. Named in robolectric.properties; one store a test.
+ * plain list that breaks under that. Named in robolectric.properties, so Robolectric calls no
+ * resetter of it: one store serves the whole run (the login clears its cookies itself).
  */
 @Implements(CookieManager.class)
 public class HostCookieManager {
@@ -24,11 +24,6 @@ public class HostCookieManager {
             instance = new Store();
         }
         return instance;
-    }
-
-    @Resetter
-    public static synchronized void reset() {
-        instance = null;
     }
 
     private static final class Store extends RoboCookieManager {

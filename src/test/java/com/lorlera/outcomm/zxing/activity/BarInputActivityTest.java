@@ -57,7 +57,7 @@ public class BarInputActivityTest {
         BarInputActivity input = AppJobSupport.launch(BarInputActivity.class,
                 new Intent(org.robolectric.RuntimeEnvironment.getApplication(), BarInputActivity.class));
         input.findViewById(R.id.tv_confirm).performClick();
-        assertEquals(input.getString(R.string.barcode_hint), ShadowToast.getTextOfLatestToast());
+        assertEquals("Enter the barcode", ShadowToast.getTextOfLatestToast());
         assertFalse(input.isFinishing());
     }
 }

@@ -12,7 +12,6 @@ import android.location.Location;
 import android.location.LocationManager;
 
 import com.lorlera.customapplication.AppJobSupport;
-import com.lorlera.customapplication.R;
 import com.lorlera.customapplication.citycode.RKLocationManager;
 
 import org.junit.After;
@@ -66,13 +65,13 @@ public class HomeViewModelTest {
         assertEquals("Hangzhou", RKLocationManager.getCity(app));
     }
 
-    /** Every position lies in Hangzhou (Robolectric's own geocoder knows a place only per instance). */
+    /** Every position lies in Hangzhou, named as a device's geocoder names it (Robolectric's own geocoder knows a place only per instance). */
     @Implements(Geocoder.class)
     public static class HangzhouGeocoder {
         @Implementation
         protected List<Address> getFromLocation(double latitude, double longitude, int maxResults) {
             Address address = new Address(Locale.getDefault());
-            address.setLocality(RuntimeEnvironment.getApplication().getString(R.string.open_text_city, "Hangzhou"));
+            address.setLocality("Hangzhou");
             return List.of(address);
         }
     }
