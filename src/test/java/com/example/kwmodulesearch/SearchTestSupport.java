@@ -1,5 +1,9 @@
 package com.example.kwmodulesearch;
 
+import android.app.Activity;
+import android.util.DisplayMetrics;
+import android.view.View;
+
 import com.lorlera.customapplication.AppJobSupport;
 import com.quarinex.component.internal.KWAppInternal;
 import com.quarinex.component.internal.KWInternal;
@@ -14,7 +18,8 @@ import stubserver.StubServer;
 /**
  * Test helper of the search screens, which run in the logged-in app: stopping the server stand-in
  * and leaving no app behind for a later test (the modules AppContext registered in the static
- * registries, and the tracking records buffered in the tracker's static list).
+ * registries, and the tracking records buffered in the tracker's static list); and whether a view
+ * is seen in the screen's window.
  */
 public final class SearchTestSupport {
 
@@ -42,5 +47,18 @@ public final class SearchTestSupport {
                 f.set(registry, null);
             }
         }
+    }
+
+    /** Lays the screen out at the window's size: whether the view is shown there, inside it, with a height. */
+    public static boolean shownInWindow(Activity screen, View view) {
+        DisplayMetrics window = screen.getResources().getDisplayMetrics();
+        View decor = screen.getWindow().getDecorView();
+        decor.measure(View.MeasureSpec.makeMeasureSpec(window.widthPixels, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(window.heightPixels, View.MeasureSpec.EXACTLY));
+        decor.layout(0, 0, window.widthPixels, window.heightPixels);
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        return view.isShown() && view.getHeight() > 0 && at[0] >= 0 && at[1] >= 0
+                && at[0] + view.getWidth() <= window.widthPixels && at[1] + view.getHeight() <= window.heightPixels;
     }
 }

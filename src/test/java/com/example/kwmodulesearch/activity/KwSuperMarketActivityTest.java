@@ -1,6 +1,7 @@
 package com.example.kwmodulesearch.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
@@ -51,12 +52,15 @@ public class KwSuperMarketActivityTest {
         assertEquals(2, page.<RecyclerView>findViewById(R.id.rv_nav).getAdapter().getItemCount());
         assertEquals(1, page.<RecyclerView>findViewById(R.id.rv_sub_nav).getAdapter().getItemCount());
         assertEquals("Block set", products.getChildAt(0).<TextView>findViewById(R.id.tv_title).getText().toString());
+        assertTrue(SearchTestSupport.shownInWindow(page, products.getChildAt(0)));
     }
 
     @Test
     public void addingAProductPutsItInTheCartAndShowsTheCount() {
         KwSuperMarketActivity page = open();
-        products(page).getChildAt(0).findViewById(R.id.iv_add2cart).performClick();
+        View add = products(page).getChildAt(0).findViewById(R.id.iv_add2cart);
+        assertTrue(SearchTestSupport.shownInWindow(page, add));
+        add.performClick();
         TextView count = page.findViewById(R.id.tv_cart_count);
         AppJobSupport.await(() -> count.getVisibility() == View.VISIBLE ? count : null);
         assertEquals("1", count.getText().toString());
@@ -68,13 +72,12 @@ public class KwSuperMarketActivityTest {
         return AppJobSupport.launch(KwSuperMarketActivity.class, intent);
     }
 
-    /** The product list of the chosen sub category, laid out at a phone size once it has rows. */
+    /** The product list of the chosen sub category, laid out in the screen's window once it has rows. */
     private static RecyclerView products(KwSuperMarketActivity page) {
         return AppJobSupport.await(() -> {
             RecyclerView list = page.findViewById(R.id.recycler_view);
             if (list == null || list.getAdapter().getItemCount() == 0) return null;
-            list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
-            list.layout(0, 0, 480, 800);
+            SearchTestSupport.shownInWindow(page, list);
             return list;
         });
     }

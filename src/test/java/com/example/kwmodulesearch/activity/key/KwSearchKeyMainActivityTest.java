@@ -1,9 +1,11 @@
 package com.example.kwmodulesearch.activity.key;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -27,7 +29,7 @@ import java.util.Map;
 
 import stubserver.StubServer;
 
-/** The keyword entry: the CMS hot words, the hot search list, suggestions while typing, then the result screen. */
+/** The keyword entry: the CMS hot words, the hot search list, suggestions while typing, then the result screen and its rows in sight. */
 @RunWith(RobolectricTestRunner.class)
 public class KwSearchKeyMainActivityTest {
     private StubServer server;
@@ -38,7 +40,7 @@ public class KwSearchKeyMainActivityTest {
         server.state("cms").put("/publish/982/config/hotword.json", "{\"data\":{\"hotKey\":[{\"name\":\"Diapers\"}]}}");
         server.state("shop").put("hotwords", List.of(Map.of("topic", "Milk powder", "heat", 50),
                 Map.of("topic", "Strollers", "heat", 90)));
-        server.state("shop").put("products", List.of(Map.of("skuId", "101", "skuTitle", "Organic milk powder"),
+        server.state("shop").put("products", List.of(Map.of("skuId", "101", "skuTitle", "Organic milk powder", "storeCodes", List.of("8001")),
                 Map.of("skuId", "102", "skuTitle", "Milk bottle"), Map.of("skuId", "103", "skuTitle", "Diapers")));
     }
 
@@ -56,6 +58,7 @@ public class KwSearchKeyMainActivityTest {
         AppJobSupport.await(() -> top.getChildCount() == 2 ? top : null);
         assertEquals("Diapers", ((TextView) hot.getChildAt(0)).getText().toString());
         assertEquals("Strollers", ((TextView) top.getChildAt(0).findViewById(R.id.tv_name)).getText().toString());
+        assertTrue(SearchTestSupport.shownInWindow(page, top.getChildAt(0).findViewById(R.id.tv_name)));
 
         page.<EditText>findViewById(R.id.edt_search).setText("milk");
         RecyclerView words = page.findViewById(R.id.rv_associational);
@@ -66,5 +69,19 @@ public class KwSearchKeyMainActivityTest {
         assertEquals(KwMixedSearchResultActivity.class.getName(), result.getComponent().getClassName());
         assertEquals("milk", result.getStringExtra("key"));
         assertEquals("8001", result.getStringExtra("shopid"));
+
+        KwMixedSearchResultActivity results = AppJobSupport.launch(KwMixedSearchResultActivity.class, result);
+        View row = AppJobSupport.await(() -> {
+            RecyclerView list = results.findViewById(R.id.recycler_view);
+            if (list == null) return null;
+            SearchTestSupport.shownInWindow(results, list);
+            for (int i = 0; i < list.getChildCount(); i++) {
+                TextView title = list.getChildAt(i).findViewById(R.id.tv_title);
+                if (title.getText().toString().equals("Organic milk powder")) return list.getChildAt(i);
+            }
+            return null;
+        });
+        assertTrue(SearchTestSupport.shownInWindow(results, results.findViewById(R.id.search_vp)));
+        assertTrue(SearchTestSupport.shownInWindow(results, row));
     }
 }
