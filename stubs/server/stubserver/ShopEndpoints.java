@@ -17,6 +17,10 @@
 //   state("shop").put("cities", List<Map>): ID, NAME;  ("cityStores", Map city_code -> List<Map>)
 //   state("shop").put("coupons", List<Map>): couponId, keywords (comma list), image, couponName,
 //       couponDesc, couponAmt (cents), slogan, useTime, endUseTime, resourceBatchId
+//   state("shop").put("insurance", List<Map>): itemId, name, subTitle, salePriceMin (cents), imageUrlLess
+//   state("shop").put("courses", List<Map>): courseId, courseName, coursePrice (cents), institutionName,
+//       courseSets, commission, cityCode (the local-life tab); products' poolIds (List) place them in
+//       commodity pools
 //   state("cms").put("<path>", json): CMS documents, e.g. "/publish/997/rendanhome.json"
 // What it keeps: state("cart") user -> Map skuId -> count; state("coupons") uid -> List of cids;
 // state("inventory") empId -> List of skuIds; state("shelf") skuIds put into the own shop.
@@ -91,6 +95,15 @@ final class ShopEndpoints {
         s.on("/rkhy/openHotSaleManage/queryOpenHotSaleDataList.do", req -> hotSale(s, req));
         s.on("/item/getdetailforearnmoney", req -> detail(s, req.param("pid")));
         s.on("/pricemiaosha/GetPrice4Rkhy", req -> price(s, req.param("itemid")));
+        // the open-shop home's insurance, local-life and commodity-pool tabs
+        s.on("/insw/goods/list.do", req -> StubServer.json("{\"data\":" + JSON.toJSONString(list(s, "insurance")) + "}"));
+        s.on("/ase-web/lifeshare/queryShare.do", req -> courses(s, JSON.parseObject(req.param("wd"))));
+        s.on("/content/GetCommodityPoolInfoForShareV2", req -> ok("data", map("products", pool(s, req.param("poolid"), null))));
+        s.on("/content/GetCommodityInfoForStoreApp", req -> {
+            List<Map<String, Object>> pools = new ArrayList<>();
+            for (String id : String.valueOf(req.param("poolid")).split(",")) pools.add(map("products", pool(s, id.trim(), req.param("store_id"))));
+            return ok("data", pools);
+        });
     }
 
     // ---- search
@@ -374,6 +387,31 @@ final class ShopEndpoints {
         List<Map<String, Object>> prices = new ArrayList<>();
         if (p != null) prices.add(map("price", number(p.get("itemPmPrice")), "priceName", "到手价", "type", 1));
         return StubServer.json("{\"priceList\":" + JSON.toJSONString(prices) + "}");
+    }
+
+    /** The local-life courses of the asked city (those without a cityCode are everywhere), paged by start / rows. */
+    private static StubServer.Response courses(StubServer s, JSONObject wd) {
+        if (wd == null) wd = new JSONObject();
+        List<Map<String, Object>> rows = new ArrayList<>();
+        for (Map<String, Object> c : list(s, "courses")) {
+            if (c.get("cityCode") == null || String.valueOf(c.get("cityCode")).equals(wd.getString("cityCode"))) rows.add(c);
+        }
+        int start = wd.getIntValue("start");
+        return StubServer.json("{\"content\":" + JSON.toJSONString(map("offset", String.valueOf(start + rows(wd, 10)),
+                "rows", page(rows, start, rows(wd, 10)))) + "}");
+    }
+
+    /** The products in a commodity pool (their poolIds name it), of the store when one is asked, as the share cards take them. */
+    private static List<Map<String, Object>> pool(StubServer s, String poolId, String store) {
+        List<Map<String, Object>> products = new ArrayList<>();
+        for (Map<String, Object> p : list(s, "products")) {
+            Object pools = p.get("poolIds"), stores = p.get("storeCodes");
+            if (!(pools instanceof Collection && ((Collection<?>) pools).contains(poolId))) continue;
+            if (store != null && stores instanceof Collection && !((Collection<?>) stores).contains(store)) continue;
+            products.add(map("skuid", p.get("skuId"), "name", p.get("skuTitle"), "picurl", p.get("skuPicCdnUrl"),
+                    "multiprice", number(p.get("itemPmPrice")), "stock_num", Boolean.FALSE.equals(p.get("hasStock")) ? 0 : 1));
+        }
+        return products;
     }
 
     // ---- helpers

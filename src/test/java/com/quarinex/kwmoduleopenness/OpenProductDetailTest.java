@@ -86,6 +86,8 @@ public class OpenProductDetailTest {
         assertEquals("Orders", modules.get("2").moduleFunctions.get(0).getTitle());
         assertEquals(1, modules.get("7").moduleFunctions.size());
         assertEquals("Selected", modules.get("7").moduleFunctions.get(0).getTitle());
+        // No located city: the home takes the default city, 320100, under its name.
+        assertEquals("Nanjing", viewModel.getCityCodeLiveData().getValue().getSecond());
     }
 
     /** The product detail loads the product and its prices, and knows the staff member has a shop. */

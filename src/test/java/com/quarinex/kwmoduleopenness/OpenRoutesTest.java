@@ -1,6 +1,7 @@
 package com.quarinex.kwmoduleopenness;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,6 +9,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.graphics.Rect;
+import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
@@ -15,6 +17,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.quarinex.component.CoreTestSupport;
@@ -59,13 +62,16 @@ public class OpenRoutesTest {
 
     /**
      * The module's cmds reach the open-shop home (which gets its fragment by the route openness/home), showing its
-     * shortcut row and the products of each tab, and the product detail, showing its title and price rows.
+     * shortcut row, the tab labels and the products of each tab, and the product detail, showing its title and price
+     * rows at a readable size and, in each recommended product's row, "Add to list" and the shop button side by side.
      */
     @Test
     public void cmdsOpenTheHomeAndTheProductDetail() throws Exception {
         System.setProperty("staff.server", server.url());
         server.state("cms").put("/publish/997/rendanhome.json", "{\"code\":0,\"data\":{\"kwHeartTab\":["
-                + "{\"title\":\"Selected\",\"type\":\"1\",\"_id\":\"t1\"},{\"title\":\"Picks\",\"type\":\"10\",\"_id\":\"t2\"}]}}");
+                + "{\"title\":\"Selected\",\"type\":\"1\",\"_id\":\"t1\"},{\"title\":\"Picks\",\"type\":\"10\",\"_id\":\"t2\"},"
+                + "{\"title\":\"Milk\",\"type\":\"1\"},{\"title\":\"Toys\",\"type\":\"1\"},{\"title\":\"Wear\",\"type\":\"1\"},"
+                + "{\"title\":\"Care\",\"type\":\"1\"},{\"title\":\"Food\",\"type\":\"1\"},{\"title\":\"Beds\",\"type\":\"1\"}]}}");
         server.state("cms").put("/rkhy/myDataManage/queryMyCmsMenu.do", "{\"data\":{\"type\":\"3\",\"functions\":[{\"items\":["
                 + "{\"name\":\"Orders\",\"imageUrl\":\"http://pic.example/o.png\",\"link\":\"http://w.example/orders\"}]}]}}");
         server.state("shop").put("products", List.of(Map.of("skuId", "101", "skuTitle", "Milk", "itemPmPrice", 12800),
@@ -78,6 +84,7 @@ public class OpenRoutesTest {
         assertTrue(homePage.getSupportFragmentManager().findFragmentByTag("openness/home") instanceof OpenHomeFragment);
         View screen = homePage.getWindow().getDecorView();
         assertTrue(CoreTestSupport.idleUntil(() -> onScreen(screen.findViewById(R.id.open_rv_shortcut), screen)));
+        assertTrue(onScreen(screen.findViewById(R.id.tab_tv_title), screen));
         ViewPager tabs = screen.findViewWithTag(OpenConstants.TAG_TAB);
         for (int tab = 0; tab < 2; tab++) {
             tabs.setCurrentItem(tab, false);
@@ -85,6 +92,8 @@ public class OpenRoutesTest {
             assertTrue("tab " + tab, CoreTestSupport.idleUntil(() -> rowsOnScreen(screen.findViewWithTag(list), screen) >= 2));
         }
 
+        server.state("shop").put("ownShop", Map.of("userUid", "u1", "storeCode", "8001"));
+        server.state("recommend").put("RmdInCustom", "{\"rmdlist\":[{\"moduleId\":\"10006\",\"data\":[{\"skuid\":\"102\",\"skuname\":\"Rice\"}]}]}");
         OpenConstants.openCmdOrH5(homePage, String.format(OpenConstants.PAGE_PRODUCT_DETAIL_4_OPEN, "101"));
         Intent detail = shadowOf(homePage).getNextStartedActivity();
         assertEquals(OpenProductDetailActivity.class.getName(), detail.getComponent().getClassName());
@@ -96,13 +105,28 @@ public class OpenRoutesTest {
         View detailScreen = detailPage.getWindow().getDecorView();
         assertTrue(CoreTestSupport.idleUntil(() -> onScreen(detailScreen.findViewById(R.id.tv_product_title), detailScreen)
                 && onScreen(detailScreen.findViewById(R.id.tv_price), detailScreen)));
-        assertEquals("Milk", ((TextView) detailScreen.findViewById(R.id.tv_product_title).findViewById(R.id.tv_content)).getText().toString());
+        TextView title = detailScreen.findViewById(R.id.tv_product_title).findViewById(R.id.tv_content);
+        assertEquals("Milk", title.getText().toString());
+        float sp12 = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 12, title.getResources().getDisplayMetrics());
+        assertTrue("title " + title.getTextSize() + " px", title.getTextSize() >= sp12);
+        RecyclerView list = detailScreen.findViewById(R.id.rv_product);
+        assertTrue(CoreTestSupport.idleUntil(() -> {
+            list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+            View row = list.findViewById(R.id.cs_root);
+            return row != null && onScreen(row.findViewById(R.id.tv_add_list), detailScreen) && onScreen(row.findViewById(R.id.tv_add_shop), detailScreen);
+        }));
+        View row = list.findViewById(R.id.cs_root);
+        assertTrue(((TextView) row.findViewById(R.id.tv_title).findViewById(R.id.tv_content)).getTextSize() >= sp12);
+        Rect addList = new Rect(), addShop = new Rect();
+        row.findViewById(R.id.tv_add_list).getGlobalVisibleRect(addList);
+        row.findViewById(R.id.tv_add_shop).getGlobalVisibleRect(addShop);
+        assertFalse(addList + " " + addShop, Rect.intersects(addList, addShop));
     }
 
-    /** Shown, laid out with a height, and wholly inside the screen. */
+    /** Shown, laid out with a width and height, and wholly inside the screen. */
     private static boolean onScreen(View view, View screen) {
         Rect seen = new Rect();
-        return view != null && view.isShown() && view.getHeight() > 0 && view.getGlobalVisibleRect(seen)
+        return view != null && view.isShown() && view.getWidth() > 0 && view.getHeight() > 0 && view.getGlobalVisibleRect(seen)
                 && seen.height() == view.getHeight() && seen.bottom <= screen.getHeight();
     }
 

@@ -120,8 +120,9 @@ class OpdRecommendProductVH(itemView :View, opdClickListener: OpdClickListener) 
             itemView.findViewById<TextView>(R.id.tv_add_shop).gone()
         }
 
-        // With both buttons visible, tv_add_list sits 9dp left of iv_share and tv_add_shop starts
-        // at v_line. Height 0 stretches both between iv_share's top and bottom.
+        // With both buttons visible, tv_add_list sits 9dp left of iv_share and tv_add_shop ends
+        // at v_line, the divider left of tv_add_list. Height 0 stretches both between iv_share's
+        // top and bottom.
         if (rkApp && holder.accessShop){
             val set = ConstraintSet()
             set.clone(itemView.findViewById<ConstraintLayout>(R.id.cs_root))
@@ -140,7 +141,7 @@ class OpdRecommendProductVH(itemView :View, opdClickListener: OpdClickListener) 
 
             set.constrainWidth(itemView.findViewById<TextView>(R.id.tv_add_shop).id, ConstraintSet.WRAP_CONTENT)
             set.constrainHeight(itemView.findViewById<TextView>(R.id.tv_add_shop).id, 0)
-            set.connect(itemView.findViewById<TextView>(R.id.tv_add_shop).id,ConstraintSet.START, itemView.findViewById<View>(R.id.v_line).id,
+            set.connect(itemView.findViewById<TextView>(R.id.tv_add_shop).id,ConstraintSet.END, itemView.findViewById<View>(R.id.v_line).id,
                 ConstraintSet.START)
             set.connect(itemView.findViewById<TextView>(R.id.tv_add_shop).id,ConstraintSet.TOP, itemView.findViewById<ImageView>(R.id.iv_share).id,
                 ConstraintSet.TOP)
