@@ -5,6 +5,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import com.lorlera.customapplication.R
 import com.lorlera.customapplication.common.LoggedInApp
+import com.lorlera.customapplication.common.onScreen
 import com.lorlera.customapplication.modle.main.activity.HomeActivity
 import com.quarinex.base.util.KwAppUserConfigUtil
 import com.quarinex.login.view.KwLoginInputView
@@ -35,6 +36,8 @@ class KwBindAppActivityTest {
         val gate = ShadowAlertDialog.getLatestAlertDialog()
         assertTrue(gate.isShowing)
         assertFalse(shadowOf(gate).isCancelable)
+        assertTrue(onScreen(gate.window!!.findViewById(R.id.iv)))
+        assertEquals("Bind phone", gate.window!!.findViewById<TextView>(R.id.iv).text.toString())
         gate.window!!.findViewById<View>(R.id.iv).performClick()
 
         val bind = app.started(home, KwBindAppActivity::class.java)

@@ -3,14 +3,19 @@ package com.quarinex.login
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import android.text.Spanned
+import android.text.style.ClickableSpan
 import android.widget.CheckBox
 import android.widget.LinearLayout
 import android.widget.TextView
 import com.lorlera.customapplication.R
 import com.lorlera.customapplication.modle.main.activity.HomeActivity
+import com.lorlera.customapplication.shell.AppContext
 import com.quarinex.base.util.KwAppUserConfigUtil
 import com.quarinex.component.CoreTestSupport.await
+import com.quarinex.launcher.KwSplashActivity
 import com.quarinex.login.view.KwLoginInputView
+import com.quarinex.util.KwAppConfigUtil
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -21,6 +26,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
@@ -95,6 +101,25 @@ class KwLoginActivityTest {
         val next = await { shadowOf(activity).nextStartedActivity }
         assertEquals(KwLoginActivity::class.java.name, next.component?.className)
         assertEquals(md5("changed2"), account["passwordMd5"])
+    }
+
+    /** The settings document names no privacy page: its link on the login screen opens nothing (the app's router in place). */
+    @Test
+    @Config(application = AppContext::class)
+    fun anEmptyPrivacyLinkOpensNothing() {
+        server.state("cms")["/publish/966/appSetting.json"] = """{"data":{"privacyUrl":"","protocolUrl":"https://web.example/protocol"}}"""
+        KwAppConfigUtil.setFirstOpened()
+        KwAppUserConfigUtil.setUserToken("")
+        val splash = Robolectric.buildActivity(KwSplashActivity::class.java).setup().get()
+        val login = Robolectric.buildActivity(KwLoginActivity::class.java, await { shadowOf(splash).nextStartedActivity }).setup().get()
+        assertEquals("", KwAppConfigUtil.getPrivacyUrl())
+        val terms = login.findViewById<TextView>(R.id.id_login_privacy_text)
+        val text = terms.text as Spanned
+        val privacy = text.toString().indexOf(login.getString(R.string.kw_skhy_splash_privacy_content_privacy_text))
+        text.getSpans(privacy, privacy + 1, ClickableSpan::class.java).single().onClick(terms)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(null, shadowOf(login).nextStartedActivity)
+        assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity)
     }
 
     private fun login(user: String, password: String, tick: Boolean): Activity {

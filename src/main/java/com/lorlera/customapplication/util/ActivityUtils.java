@@ -2,6 +2,7 @@ package com.lorlera.customapplication.util;
 
 import android.app.Activity;
 import android.content.Context;
+import android.text.TextUtils;
 import android.view.Window;
 import android.view.WindowManager;
 
@@ -12,10 +13,10 @@ public class ActivityUtils {
 
     /**
      * Opens a link through the app router: a cmd link opens its screen, any other http link opens
-     * as an H5 page.
+     * as an H5 page; an empty link opens nothing.
      */
     public static void openCmdOrH5(Context context, String url) {
-        if (!KWAppInternal.getInstance().getRouter().kwOpenRouter(context, url)) {
+        if (!KWAppInternal.getInstance().getRouter().kwOpenRouter(context, url) && !TextUtils.isEmpty(url)) {
             AppRouterHelper.openH5(context, url);
         }
     }

@@ -95,3 +95,13 @@ fun shownTexts(activity: Activity): List<String> {
     collect(activity.window.decorView)
     return texts
 }
+
+/** The view's place (x, y) in its window. */
+fun inWindow(view: View): IntArray = IntArray(2).also { view.getLocationInWindow(it) }
+
+/** Whether the view shows with a size, inside its window (what a person can see and tap). */
+fun onScreen(view: View): Boolean {
+    val at = inWindow(view)
+    return view.isShown && view.width > 0 && view.height > 0 && at[0] >= 0 && at[1] >= 0 &&
+        at[0] + view.width <= view.rootView.width && at[1] + view.height <= view.rootView.height
+}

@@ -1,13 +1,17 @@
 package com.lorlera.customapplication.modle.staff
 
+import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import android.widget.ListView
+import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.lorlera.customapplication.R
 import com.lorlera.customapplication.common.LoggedInApp
+import com.lorlera.customapplication.common.inWindow
+import com.lorlera.customapplication.common.onScreen
 import com.lorlera.customapplication.common.shownTexts
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -41,6 +45,12 @@ class StaffArticleListActivityTest {
         assertEquals(StaffArticleListActivity::class.java, articles.javaClass)
         app.await { shownTexts(articles).firstOrNull { it == "Say hello first" } }
         assertEquals("k7", app.server.requests().last { it.path == "/api/v2/article/list" }.param("column_id"))
+        // The title bar stands at the top of the screen, its back icon beside the column's name.
+        val (bar, back, title) = listOf(R.id.title_bar, R.id.title_left_action, R.id.title).map { articles.findViewById<View>(it) }
+        assertEquals("Greeting customers", (title as TextView).text.toString())
+        assertTrue(listOf(bar, back, title).all { onScreen(it) })
+        assertEquals(inWindow(articles.findViewById(android.R.id.content))[1], inWindow(bar)[1])
+        assertTrue(inWindow(back)[0] + back.width <= inWindow(title)[0])
     }
 
     /** The guide's article search lists the held articles (of every column) whose title has the keyword. */

@@ -9,6 +9,7 @@ import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import com.lorlera.customapplication.R
 import com.lorlera.customapplication.common.LoggedInApp
+import com.lorlera.customapplication.common.onScreen
 import com.lorlera.customapplication.dialog.MessageDialog
 import com.lorlera.customapplication.dialog.WishCardDialog
 import com.lorlera.customapplication.modle.main.activity.HomeActivity
@@ -45,7 +46,8 @@ class UpgradeActivityTest {
         val dialog = app.await { settings.supportFragmentManager.fragments.firstOrNull { it is KWUpgradeDialog } }
         app.idle()
         assertEquals("Faster scans", dialog.requireView().findViewById<TextView>(R.id.tv_upgrade_tips).text.toString())
-        // A forced upgrade lets no one past: closing it closes the screen.
+        // A forced upgrade lets no one past: closing it (its close button shows) closes the screen.
+        assertTrue(onScreen(dialog.requireView().findViewById(R.id.iv_close_upgrade)))
         dialog.requireView().findViewById<View>(R.id.iv_close_upgrade).performClick()
         assertTrue(settings.isFinishing)
         assertEquals(2, app.server.requests().count { it.path == "/scpt-web/app/queryUpgradeInfo.do" })

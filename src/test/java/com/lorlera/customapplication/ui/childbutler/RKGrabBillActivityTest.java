@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import com.lorlera.customapplication.AppJobSupport;
 import com.lorlera.customapplication.R;
+import com.lorlera.customapplication.common.LoggedInAppKt;
 
 import org.junit.After;
 import org.junit.Before;
@@ -54,6 +55,7 @@ public class RKGrabBillActivityTest {
         RKGrabBillActivity grab = open();
         assertEquals("Mia", grab.<TextView>findViewById(R.id.tv_name).getText().toString());
         assertEquals("Night feeding advice", grab.<TextView>findViewById(R.id.tv_content).getText().toString());
+        assertTrue(LoggedInAppKt.onScreen(grab.findViewById(R.id.cv_grab_bill)));
         grab.findViewById(R.id.cv_grab_bill).performClick();
         assertEquals("10001", AppJobSupport.await(() -> order.get("grabbedBy")));
         assertNull(ShadowToast.getLatestToast());

@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.lorlera.customapplication.AppJobSupport;
 import com.lorlera.customapplication.R;
+import com.lorlera.customapplication.common.LoggedInAppKt;
 import com.quarinex.component.base.KidBaseActivity;
 
 import org.junit.After;
@@ -44,6 +45,7 @@ public class RKChancePoolFragmentTest {
         RkhyChildConsultantFragment tab = new RkhyChildConsultantFragment();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
         assertTrue(pool(host).getAdapter().getItemCount() >= 2);
+        assertTrue(LoggedInAppKt.onScreen(pool(host).getChildAt(0).findViewById(R.id.fl_add_wechat)));
         assertEquals("D1", AppJobSupport.request(server, "/rkhy/deepTaskPool/queryTaskList.do").param("taskId"));
         // The tab's view is made anew (as when it leaves and comes back): its kept pages show again.
         host.getSupportFragmentManager().beginTransaction().detach(tab).commitNow();

@@ -11,6 +11,7 @@ import android.view.View
 import android.widget.TextView
 import com.lorlera.customapplication.R
 import com.lorlera.customapplication.common.LoggedInApp
+import com.lorlera.customapplication.common.onScreen
 import com.lorlera.customapplication.modle.main.activity.SettingsLocationInfoActivity
 import com.quarinex.base.util.KwAppUserConfigUtil
 import com.quarinex.component.internal.KWAppInternal
@@ -44,12 +45,15 @@ class SettingActivityTest {
         assertTrue(rows.all { it.isShown && it.height > 0 })
         assertEquals(listOf("Clear cache", "Notifications", "Sound assistant", "Location info", "Check for updates", "Log out"), rows.map { it.text.toString() })
         assertEquals(SettingsLocationInfoActivity::class.java, click(settings, R.id.fluttergps).javaClass)
-        assertEquals(RKSoundAssistantActivity::class.java, click(settings, R.id.tv_sound_assistant).javaClass)
+        val assistant = click(settings, R.id.tv_sound_assistant)
+        assertEquals(RKSoundAssistantActivity::class.java, assistant.javaClass)
+        assertTrue(onScreen(assistant.findViewById(R.id.iv_receive_sound_tip)))
 
         val notices = click(settings, R.id.tv_setting_notification)
         assertEquals(RKIMNotificationSettingActivity::class.java, notices.javaClass)
         val im = KWAppInternal.getInstance().kwGetModuleIM()
         val sound = im.kwGetSoundRemindSwitchStatus(notices)
+        assertTrue(listOf(R.id.iv_im_setting_sound, R.id.iv_im_setting_vibration).all { onScreen(notices.findViewById(it)) })
         notices.findViewById<View>(R.id.iv_im_setting_sound).performClick()
         assertNotEquals(sound, im.kwGetSoundRemindSwitchStatus(notices))
         assertEquals(!sound, notices.findViewById<View>(R.id.iv_im_setting_sound).isSelected)

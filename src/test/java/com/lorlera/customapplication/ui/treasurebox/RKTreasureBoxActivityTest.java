@@ -1,12 +1,14 @@
 package com.lorlera.customapplication.ui.treasurebox;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.widget.TextView;
 
 import com.lorlera.customapplication.AppJobSupport;
 import com.lorlera.customapplication.R;
+import com.lorlera.customapplication.common.LoggedInAppKt;
 
 import org.junit.After;
 import org.junit.Before;
@@ -51,7 +53,9 @@ public class RKTreasureBoxActivityTest {
         });
         assertEquals("Night feeding guide", title.getText().toString());
 
-        box.getViewModel().evaluateKnowledge("K1", "1", response -> kotlin.Unit.INSTANCE);
+        // The staff member rates it helpful on the screen.
+        assertTrue(LoggedInAppKt.onScreen(box.findViewById(R.id.fl_help)));
+        box.findViewById(R.id.fl_help).performClick();
         assertEquals("1", AppJobSupport.await(() -> knowledgeCase.get("evalFlag")));
     }
 }

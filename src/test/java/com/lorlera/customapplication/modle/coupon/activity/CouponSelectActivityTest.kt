@@ -6,6 +6,7 @@ import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.FragmentActivity
 import com.lorlera.customapplication.R
 import com.lorlera.customapplication.common.LoggedInApp
+import com.lorlera.customapplication.common.onScreen
 import com.lorlera.customapplication.common.shownTexts
 import com.quarinex.component.dialog.ConfirmDialog
 import com.quarinex.kidim.chat.ChatManager
@@ -34,6 +35,7 @@ class CouponSelectActivityTest {
         assertEquals("m9", coupons.intent.getStringExtra("uid"))
         app.await { shownTexts(coupons).firstOrNull { it == "Birthday 20 off" } }
 
+        assertTrue(onScreen(coupons.findViewById(R.id.coupon_ll)))
         coupons.findViewById<View>(R.id.coupon_ll).performClick()
         coupons.findViewById<View>(R.id.btn_rkhy_send_coupon).performClick()
         app.await { coupons.isFinishing.takeIf { it } }

@@ -6,10 +6,12 @@ import android.widget.EditText
 import android.widget.TextView
 import com.lorlera.customapplication.R
 import com.lorlera.customapplication.common.LoggedInApp
+import com.lorlera.customapplication.common.onScreen
 import com.lorlera.customapplication.common.shownTexts
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -35,6 +37,9 @@ class FeedbackActivityTest {
         app.await { page.findViewById<TextView>(R.id.userName).text.toString().takeIf { it == "Ann" } }
         app.await { page.findViewById<TextView>(R.id.feedbackTitleTv).text.toString().takeIf { it == "Tell us" } }
 
+        // The comment list's action, the category row and the submit button show and can be tapped.
+        assertTrue(listOf(R.id.title_right_action_more, R.id.selRl, R.id.feedBackDescTv, R.id.finish).all { onScreen(page.findViewById(it)) })
+        assertEquals("Submit", page.findViewById<TextView>(R.id.finish).text.toString())
         page.findViewById<EditText>(R.id.feedBackDescTv).setText("slow")
         page.findViewById<View>(R.id.finish).performClick()
         assertNull(app.server.state("feedback")["comments"])

@@ -4,9 +4,12 @@ import android.widget.EditText
 import android.widget.TextView
 import com.lorlera.customapplication.R
 import com.lorlera.customapplication.common.LoggedInApp
+import com.lorlera.customapplication.common.inWindow
+import com.lorlera.customapplication.common.onScreen
 import com.lorlera.customapplication.common.shownTexts
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -26,6 +29,9 @@ class InfoActivityTest {
         app.await { info.findViewById<TextView>(R.id.tv_name).text.toString().takeIf { it == "Lin Lin" } }
         assertEquals("13800000001", info.findViewById<TextView>(R.id.phoneTv).text.toString())
         assertEquals("lin@store.example", info.findViewById<TextView>(R.id.emailTv).text.toString())
+        // The title bar stands at the top; the rows that open the editors show and can be tapped.
+        assertTrue(inWindow(info.findViewById(R.id.title))[1] < inWindow(info.findViewById(R.id.nickRL))[1])
+        assertTrue(listOf(R.id.title, R.id.nickRL, R.id.phoneRL, R.id.emailRL).all { onScreen(info.findViewById(it)) })
 
         info.findViewById<android.view.View>(R.id.nickRL).performClick()
         val edit = app.started(info)

@@ -1,10 +1,10 @@
 package com.lorlera.customapplication.plugin.toolbox.codescan;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.view.View;
 import android.widget.TextView;
 
 import com.google.zxing.BarcodeFormat;
@@ -12,6 +12,7 @@ import com.google.zxing.Result;
 import com.lorlera.customapplication.AppJobSupport;
 import com.lorlera.customapplication.R;
 import com.lorlera.customapplication.base.RkhyH5Activity;
+import com.lorlera.customapplication.common.LoggedInAppKt;
 
 import org.junit.After;
 import org.junit.Before;
@@ -42,7 +43,7 @@ public class CodeScanActivityTest {
     @Test
     public void aPrizeCodeThatCanBeWrittenOffOpensTheWriteOffPage() {
         CodeScanActivity scan = couponScan();
-        assertEquals(View.VISIBLE, scan.findViewById(R.id.fl_scan_custom_coupon).getVisibility());
+        assertTrue(LoggedInAppKt.onScreen(scan.findViewById(R.id.fl_scan_custom_coupon)));
         scan.handleContent(new Result("AW100", null, null, BarcodeFormat.QR_CODE));
         Intent page = AppJobSupport.await(() -> shadowOf(scan).getNextStartedActivity());
         assertEquals(RkhyH5Activity.class.getName(), page.getComponent().getClassName());

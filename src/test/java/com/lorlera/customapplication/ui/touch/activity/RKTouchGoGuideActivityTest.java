@@ -10,6 +10,7 @@ import android.graphics.drawable.ColorDrawable;
 
 import com.lorlera.customapplication.AppJobSupport;
 import com.lorlera.customapplication.R;
+import com.lorlera.customapplication.common.LoggedInAppKt;
 
 import org.junit.After;
 import org.junit.Before;
@@ -40,6 +41,7 @@ public class RKTouchGoGuideActivityTest {
         ColorDrawable background = AppJobSupport.await(() ->
                 (ColorDrawable) guide.findViewById(R.id.go_to_nfc_settings_vg).getBackground());
         assertEquals(Color.parseColor("#336699"), background.getColor());
+        assertTrue(LoggedInAppKt.onScreen(guide.findViewById(R.id.go_to_nfc_settings_vg)));
         assertFalse(guide.isFinishing());
     }
 
