@@ -10,7 +10,8 @@
 //       both user queries (by uids, and by appCode with a scene each) answer from them.
 // What a test gives it: state("msgbox").put("<customerId>", list of notice maps) for the message
 // box; state("imtab") "calls" / "notices" (lists), "org" (map with depts / emps) for the tab;
-// state("cms").put("<path>", json) for the IM CMS pages (the social-network map).
+// state("cms").put("<path>", json) for the IM CMS pages (the social-network map) and the chat panels'
+// items ({"data":{"items":[{title, image, link, type}]}} at imChatPanel.json and imKTalkPanel.json).
 package stubserver;
 
 import com.alibaba.fastjson.JSON;
@@ -48,6 +49,8 @@ final class ImEndpoints {
         s.on("/rkhy/org/getOrgInfo.do", req -> org(s));
         s.on("/kcsp-web/chatKf/storeUserAddTalk.do", req -> acceptTalk(s, req));
         s.on("/publish/97/SocialNetworkMap2018.json", s::cms);
+        s.on("/publish/97/imChatPanel.json", s::cms);
+        s.on("/publish/97/imKTalkPanel.json", s::cms);
     }
 
     @SuppressWarnings("unchecked")
@@ -166,10 +169,12 @@ final class ImEndpoints {
         }
         String reader = vo.getString("fromUserId");
         Map<String, Long> read = (Map<String, Long>) conversation.get("read");
-        int unread = unread(conversation, reader);
-        if (reader != null && vo.getIntValue("clearUnRead") == 1 && !messages(conversation).isEmpty()) {
+        // clearUnRead 0: the reader has the chat open (the socket handlers, a chat's fetch), so it is read;
+        // 1: a message fetched for a chat that isn't open stays unread.
+        if (reader != null && vo.getIntValue("clearUnRead") == 0 && !messages(conversation).isEmpty()) {
             read.put(reader, parseLong((String) messages(conversation).get(messages(conversation).size() - 1).get("msgId")));
         }
+        int unread = unread(conversation, reader);
         JSONObject result = new JSONObject();
         result.put("count", rows.size());
         result.put("rows", rows);

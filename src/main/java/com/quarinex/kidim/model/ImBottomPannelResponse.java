@@ -1,5 +1,6 @@
 package com.quarinex.kidim.model;
 
+import java.io.Serializable;
 import java.util.List;
 
 /** The quick-action panel under the chat input (CMS). */
@@ -26,7 +27,8 @@ public class ImBottomPannelResponse {
         }
     }
 
-    public static class ItemObj {
+    /** Serializable: the panel's page fragments carry their items in their arguments. */
+    public static class ItemObj implements Serializable {
         private String title;
         private String image;
         private String link;

@@ -1,5 +1,6 @@
 package com.quarinex.kidim.cmd;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -17,6 +18,7 @@ import com.quarinex.component.function.router.IKWCmdValue;
 import com.quarinex.component.function.router.IKWRouter;
 import com.quarinex.component.internal.KWAppInternal;
 import com.quarinex.kidim.chat.ImTestSupport;
+import com.quarinex.kidimplugin.R;
 import com.quarinex.kidimplugin.groupchat.activity.KWNoticeActivity;
 import com.quarinex.kidimplugin.groupchat.cmd.KWImPluginCmdValue;
 
@@ -75,17 +77,22 @@ public class ImCmdRoutesTest {
         }
     }
 
-    /** cmd imnoticelist lists the notices that the server holds. */
+    /** cmd imnoticelist lists the notices that the server holds; a tap on a notice clears its unread badge. */
     @Test
     public void noticeListCmdListsTheServersNotices() throws Exception {
         String now = String.valueOf(System.currentTimeMillis());
         server.state("imtab").put("notices", List.of(
-                Map.of("msgTypeName", "Shift change", "msg", "Late shift moved to 14:00", "msgType", "3", "createTime", now),
+                Map.of("msgTypeName", "Shift change", "msg", "Late shift moved to 14:00", "msgType", "3", "createTime", now, "unReadAmount", "4"),
                 Map.of("msgTypeName", "Stocktake", "msg", "Aisle 7 tonight", "msgType", "5", "createTime", now)));
         assertTrue(router.kwOpenRouter(app, "imnoticelist", null));
         Activity screen = Robolectric.buildActivity(KWNoticeActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
         View root = screen.getWindow().getDecorView();
         assertTrue(ImTestSupport.idleUntil(() -> ImTestSupport.findText(root, "Late shift moved to 14:00") != null
                 && ImTestSupport.findText(root, "Aisle 7 tonight") != null));
+        View row = ImTestSupport.enclosing(ImTestSupport.findText(root, "Late shift moved to 14:00"), R.id.noticeRL);
+        View badge = row.findViewById(R.id.chat_num_tv);
+        assertTrue(ImTestSupport.inWindow(row) && badge.isShown());
+        row.performClick();
+        assertFalse(badge.isShown());
     }
 }

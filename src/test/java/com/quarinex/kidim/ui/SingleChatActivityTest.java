@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.ListAdapter;
 import android.widget.ListView;
 
@@ -71,9 +73,9 @@ public class SingleChatActivityTest {
     }
 
     /**
-     * The chat opens its conversation on the server, a text written in it is sent there, the
-     * session list fetches it back from the server, and after a restart the list still shows it
-     * from the IM provider.
+     * The chat opens its conversation on the server, a text written in it is sent there and shows
+     * in its row (with the avatar that a tap opens the user from), the session list fetches it back
+     * from the server, and after a restart the list still shows it from the IM provider.
      */
     @Test
     public void sentTextReachesTheServerAndComesBackToTheSessionList() throws Exception {
@@ -89,6 +91,7 @@ public class SingleChatActivityTest {
         Map<String, Object> sent = serverMessages().get(0);
         assertEquals(ImTestSupport.ME, sent.get("fromUserId"));
         assertTrue(String.valueOf(sent.get("msgContent")).contains("hello from the store"));
+        assertTrue(ImTestSupport.inWindow(chat.findViewById(R.id.chat_avatar_layout)));
 
         ActivityController<ChatSessionActivity> list = Robolectric.buildActivity(ChatSessionActivity.class).setup();
         assertTrue(ImTestSupport.idleUntil(() -> firstSession(list.get()) != null));
@@ -130,7 +133,7 @@ public class SingleChatActivityTest {
         assertEquals(1, session.unReadCount);
     }
 
-    /** cmd imconversation titles the chat with the name that the server holds for the user. */
+    /** cmd imconversation titles the chat with the name that the server holds for the user, beside the back picture. */
     @Test
     @SuppressWarnings("unchecked")
     public void conversationCmdTitlesTheChatWithTheUsersName() throws Exception {
@@ -141,5 +144,9 @@ public class SingleChatActivityTest {
         assertTrue(ImTestSupport.startRouter(app).kwOpenRouter(app, "imconversation", extras));
         SingleChatActivity chat = Robolectric.buildActivity(SingleChatActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
         assertTrue(ImTestSupport.idleUntil(() -> ImTestSupport.findText(chat.getWindow().getDecorView(), "Wang Mei") != null));
+        ImageView back = (ImageView) ((ViewGroup) ((ViewGroup) chat.findViewById(R.id.layout_titlebar)).getChildAt(1)).getChildAt(0);
+        assertTrue(back.getDrawable() != null && ImTestSupport.inWindow(back));
+        back.performClick();
+        assertTrue(chat.isFinishing());
     }
 }

@@ -10,6 +10,7 @@ import androidx.test.core.app.ApplicationProvider;
 
 import com.quarinex.component.internal.KWAppInternal;
 import com.quarinex.kidim.chat.ImTestSupport;
+import com.quarinex.kidimplugin.R;
 
 import org.junit.After;
 import org.junit.Before;
@@ -45,7 +46,7 @@ public class KWTelActivityTest {
         ImTestSupport.stop(server);
     }
 
-    /** cmd imtellist shows the messages tab's call history that the server holds. */
+    /** cmd imtellist shows the messages tab's call history that the server holds, each call in its row's tap area. */
     @Test
     public void telListShowsTheCallHistory() throws Exception {
         Map<String, Object> call = new LinkedHashMap<>();
@@ -59,5 +60,6 @@ public class KWTelActivityTest {
         View root = activity.getWindow().getDecorView();
 
         assertTrue(ImTestSupport.idleUntil(() -> ImTestSupport.findText(root, "Ann Lee") != null));
+        assertTrue(ImTestSupport.inWindow(ImTestSupport.enclosing(ImTestSupport.findText(root, "Ann Lee"), R.id.TEL_RL)));
     }
 }

@@ -2,10 +2,12 @@ package com.quarinex.kidimplugin.groupchat.fragment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
+import android.os.Looper;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -30,7 +32,7 @@ import org.robolectric.annotation.Config;
 @Config(application = Application.class)
 public class KWGroupQRCodeFragmentTest {
 
-    /** The group's QR code holds the join link from this user to the group, under the group's name. */
+    /** The group's QR code holds the join link from this user to the group, under the group's name, on the page that is shared. */
     @Test
     public void qrCodeJoinsTheUsersGroup() throws Exception {
         ImTestSupport.startIm(ApplicationProvider.getApplicationContext());
@@ -40,6 +42,8 @@ public class KWGroupQRCodeFragmentTest {
                 .add(android.R.id.content, KWGroupQRCodeFragment.getInstance("g1")).commitNow();
 
         assertEquals("Store team", ((TextView) host.findViewById(R.id.tv_implugin_group_name)).getText().toString());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(ImTestSupport.inWindow(ImTestSupport.enclosing(host.findViewById(R.id.iv_qrcode), R.id.sv_group_qrcode)));
         Bitmap code = ((BitmapDrawable) ((ImageView) host.findViewById(R.id.iv_qrcode)).getDrawable()).getBitmap();
         int[] pixels = new int[code.getWidth() * code.getHeight()];
         code.getPixels(pixels, 0, code.getWidth(), 0, 0, code.getWidth(), code.getHeight());

@@ -143,6 +143,7 @@ public abstract class KWIMCommChatActivity<D, H extends KidImHttpService> extend
         mListView = findViewById(R.id.chat_list);
         mInputBar = findViewById(R.id.chat_input_bar);
         if (mTitleBar != null) {
+            mTitleBar.setLeftImage(R.drawable.icon_back);
             mTitleBar.setLeftOnClick(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -160,7 +161,7 @@ public abstract class KWIMCommChatActivity<D, H extends KidImHttpService> extend
             mListView.setAdapter(mAdapter);
         }
         if (mInputBar != null) {
-            mInputBar.setPanel(findViewById(R.id.chat_bottom_panel));
+            mInputBar.setPanel(findViewById(R.id.chat_bottom_panel_layout));
             mInputBar.setOnSendListener(new KWImInputBar.OnSendListener() {
                 @Override
                 public void onSendText(String text) {
@@ -277,7 +278,8 @@ public abstract class KWIMCommChatActivity<D, H extends KidImHttpService> extend
         ChatComOutMsgRequest request = new ChatComOutMsgRequest();
         request.setBusinessKey(mThread);
         request.setSceneType(mSceneType);
-        request.setClearUnRead(1);
+        // Reading the chat clears its unread count: 0, as the socket handlers send for an open chat.
+        request.setClearUnRead(0);
         request.setLimit(PAGE_SIZE);
         request.setFromUserId(ChatManager.getInstance().getUserId());
         mChatHttpService.comOutMsg(request, new SimpleCallback<ChatComOutMsgResponse>() {

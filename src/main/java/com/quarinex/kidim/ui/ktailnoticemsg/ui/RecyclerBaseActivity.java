@@ -37,6 +37,7 @@ public abstract class RecyclerBaseActivity<T> extends BaseActivity {
     protected void loadTitleBar(int id) {
         mTitleBar = findViewById(id);
         if (mTitleBar != null) {
+            mTitleBar.setLeftImage(R.drawable.icon_back);
             mTitleBar.setLeftOnClick(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
