@@ -20,10 +20,11 @@ final class MediaEndpoints {
      * What tests give the server (raw JSON strings in state("share") / state("material")):
      * "activity:<id>" share text, "product:<skuId>" and "storeProduct:<storeCode>:<skuId>" product
      * details, "poster:<activityId>" a poster ({src, shareDesc}), "miniCard:<skuId>" {title, icon},
-     * "longText:<skuIds>" text; state("material") "sku:<skuId>" a JSON array of posts. The CMS
-     * user words are state("cms") under their path. What the server keeps: share keys
-     * (state("shareKeys"), key -> the form it was asked with), scenes (state("scenes"), id -> data),
-     * reports (state("share") "reports"), mini codes asked (state("miniCodes"), scene -> page).
+     * "longText:<skuIds>" text; state("material") "sku:<skuId>" a JSON array of posts (asked with
+     * no skuIds, the material square, gets them all). The CMS user words are state("cms") under
+     * their path. What the server keeps: share keys (state("shareKeys"), key -> the form it was
+     * asked with), scenes (state("scenes"), id -> data), reports (state("share") "reports"), mini
+     * codes asked (state("miniCodes"), scene -> page).
      */
     static void register(StubServer s) {
         AtomicInteger ids = new AtomicInteger();
@@ -82,7 +83,10 @@ final class MediaEndpoints {
 
     private static StubServer.Response materials(StubServer s, StubServer.Request req) {
         List<String> posts = new ArrayList<>();
-        for (String sku : req.param("skuIds").split(",")) {
+        String asked = req.param("skuIds");
+        List<String> skus = asked.isBlank() ? s.state("material").keySet().stream().filter(k -> k.startsWith("sku:"))
+                .map(k -> k.substring(4)).sorted().toList() : List.of(asked.split(","));
+        for (String sku : skus) {
             Object list = s.state("material").get("sku:" + sku.trim());
             String body = list == null ? "" : list.toString().trim();
             if (body.length() > 2) posts.add(body.substring(1, body.length() - 1));

@@ -29,6 +29,10 @@ public final class AppWindowUtil {
             int id = activity.getResources().getIdentifier("status_bar_height", "dimen", "android");
             int top = id > 0 ? activity.getResources().getDimensionPixelSize(id) : 0;
             titleBar.setPadding(titleBar.getPaddingLeft(), top, titleBar.getPaddingRight(), titleBar.getPaddingBottom());
+            // A bar of fixed height grows by it, so that its content keeps its height below.
+            if (titleBar.getLayoutParams() != null && titleBar.getLayoutParams().height > 0) {
+                titleBar.getLayoutParams().height += top;
+            }
         }
     }
 }

@@ -44,6 +44,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 /**
  * The app H5 container: KidAppH5Activity shows its URL in KidAppH5Fragment, whose inner "localjs"
@@ -111,14 +112,24 @@ public class KidAppH5ActivityTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void rightButtonCommandShowsTheButtonThatRunsThePageScript() {
-        String button = "{\\\"title\\\":\\\"Done\\\",\\\"method\\\":\\\"javascript:onDone()\\\"}";
+        String button = "{\\\"title\\\":\\\"Add to calendar\\\",\\\"method\\\":\\\"javascript:onDone()\\\"}";
         String js = "{\"targetClass\":\"self\",\"methodName\":\"controlRightAction\",\"methodArgsTypes\":\"t,b\","
                 + "\"parm\":[{\"parmClass\":\"s\",\"parmKey\":\"button0\",\"parmValue\":\"" + button + "\"}]}";
         localjs.invokeNativeSyncMethod(js);
         TextView right = activity.findViewById(R.id.iv_h5_right_tv);
         assertEquals(View.VISIBLE, right.getVisibility());
-        assertEquals("Done", right.getText().toString());
+        assertEquals("Add to calendar", right.getText().toString());
+        // A long page title ends before the button.
+        activity.onReceivedTitle(webView, "Member card of the spring season for the whole family");
+        shadowOf(Looper.getMainLooper()).idle();
+        View title = activity.findViewById(R.id.tv_h5_title);
+        int[] titleAt = new int[2];
+        int[] rightAt = new int[2];
+        title.getLocationInWindow(titleAt);
+        right.getLocationInWindow(rightAt);
+        assertTrue(title.getWidth() > 0 && titleAt[0] + title.getWidth() <= rightAt[0]);
         right.performClick();
         assertEquals("javascript:onDone()", shadowOf(webView).getLastLoadedUrl());
     }

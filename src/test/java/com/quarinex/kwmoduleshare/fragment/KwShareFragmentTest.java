@@ -9,6 +9,7 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
+import android.graphics.Rect;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
@@ -82,6 +83,10 @@ public class KwShareFragmentTest {
         LinearLayout tools = panel.requireView().findViewById(R.id.ll_others);
         assertEquals(View.GONE, apps.getVisibility());
         assertEquals("复制链接", ((TextView) tools.getChildAt(0)).getText().toString());
+        // The panel is as wide as the window, so the button shows whole.
+        Rect shown = new Rect();
+        assertTrue(tools.getChildAt(0).getGlobalVisibleRect(shown));
+        assertEquals(tools.getChildAt(0).getWidth(), shown.width());
 
         tools.getChildAt(0).performClick();
         idleUntil(() -> !results.isEmpty());

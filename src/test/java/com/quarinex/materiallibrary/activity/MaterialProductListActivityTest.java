@@ -1,6 +1,7 @@
 package com.quarinex.materiallibrary.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -149,6 +150,8 @@ public class MaterialProductListActivityTest {
 
         MMZShareMaterialPostActivity sharePage = Robolectric.buildActivity(MMZShareMaterialPostActivity.class, post).setup().get();
         Fragment pick = sharePage.getSupportFragmentManager().findFragmentById(R.id.fl_container);
+        // The page is opaque over the list below it (the page's theme is translucent).
+        assertNotNull(pick.requireView().getBackground());
         ((CheckBox) ((LinearLayout) pick.requireView().findViewById(R.id.ll_images)).getChildAt(1)).setChecked(false);
         pick.requireView().findViewById(R.id.tv_share).performClick();
         shadowOf(Looper.getMainLooper()).idle();

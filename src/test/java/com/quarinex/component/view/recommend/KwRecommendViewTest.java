@@ -1,6 +1,7 @@
 package com.quarinex.component.view.recommend;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -95,7 +96,8 @@ public class KwRecommendViewTest {
         Map<?, ?> sent = (Map<?, ?>) server.state("recommend").get("RmdInShoppingNonEmpty.params");
         assertEquals("8001", sent.get("storeid"));
         assertEquals("u7", sent.get("uid"));
-        assertEquals("recommend.shop.example", server.requests().get(0).host);
+        // (a tracker of an earlier test may post to the stand-in as well)
+        assertTrue(server.requests().stream().anyMatch(r -> "recommend.shop.example".equals(r.host)));
         list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 480, 1600);
         assertEquals("Cup", list.getChildAt(0).getTag());

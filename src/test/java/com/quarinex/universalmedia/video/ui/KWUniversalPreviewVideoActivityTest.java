@@ -7,6 +7,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.media.MediaMetadataRetriever;
+import android.view.View;
 import android.widget.TextView;
 
 import com.quarinex.album.model.Photo;
@@ -38,6 +39,9 @@ public class KWUniversalPreviewVideoActivityTest {
                 shadowOf(album).getNextStartedActivity()).setup().get();
         assertEquals("视频预览(1/1)", ((TextView) preview.findViewById(R.id.tv_title)).getText().toString());
         assertEquals("只能分享15秒内的视频", ((TextView) preview.findViewById(R.id.tv_video_hint)).getText().toString());
+        // The title bar grows below the status bar: its back icon keeps its full height.
+        View back = preview.findViewById(R.id.img_back);
+        assertEquals(back.getLayoutParams().height, back.getHeight());
 
         preview.findViewById(R.id.finish_video).performClick();
         Intent edit = shadowOf(preview).getNextStartedActivity();

@@ -44,6 +44,7 @@ public class CodeScanActivityTest {
     public void aPrizeCodeThatCanBeWrittenOffOpensTheWriteOffPage() {
         CodeScanActivity scan = couponScan();
         assertTrue(LoggedInAppKt.onScreen(scan.findViewById(R.id.fl_scan_custom_coupon)));
+        assertTrue(LoggedInAppKt.onScreen(scan.findViewById(R.id.preview_view))); // the camera's picture
         scan.handleContent(new Result("AW100", null, null, BarcodeFormat.QR_CODE));
         Intent page = AppJobSupport.await(() -> shadowOf(scan).getNextStartedActivity());
         assertEquals(RkhyH5Activity.class.getName(), page.getComponent().getClassName());
