@@ -108,11 +108,14 @@ final class ShopEndpoints {
 
     // ---- search
 
-    /** One row a result type that has results for the keyword: 1 products, 6 consultants, 7 stores, 8 documents. */
+    /** One row a result type that has results for the keyword (products: in the store, when one is given): 1 products, 6 consultants, 7 stores, 8 documents. */
     private static StubServer.Response mixSearch(StubServer s, JSONObject wd) {
         String key = wd == null ? "" : wd.getString("keyStr");
         List<Map<String, Object>> rows = new ArrayList<>();
-        tab(rows, 1, "商品", matching(list(s, "products"), "skuTitle", key).size());
+        String store = wd == null ? null : wd.getString("entityId");
+        List<Map<String, Object>> products = matching(list(s, "products"), "skuTitle", key);
+        products.removeIf(p -> store != null && !store.isEmpty() && !strings(p.get("storeCodes")).contains(store));
+        tab(rows, 1, "商品", products.size());
         tab(rows, 6, "顾问", matching(list(s, "consultants"), "name", key).size());
         tab(rows, 7, "门店", matching(list(s, "stores"), "storeName", key).size());
         tab(rows, 8, "图文", matching(list(s, "documents"), "titleText", key).size());
