@@ -12,6 +12,7 @@ import com.example.kwmodulesearch.model.SearchDocumentResponseBean
 import com.example.kwmodulesearch.model.SearchRecommendModel
 import com.example.kwmodulesearch.model.SearchResponseBean
 import com.example.kwmodulesearch.model.SearchStoreResponseBean
+import com.example.kwmodulesearch.util.SearchUtils
 import com.quarinex.component.base.ItemAdapter
 import com.quarinex.component.base.ItemPlaceHolder
 
@@ -56,14 +57,14 @@ class KwSearchBaseAdapter(
         when (val item = getItem(position)) {
             is SearchResponseBean.ProductRow -> {
                 title.text = item.skuTitle
-                sub.text = item.itemPmPrice
+                SearchUtils.setPrice(context, sub, item.itemPmPrice)
                 holder.itemView.setOnClickListener { listener?.onProductClick(item.skuId, null, position) }
                 add.visibility = View.VISIBLE
                 add.setOnClickListener { listener?.onAddCartClick(it, item.skuPicCdnUrl, item.skuId, 1) }
             }
             is RecommendRespModel.RecommendModel -> {
                 title.text = item.skuTitle
-                sub.text = item.itemPmPrice
+                SearchUtils.setPrice(context, sub, item.itemPmPrice)
                 holder.itemView.setOnClickListener { listener?.onProductClick(item.skuId, null, position) }
             }
             is SearchStoreResponseBean.Row -> {

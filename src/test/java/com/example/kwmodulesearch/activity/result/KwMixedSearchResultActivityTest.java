@@ -1,6 +1,7 @@
 package com.example.kwmodulesearch.activity.result;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
@@ -106,6 +107,10 @@ public class KwMixedSearchResultActivityTest {
         assertEquals(KwProductSearchResultActivity.class.getName(), intent.getComponent().getClassName());
         KwProductSearchResultActivity page = AppJobSupport.launch(KwProductSearchResultActivity.class, intent);
         assertEquals(List.of("Diapers"), titles(page, KwProductSearchResultFragment.class));
+        RecyclerView list = laidOut(page.findViewById(R.id.recycler_view));
+        List<String> prices = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) prices.add(list.getChildAt(i).<TextView>findViewById(R.id.tv_sub).getText().toString());
+        assertTrue(prices.toString(), prices.contains("¥89"));
         StubServer.Request asked = AppJobSupport.request(server, "/ase-web/search/product.do");
         assertEquals("diapers", JSON.parseObject(asked.param("wd")).getString("keyStr"));
     }
