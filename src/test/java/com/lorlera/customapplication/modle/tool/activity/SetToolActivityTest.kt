@@ -3,6 +3,8 @@ package com.lorlera.customapplication.modle.tool.activity
 import android.view.View
 import com.lorlera.customapplication.R
 import com.lorlera.customapplication.common.LoggedInApp
+import com.lorlera.customapplication.common.inWindow
+import com.lorlera.customapplication.common.onScreen
 import com.lorlera.customapplication.common.shownTexts
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -26,6 +28,8 @@ class SetToolActivityTest {
         val tools = app.open(app.logIn(), "cmd=rkCustomDailyTool")
         assertEquals(SetToolActivity::class.java, tools.javaClass)
         app.await { shownTexts(tools).firstOrNull { it == "Price tags" } }
+        val tabs = tools.findViewById<View>(R.id.tab_layout)
+        assertTrue(onScreen(tabs) && inWindow(tabs)[1] + tabs.height <= inWindow(tools.findViewById(R.id.recycler_view))[1])
         assertEquals("choice", app.server.requests().last { it.path == "/rkhy/newPage/getNewRkhyTools.do" }.param("fl"))
 
         tools.findViewById<View>(R.id.tv_save).performClick()
