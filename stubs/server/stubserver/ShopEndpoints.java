@@ -114,7 +114,7 @@ final class ShopEndpoints {
         List<Map<String, Object>> rows = new ArrayList<>();
         String store = wd == null ? null : wd.getString("entityId");
         List<Map<String, Object>> products = matching(list(s, "products"), "skuTitle", key);
-        products.removeIf(p -> store != null && !store.isEmpty() && !strings(p.get("storeCodes")).contains(store));
+        products.removeIf(p -> !inStore(p, store));
         tab(rows, 1, "商品", products.size());
         tab(rows, 6, "顾问", matching(list(s, "consultants"), "name", key).size());
         tab(rows, 7, "门店", matching(list(s, "stores"), "storeName", key).size());
@@ -137,7 +137,7 @@ final class ShopEndpoints {
         String price = wd.getString("priceFilter");
         List<Map<String, Object>> rows = new ArrayList<>();
         for (Map<String, Object> p : found) {
-            if (store != null && !store.isEmpty() && !strings(p.get("storeCodes")).contains(store)) continue;
+            if (!inStore(p, store)) continue;
             if (categories != null && !categories.isEmpty() && !categories.contains(String.valueOf(p.get("categoryId")))) continue;
             if (!metasMatch(metas, strings(p.get("attrs")))) continue;
             if (!priceMatch(price, number(p.get("itemPmPrice")))) continue;
@@ -155,6 +155,11 @@ final class ShopEndpoints {
         Map<String, Object> products = map("count", rows.size(), "rows", page(rows, wd.getIntValue("start"), rows(wd, 20)));
         return StubServer.json("{\"errno\":0,\"content\":" + JSON.toJSONString(map("products", products,
                 "metaAttrs", s.state("shop").getOrDefault("metaAttrs", new ArrayList<>()))) + "}");
+    }
+
+    /** Whether the product is sold in the store (every product, when no store is asked). */
+    private static boolean inStore(Map<String, Object> product, String store) {
+        return store == null || store.isEmpty() || strings(product.get("storeCodes")).contains(store);
     }
 
     private static StubServer.Response rows(StubServer s, String what, String field, JSONObject wd) {

@@ -5,6 +5,7 @@ import android.util.DisplayMetrics;
 import android.view.View;
 
 import com.lorlera.customapplication.AppJobSupport;
+import com.lorlera.customapplication.common.LoggedInAppKt;
 import com.quarinex.component.internal.KWAppInternal;
 import com.quarinex.component.internal.KWInternal;
 import com.quarinex.statistics.service.TrackerServiceImpl;
@@ -56,9 +57,6 @@ public final class SearchTestSupport {
         decor.measure(View.MeasureSpec.makeMeasureSpec(window.widthPixels, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(window.heightPixels, View.MeasureSpec.EXACTLY));
         decor.layout(0, 0, window.widthPixels, window.heightPixels);
-        int[] at = new int[2];
-        view.getLocationInWindow(at);
-        return view.isShown() && view.getHeight() > 0 && at[0] >= 0 && at[1] >= 0
-                && at[0] + view.getWidth() <= window.widthPixels && at[1] + view.getHeight() <= window.heightPixels;
+        return LoggedInAppKt.onScreen(view);
     }
 }

@@ -110,15 +110,6 @@ public final class ImTestSupport {
         return condition.getAsBoolean();
     }
 
-    /** Whether the view is shown with a size, inside its window. */
-    public static boolean inWindow(View view) {
-        int[] at = new int[2];
-        view.getLocationInWindow(at);
-        View window = view.getRootView();
-        return view.isShown() && view.getWidth() > 0 && view.getHeight() > 0 && at[0] >= 0 && at[1] >= 0
-                && at[0] + view.getWidth() <= window.getWidth() && at[1] + view.getHeight() <= window.getHeight();
-    }
-
     /** The view with the id that holds the given view (or is it), or null. */
     public static View enclosing(View view, int id) {
         while (view != null && view.getId() != id) {

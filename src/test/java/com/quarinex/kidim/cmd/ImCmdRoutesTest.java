@@ -14,6 +14,7 @@ import android.view.ViewGroup;
 
 import androidx.test.core.app.ApplicationProvider;
 
+import com.lorlera.customapplication.common.LoggedInAppKt;
 import com.quarinex.component.function.router.IKWCmdValue;
 import com.quarinex.component.function.router.IKWRouter;
 import com.quarinex.component.internal.KWAppInternal;
@@ -91,7 +92,7 @@ public class ImCmdRoutesTest {
                 && ImTestSupport.findText(root, "Aisle 7 tonight") != null));
         View row = ImTestSupport.enclosing(ImTestSupport.findText(root, "Late shift moved to 14:00"), R.id.noticeRL);
         View badge = row.findViewById(R.id.chat_num_tv);
-        assertTrue(ImTestSupport.inWindow(row) && badge.isShown());
+        assertTrue(LoggedInAppKt.onScreen(row) && badge.isShown());
         row.performClick();
         assertFalse(badge.isShown());
     }

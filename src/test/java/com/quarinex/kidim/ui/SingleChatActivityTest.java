@@ -14,6 +14,7 @@ import android.widget.ListView;
 
 import androidx.test.core.app.ApplicationProvider;
 
+import com.lorlera.customapplication.common.LoggedInAppKt;
 import com.quarinex.kidim.chat.ImTestSupport;
 import com.quarinex.kidim.R;
 import com.quarinex.kidim.msg.model.ChatSessionMsg;
@@ -91,7 +92,7 @@ public class SingleChatActivityTest {
         Map<String, Object> sent = serverMessages().get(0);
         assertEquals(ImTestSupport.ME, sent.get("fromUserId"));
         assertTrue(String.valueOf(sent.get("msgContent")).contains("hello from the store"));
-        assertTrue(ImTestSupport.inWindow(chat.findViewById(R.id.chat_avatar_layout)));
+        assertTrue(LoggedInAppKt.onScreen(chat.findViewById(R.id.chat_avatar_layout)));
 
         ActivityController<ChatSessionActivity> list = Robolectric.buildActivity(ChatSessionActivity.class).setup();
         assertTrue(ImTestSupport.idleUntil(() -> firstSession(list.get()) != null));
@@ -145,7 +146,7 @@ public class SingleChatActivityTest {
         SingleChatActivity chat = Robolectric.buildActivity(SingleChatActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
         assertTrue(ImTestSupport.idleUntil(() -> ImTestSupport.findText(chat.getWindow().getDecorView(), "Wang Mei") != null));
         ImageView back = (ImageView) ((ViewGroup) ((ViewGroup) chat.findViewById(R.id.layout_titlebar)).getChildAt(1)).getChildAt(0);
-        assertTrue(back.getDrawable() != null && ImTestSupport.inWindow(back));
+        assertTrue(back.getDrawable() != null && LoggedInAppKt.onScreen(back));
         back.performClick();
         assertTrue(chat.isFinishing());
     }

@@ -8,6 +8,7 @@ import android.view.View;
 
 import androidx.test.core.app.ApplicationProvider;
 
+import com.lorlera.customapplication.common.LoggedInAppKt;
 import com.quarinex.component.internal.KWAppInternal;
 import com.quarinex.kidim.chat.ImTestSupport;
 import com.quarinex.kidimplugin.R;
@@ -60,6 +61,6 @@ public class KWTelActivityTest {
         View root = activity.getWindow().getDecorView();
 
         assertTrue(ImTestSupport.idleUntil(() -> ImTestSupport.findText(root, "Ann Lee") != null));
-        assertTrue(ImTestSupport.inWindow(ImTestSupport.enclosing(ImTestSupport.findText(root, "Ann Lee"), R.id.TEL_RL)));
+        assertTrue(LoggedInAppKt.onScreen(ImTestSupport.enclosing(ImTestSupport.findText(root, "Ann Lee"), R.id.TEL_RL)));
     }
 }

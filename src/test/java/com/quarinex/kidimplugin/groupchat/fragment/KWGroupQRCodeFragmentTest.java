@@ -14,6 +14,7 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.test.core.app.ApplicationProvider;
 
+import com.lorlera.customapplication.common.LoggedInAppKt;
 import com.google.zxing.BinaryBitmap;
 import com.google.zxing.RGBLuminanceSource;
 import com.google.zxing.common.HybridBinarizer;
@@ -43,7 +44,7 @@ public class KWGroupQRCodeFragmentTest {
 
         assertEquals("Store team", ((TextView) host.findViewById(R.id.tv_implugin_group_name)).getText().toString());
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(ImTestSupport.inWindow(ImTestSupport.enclosing(host.findViewById(R.id.iv_qrcode), R.id.sv_group_qrcode)));
+        assertTrue(LoggedInAppKt.onScreen(ImTestSupport.enclosing(host.findViewById(R.id.iv_qrcode), R.id.sv_group_qrcode)));
         Bitmap code = ((BitmapDrawable) ((ImageView) host.findViewById(R.id.iv_qrcode)).getDrawable()).getBitmap();
         int[] pixels = new int[code.getWidth() * code.getHeight()];
         code.getPixels(pixels, 0, code.getWidth(), 0, 0, code.getWidth(), code.getHeight());

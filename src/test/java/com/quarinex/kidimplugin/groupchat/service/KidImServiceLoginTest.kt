@@ -5,6 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.lorlera.customapplication.common.LoggedInApp
+import com.lorlera.customapplication.common.onScreen
 import com.lorlera.customapplication.common.shownTexts
 import com.lorlera.customapplication.modle.coupon.activity.CouponSelectActivity
 import com.quarinex.component.CoreTestSupport
@@ -12,7 +13,6 @@ import com.quarinex.kidim.R
 import com.quarinex.kidim.base.config.KWConfigParser
 import com.quarinex.kidim.chat.ImTestSupport.findText
 import com.quarinex.kidim.chat.ImTestSupport.idleUntil
-import com.quarinex.kidim.chat.ImTestSupport.inWindow
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -92,7 +92,7 @@ class KidImServiceLoginTest {
         val chat = app.open(Robolectric.buildActivity(Activity::class.java).setup().get(), "cmd=imconversation&userid=u200")
         chat.findViewById<View>(R.id.iv_im_panel_toggle).performClick()
         app.await { shownTexts(chat).takeIf { it.containsAll(listOf("Photos", "Coupons", "Call", "Guide")) } }
-        assertTrue(inWindow(chat.findViewById(R.id.chat_bottom_panel)))
+        assertTrue(onScreen(chat.findViewById(R.id.chat_bottom_panel)))
         assertEquals(2, chat.findViewById<ViewGroup>(R.id.pointLL).childCount)
 
         (findText(chat.window.decorView, "Coupons").parent as View).performClick()
