@@ -45,15 +45,24 @@ public class ImTestApiClient implements IKWApiClientExt {
                 body = exchange(method, url, params);
             } catch (Exception e) {
                 main.post(() -> {
-                    if (callback != null) {
+                    if (callback != null && !executor.isShutdown()) {
                         callback.onFail(new KidException("网络异常，请检查您的网络", 1));
                     }
                 });
                 return;
             }
             final String response = body;
-            main.post(() -> deliver(response, callback));
+            main.post(() -> {
+                if (!executor.isShutdown()) {
+                    deliver(response, callback);
+                }
+            });
         });
+    }
+
+    /** Ends the client with its test: an answer still on its way is dropped, not run in the next test's main looper. */
+    void close() {
+        executor.shutdownNow();
     }
 
     @SuppressWarnings("unchecked")

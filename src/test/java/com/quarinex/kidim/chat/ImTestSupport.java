@@ -87,6 +87,9 @@ public final class ImTestSupport {
     /** Stops the server stand-in and takes back what startServer and startRouter handed the app. */
     public static void stop(StubServer server) {
         System.clearProperty("staff.server");
+        if (INTERNAL.get("getApiClient") instanceof ImTestApiClient) {
+            ((ImTestApiClient) INTERNAL.get("getApiClient")).close();
+        }
         server.stop();
         KWInternal.getInstance().setIKWInternal(null);
         KWAppInternal.getInstance().setRouter(null);

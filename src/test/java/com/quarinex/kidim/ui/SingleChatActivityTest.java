@@ -49,8 +49,7 @@ public class SingleChatActivityTest {
 
     @After
     public void tearDown() {
-        System.clearProperty("staff.server");
-        server.stop();
+        ImTestSupport.stop(server);
     }
 
     @SuppressWarnings("unchecked")
