@@ -1,6 +1,7 @@
 package com.lorlera.customapplication.modle.upgrade
 
 import android.content.Intent
+import android.graphics.PixelFormat
 import android.nfc.NdefMessage
 import android.nfc.NdefRecord
 import android.nfc.NfcAdapter
@@ -46,6 +47,8 @@ class UpgradeActivityTest {
         val dialog = app.await { settings.supportFragmentManager.fragments.firstOrNull { it is KWUpgradeDialog } }
         app.idle()
         assertEquals("Faster scans", dialog.requireView().findViewById<TextView>(R.id.tv_upgrade_tips).text.toString())
+        // The window is transparent (DialogNoFrame): the notes and button need the layout's own opaque panel.
+        assertEquals(PixelFormat.OPAQUE, dialog.requireView().background?.opacity)
         // A forced upgrade lets no one past: closing it (its close button shows) closes the screen.
         assertTrue(onScreen(dialog.requireView().findViewById(R.id.iv_close_upgrade)))
         dialog.requireView().findViewById<View>(R.id.iv_close_upgrade).performClick()
