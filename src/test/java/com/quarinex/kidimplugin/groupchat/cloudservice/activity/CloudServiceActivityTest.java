@@ -13,6 +13,7 @@ import android.widget.Toast;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.google.gson.Gson;
+import com.lorlera.customapplication.common.LoggedInAppKt;
 import com.quarinex.component.CoreTestSupport;
 import com.quarinex.component.function.toast.IKWToast;
 import com.quarinex.component.internal.IKidAuthAccount;
@@ -94,5 +95,14 @@ public class CloudServiceActivityTest {
         activity.findViewById(R.id.tv_order_receive).performClick();
         assertTrue(ImTestSupport.idleUntil(() -> "businessKey is needed".equals(ShadowToast.getTextOfLatestToast())));
         assertFalse(activity.isFinishing());
+    }
+
+    /** The prompt is its card alone: no window title ("Staff") above it. */
+    @Test
+    public void thePromptIsTheCardAlone() {
+        CloudServiceActivity activity = prompt("{\"customerName\":\"Mia\"}");
+
+        assertFalse(LoggedInAppKt.shownTexts(activity).contains("Staff"));
+        assertEquals(0, LoggedInAppKt.inWindow(activity.findViewById(R.id.root_view))[1]);
     }
 }
