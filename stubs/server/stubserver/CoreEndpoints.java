@@ -17,7 +17,7 @@ final class CoreEndpoints {
             String scene = req.path.substring(req.path.lastIndexOf('/') + 1);
             s.state("recommend").put(scene + ".params", req.params);
             Object held = s.state("recommend").get(scene);
-            return held == null ? StubServer.status(404, "nothing held for " + scene) : StubServer.json(held.toString());
+            return StubServer.json(held == null ? "{}" : held.toString()); // nothing held: nothing to recommend
         });
         s.on("/rkhy/parenting/queryParentingStatus.do", req -> {
             String uid = req.param("uid");

@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import com.example.kwmodulesearch.R
 import com.example.kwmodulesearch.model.RecommendRespModel
 import com.example.kwmodulesearch.model.SearchConsultantResponseBean
@@ -18,7 +19,8 @@ import com.quarinex.component.base.ItemPlaceHolder
 
 /**
  * The rows of every search result tab (products, recommendations, stores, documents, consultants
- * and the empty/end markers), each as a title and a line below it; clicks go to [listener].
+ * and the no-result/empty/end markers), each as a title and a line below it, and the divider above
+ * the products; the divider, the no-result row and the recommendations' head and end span the grid's width. Clicks go to [listener].
  */
 class KwSearchBaseAdapter(
     private val context: Context?,
@@ -46,15 +48,21 @@ class KwSearchBaseAdapter(
     override fun onGetItemViewType(position: Int): Int = getItem(position)?.order ?: 0
 
     override fun onCreateViewHolder(viewType: Int, parent: ViewGroup): ViewHolder =
-        ViewHolder(LayoutInflater.from(parent.context).inflate(R.layout.kwsearch_result_item, parent, false))
+        ViewHolder(LayoutInflater.from(parent.context).inflate(
+            if (viewType == DIVIDE_ORDER) R.layout.kwsearch_result_divide_item else R.layout.kwsearch_result_item, parent, false))
 
     override fun onBindViewHolder(position: Int, holder: ViewHolder) {
+        val row = getItem(position)
+        (holder.itemView.layoutParams as? StaggeredGridLayoutManager.LayoutParams)?.isFullSpan =
+            row is SearchRecommendModel.DivideModel || row is SearchRecommendModel.SearchRecommendError ||
+                row is SearchRecommendModel.SearchRecommendHead || row is SearchRecommendModel.SearchRecommendEnd
+        if (row is SearchRecommendModel.DivideModel) return
         val title = holder.itemView.findViewById<TextView>(R.id.tv_title)
         val sub = holder.itemView.findViewById<TextView>(R.id.tv_sub)
         val add = holder.itemView.findViewById<View>(R.id.iv_add2cart)
         add.visibility = View.GONE
         holder.itemView.setOnClickListener(null)
-        when (val item = getItem(position)) {
+        when (val item = row) {
             is SearchResponseBean.ProductRow -> {
                 title.text = item.skuTitle
                 SearchUtils.setPrice(context, sub, item.itemPmPrice)
@@ -79,8 +87,17 @@ class KwSearchBaseAdapter(
                 title.text = item.name
                 sub.text = item.storeName
             }
+            is SearchRecommendModel.SearchRecommendError -> {
+                title.text = title.context.getString(R.string.search_result_none, item.keyWord)
+                sub.text = if (item.isHasFilter) sub.context.getString(R.string.search_result_none_filter) else null
+                if (item.isHasFilter) holder.itemView.setOnClickListener { listener?.openFilterClick() }
+            }
             is SearchRecommendModel.SearchOtherEmptyModel -> {
                 title.setText(R.string.search_result_empty)
+                sub.text = null
+            }
+            is SearchRecommendModel.SearchRecommendHead -> {
+                title.setText(R.string.search_result_recommend_head)
                 sub.text = null
             }
             is SearchRecommendModel.SearchRecommendEnd -> {
@@ -92,5 +109,10 @@ class KwSearchBaseAdapter(
                 sub.text = null
             }
         }
+    }
+
+    private companion object {
+        /** The order of [SearchRecommendModel.DivideModel], its view type. */
+        const val DIVIDE_ORDER = 10
     }
 }

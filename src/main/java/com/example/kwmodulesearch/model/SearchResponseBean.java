@@ -58,7 +58,7 @@ public class SearchResponseBean extends SearchRespModel implements IProguardKeep
         public String salesLabelUrl;
         public int skuIsNew;
         public int skuSelf;
-        public boolean isHasStock;
+        public boolean hasStock;
         public boolean isGlobal;
         public boolean isStoreSame;
         public String itemPmPrice;
@@ -83,6 +83,10 @@ public class SearchResponseBean extends SearchRespModel implements IProguardKeep
 
         public boolean self() {
             return skuSelf == 1;
+        }
+
+        public boolean isHasStock() {
+            return hasStock;
         }
 
         @Override

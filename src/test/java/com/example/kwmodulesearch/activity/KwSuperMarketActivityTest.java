@@ -36,7 +36,7 @@ public class KwSuperMarketActivityTest {
                 Map.of("mapid", "20", "id", "n2", "name", "Toys")));
         server.state("shop").put("subCategories", List.of(Map.of("navid", "n2", "id", "s21", "title", "Blocks"),
                 Map.of("navid", "n1", "id", "s11", "title", "Powder")));
-        server.state("shop").put("products", List.of(Map.of("skuId", "201", "skuTitle", "Block set", "categoryId", "s21", "itemPmPrice", 9900),
+        server.state("shop").put("products", List.of(Map.of("skuId", "201", "skuTitle", "Block set", "categoryId", "s21", "itemPmPrice", 9900, "hasStock", true),
                 Map.of("skuId", "202", "skuTitle", "Milk powder", "categoryId", "s11", "itemPmPrice", 19900)));
     }
 
@@ -52,6 +52,7 @@ public class KwSuperMarketActivityTest {
         assertEquals(2, page.<RecyclerView>findViewById(R.id.rv_nav).getAdapter().getItemCount());
         assertEquals(1, page.<RecyclerView>findViewById(R.id.rv_sub_nav).getAdapter().getItemCount());
         assertEquals("Block set", products.getChildAt(0).<TextView>findViewById(R.id.tv_title).getText().toString());
+        assertEquals("¥99", products.getChildAt(0).<TextView>findViewById(R.id.tv_price).getText().toString());
         assertTrue(SearchTestSupport.shownInWindow(page, products.getChildAt(0)));
     }
 

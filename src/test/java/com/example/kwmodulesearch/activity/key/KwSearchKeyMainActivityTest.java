@@ -77,7 +77,7 @@ public class KwSearchKeyMainActivityTest {
             SearchTestSupport.shownInWindow(results, list);
             for (int i = 0; i < list.getChildCount(); i++) {
                 TextView title = list.getChildAt(i).findViewById(R.id.tv_title);
-                if (title.getText().toString().equals("Organic milk powder")) return list.getChildAt(i);
+                if (title != null && title.getText().toString().equals("Organic milk powder")) return list.getChildAt(i);
             }
             return null;
         });

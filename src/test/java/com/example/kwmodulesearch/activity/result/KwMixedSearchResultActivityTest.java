@@ -33,6 +33,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -65,6 +67,8 @@ public class KwMixedSearchResultActivityTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp-xxhdpi")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void eachResultTypeGetsATabWithItsList() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), KwMixedSearchResultActivity.class).putExtra("key", "milk");
         KwMixedSearchResultActivity page = AppJobSupport.launch(KwMixedSearchResultActivity.class, intent);
@@ -73,12 +77,16 @@ public class KwMixedSearchResultActivityTest {
         List<String> tabTexts = new ArrayList<>();
         for (int i = 0; i < 4; i++) tabTexts.add(((TextView) tabs.getTabAt(i).getCustomView().findViewById(R.id.tab_item_textview)).getText().toString());
         assertEquals(List.of("商品 2", "顾问 1", "门店 1", "图文 1"), tabTexts);
-        for (Map.Entry<Integer, String> sort : Map.of(R.id.rl_default, "Default", R.id.rl_sale, "Sales", R.id.rl_price, "Price", R.id.rl_search_filter, "Filter").entrySet()) {
+        assertEquals(List.of("Organic milk powder", "Milk bottle"), titles(page, KwProductSearchResultFragment.class));
+        page.findViewById(R.id.rl_price).performClick();
+        SearchTestSupport.shownInWindow(page, page.findViewById(R.id.sort_head));
+        for (Map.Entry<Integer, String> sort : Map.of(R.id.rl_default, "Default", R.id.rl_sale, "Sales", R.id.rl_price, "Price",
+                R.id.rl_search_checkbox, "In stock only", R.id.rl_search_filter, "Filter", R.id.rl_cart, "Cart").entrySet()) {
             ArrayList<View> word = new ArrayList<>();
             page.findViewById(sort.getKey()).findViewsWithText(word, sort.getValue(), View.FIND_VIEWS_WITH_TEXT);
             assertEquals(sort.getValue(), 1, word.size());
+            if (sort.getKey() != R.id.rl_cart) assertEquals(sort.getValue() + " on one line", 1, ((TextView) word.get(0)).getLineCount());
         }
-        assertEquals(List.of("Organic milk powder", "Milk bottle"), titles(page, KwProductSearchResultFragment.class));
         tabs.getTabAt(1).select();
         assertEquals(List.of("Milk advisor Wu"), titles(page, KwConsultantSearchResultFragment.class));
         tabs.getTabAt(2).select();
@@ -88,13 +96,32 @@ public class KwMixedSearchResultActivityTest {
     }
 
     @Test
+    public void aKeywordWithoutMatchShowsTheNoResultMessage() {
+        server.state("recommend").put("RmdInCustom", "{\"rmdlist\":[{\"skuId\":\"9\",\"skuTitle\":\"Maple syrup\",\"itemPmPrice\":\"990\"}]}");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), KwMixedSearchResultActivity.class).putExtra("key", "Zzyzx");
+        KwMixedSearchResultActivity page = AppJobSupport.launch(KwMixedSearchResultActivity.class, intent);
+        TextView message = AppJobSupport.await(() -> {
+            RecyclerView list = page.findViewById(R.id.recycler_view);
+            return list == null || list.getChildCount() == 0 ? null : list.getChildAt(0).<TextView>findViewById(R.id.tv_title);
+        });
+        assertEquals("No results for “Zzyzx”", message.getText().toString());
+        assertTrue(SearchTestSupport.shownInWindow(page, message));
+        RecyclerView list = page.findViewById(R.id.recycler_view);
+        assertEquals("Recommended for you", list.getChildAt(1).<TextView>findViewById(R.id.tv_title).getText().toString());
+        assertEquals("the first recommendation opens the grid's left column", 0, list.getChildAt(2).getLeft());
+    }
+
+    @Test
     public void addingAProductFromTheResultListPutsItInTheCartAndShowsTheCount() {
         Intent intent = AppJobSupport.open("cmd=kwproductsearchresult&key=diapers");
         KwProductSearchResultActivity page = AppJobSupport.launch(KwProductSearchResultActivity.class, intent);
         titles(page, KwProductSearchResultFragment.class);
         RecyclerView list = laidOut(page.findViewById(R.id.recycler_view));
         View add = null;
-        for (int i = 0; add == null; i++) add = list.getChildAt(i).findViewById(R.id.iv_add2cart).getVisibility() == View.VISIBLE ? list.getChildAt(i).findViewById(R.id.iv_add2cart) : null;
+        for (int i = 0; add == null; i++) {
+            View a = list.getChildAt(i).findViewById(R.id.iv_add2cart);
+            if (a != null && a.getVisibility() == View.VISIBLE) add = a;
+        }
         add.performClick();
         AppJobSupport.await(() -> "1".equals(page.getTvCartCount().getText().toString()) ? page : null);
         assertEquals(View.VISIBLE, page.getTvCartCount().getVisibility());
@@ -108,9 +135,12 @@ public class KwMixedSearchResultActivityTest {
         KwProductSearchResultActivity page = AppJobSupport.launch(KwProductSearchResultActivity.class, intent);
         assertEquals(List.of("Diapers"), titles(page, KwProductSearchResultFragment.class));
         RecyclerView list = laidOut(page.findViewById(R.id.recycler_view));
-        List<String> prices = new ArrayList<>();
-        for (int i = 0; i < list.getChildCount(); i++) prices.add(list.getChildAt(i).<TextView>findViewById(R.id.tv_sub).getText().toString());
-        assertTrue(prices.toString(), prices.contains("¥89"));
+        View diapers = null;
+        for (int i = 0; i < list.getChildCount(); i++) {
+            TextView price = list.getChildAt(i).findViewById(R.id.tv_sub);
+            if (price != null && price.getText().toString().equals("¥89")) diapers = list.getChildAt(i);
+        }
+        assertEquals("the first product opens the grid's left column", 0, diapers.getLeft());
         StubServer.Request asked = AppJobSupport.request(server, "/ase-web/search/product.do");
         assertEquals("diapers", JSON.parseObject(asked.param("wd")).getString("keyStr"));
     }

@@ -77,9 +77,10 @@ public class RecommendApiServiceTest {
         assertEquals("recommend.shop.example", server.requests().get(0).host);
     }
 
-    /** A failed request reaches the callback as a failure with code 1. */
+    /** A failed request (the server is gone) reaches the callback as a failure with code 1. */
     @Test
     public void serverErrorIsReportedAsFailure() throws Exception {
+        server.stop();
         final AtomicReference<KidException> failure = new AtomicReference<>();
         new RecommendApiService().getRecommend4Order(1, 10, new SimpleCallback<RecommendRespModel>() {
             @Override
