@@ -9,8 +9,11 @@ import android.widget.BaseAdapter;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.quarinex.component.function.kwim.IVcard;
 import com.quarinex.kidim.R;
 import com.quarinex.kidim.base.bridge.kidlib.KWIMImageLoadUtils;
+import com.quarinex.kidim.base.user.factory.KWUserRequestFactory;
+import com.quarinex.kidim.chat.ChatManager;
 import com.quarinex.kidim.decoration.KWIMSessionItemCornerDecoration;
 import com.quarinex.kidim.external.ImageSizeType;
 import com.quarinex.kidim.msg.model.ChatMsgBody;
@@ -103,6 +106,13 @@ public class ChatSessionAdapter extends BaseAdapter {
             ChatSessionMsg session = (ChatSessionMsg) item;
             title = !TextUtils.isEmpty(session.groupName) ? session.groupName
                     : !TextUtils.isEmpty(session.whoSay) ? session.whoSay : session.targetUserID;
+            if (TextUtils.isEmpty(session.groupName) && TextUtils.isEmpty(session.whoSay) && !TextUtils.isEmpty(session.targetUserID)) {
+                // No card of the user is stored (a new conversation): the user-info loader gives the
+                // cached one, or fetches and stores it, and the list then shows the row again by name.
+                IVcard card = ChatManager.getInstance().getUserInfoLoader().getUserInfoWrapper(KWUserRequestFactory
+                        .fetchKWUserRequest(session.targetUserID, session.sceneType, session.thread, false), null, true);
+                title = card != null && !TextUtils.isEmpty(card.getShowName()) ? card.getShowName() : title;
+            }
             ChatMsgBody body = session.getChatMsgBody();
             text = body != null ? body.getShowContent() : "";
             icon = !TextUtils.isEmpty(session.groupAvatar) ? session.groupAvatar : session.avatarUrl;

@@ -38,11 +38,13 @@ public class MessageReadEvent {
 
     public MessageReadEvent(String value0, String value1) {
         this.value0 = value0;
+        this.msgType = value0;
         this.value1 = value1;
     }
 
     public MessageReadEvent(String value0, String value1, String value2) {
         this.value0 = value0;
+        this.msgType = value0;
         this.value1 = value1;
         this.value2 = value2;
     }

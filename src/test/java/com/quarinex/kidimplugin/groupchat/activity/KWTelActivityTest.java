@@ -19,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import java.util.LinkedHashMap;
@@ -47,7 +48,10 @@ public class KWTelActivityTest {
         ImTestSupport.stop(server);
     }
 
-    /** cmd imtellist shows the messages tab's call history that the server holds, each call in its row's tap area. */
+    /**
+     * cmd imtellist shows the messages tab's call history that the server holds, each call in its row's tap area;
+     * after a tap on a call, coming back fetches the list again.
+     */
     @Test
     public void telListShowsTheCallHistory() throws Exception {
         Map<String, Object> call = new LinkedHashMap<>();
@@ -57,10 +61,16 @@ public class KWTelActivityTest {
         server.state("imtab").put("calls", List.of(call));
 
         assertTrue(KWAppInternal.getInstance().getRouter().kwOpenRouter(app, "imtellist", null));
-        KWTelActivity activity = Robolectric.buildActivity(KWTelActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
-        View root = activity.getWindow().getDecorView();
+        ActivityController<KWTelActivity> screen = Robolectric.buildActivity(KWTelActivity.class, shadowOf(app).getNextStartedActivity()).setup();
+        View root = screen.get().getWindow().getDecorView();
 
         assertTrue(ImTestSupport.idleUntil(() -> ImTestSupport.findText(root, "Ann Lee") != null));
-        assertTrue(LoggedInAppKt.onScreen(ImTestSupport.enclosing(ImTestSupport.findText(root, "Ann Lee"), R.id.TEL_RL)));
+        View row = ImTestSupport.enclosing(ImTestSupport.findText(root, "Ann Lee"), R.id.TEL_RL);
+        assertTrue(LoggedInAppKt.onScreen(row));
+
+        server.state("imtab").put("calls", List.of(call, Map.of("contactName", "Bo Chen", "callTime", "2026-12-01 11:00:00")));
+        row.performClick();
+        screen.pause().resume();
+        assertTrue(ImTestSupport.idleUntil(() -> ImTestSupport.findText(root, "Bo Chen") != null));
     }
 }

@@ -96,7 +96,7 @@ public abstract class KWIMCommChatActivity<D, H extends KidImHttpService> extend
 
     protected abstract H kwCreateHttpService();
 
-    protected abstract void kwInsertMessage2DB(ChatMsg message, int chatType);
+    protected abstract void kwInsertMessage2DB(ChatMsg message, int unreadCount);
 
     protected abstract boolean kwUpdate2ChatSession(ChatMsg message);
 
@@ -302,9 +302,14 @@ public abstract class KWIMCommChatActivity<D, H extends KidImHttpService> extend
                 kwCombineLocalData(rows, true);
                 for (ChatMsg msg : rows) {
                     if (msg.id == 0) {
-                        kwInsertMessage2DB(msg, getChatType());
+                        // The chat is open: what it fetches is read.
+                        kwInsertMessage2DB(msg, 0);
                     }
                     mAdapter.addDataAtEnd(msg, true, true);
+                }
+                // The rows are oldest first; the session row shows the latest, not the last one stored.
+                if (!rows.isEmpty()) {
+                    kwUpdate2ChatSession(rows.get(rows.size() - 1));
                 }
                 setSelectionToBottom(false);
             }
