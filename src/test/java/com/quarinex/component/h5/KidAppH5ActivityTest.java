@@ -19,6 +19,7 @@ import android.widget.TextView;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.bumptech.glide.Glide;
+import com.lorlera.customapplication.common.LoggedInAppKt;
 import com.quarinex.app.component.R;
 import com.quarinex.component.CoreTestSupport;
 import com.quarinex.component.internal.KWAppInternal;
@@ -125,11 +126,7 @@ public class KidAppH5ActivityTest {
         activity.onReceivedTitle(webView, "Member card of the spring season for the whole family");
         shadowOf(Looper.getMainLooper()).idle();
         View title = activity.findViewById(R.id.tv_h5_title);
-        int[] titleAt = new int[2];
-        int[] rightAt = new int[2];
-        title.getLocationInWindow(titleAt);
-        right.getLocationInWindow(rightAt);
-        assertTrue(title.getWidth() > 0 && titleAt[0] + title.getWidth() <= rightAt[0]);
+        assertTrue(title.getWidth() > 0 && LoggedInAppKt.inWindow(title)[0] + title.getWidth() <= LoggedInAppKt.inWindow(right)[0]);
         right.performClick();
         assertEquals("javascript:onDone()", shadowOf(webView).getLastLoadedUrl());
     }
