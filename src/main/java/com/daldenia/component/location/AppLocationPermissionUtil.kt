@@ -103,9 +103,9 @@ object AppLocationPermissionUtil {
                     permissionsDeniedForever: MutableList<String>,
                     permissionsDenied: MutableList<String>
                 ) {
-                    // Any denied permission leads to the app settings dialog. Error is called
+                    // A permission denied forever leads to the app settings dialog. Error is called
                     // there only if the user cancels.
-                    if (permissionsDenied.isNotEmpty()) {
+                    if (permissionsDeniedForever.isNotEmpty()) {
                         showOpenAppSettingDialog(activity, error, onStartSetting)
                     } else {
                         startPermission(
