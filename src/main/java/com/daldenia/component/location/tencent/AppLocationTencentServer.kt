@@ -67,7 +67,7 @@ class AppLocationTencentServer(var config: AppLocationConfig) : AppLocationBaseS
                             address = address,
                             poiName = name,
                             nation = nation,
-                            poiaddress = province,
+                            poiaddress = address,
                             locationCoordinate = AppLocationCoordinate(lng = longitude, lat = latitude))
                 })
                 // Single-shot mode stops after the first usable fix. Continuous mode keeps
