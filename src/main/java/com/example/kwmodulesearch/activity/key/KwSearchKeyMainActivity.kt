@@ -69,7 +69,7 @@ class KwSearchKeyMainActivity : KidBaseActivity() {
         })
         edtSearch.setOnEditorActionListener { _, actionId, event ->
             if (actionId == EditorInfo.IME_ACTION_SEARCH || event?.keyCode == KeyEvent.KEYCODE_ENTER) {
-                search(edtSearch.text.toString()); true
+                if (event == null || event.action == KeyEvent.ACTION_DOWN) search(edtSearch.text.toString()); true
             } else false
         }
         findViewById<View>(R.id.tv_search).setOnClickListener { search(edtSearch.text.toString()) }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.KeyEvent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.LinearLayout;
@@ -83,5 +84,20 @@ public class KwSearchKeyMainActivityTest {
         });
         assertTrue(SearchTestSupport.shownInWindow(results, results.findViewById(R.id.search_vp)));
         assertTrue(SearchTestSupport.shownInWindow(results, row));
+    }
+
+    /** Enter on a hardware keyboard (key down, then key up) opens the result screen once. */
+    @Test
+    public void theEnterKeyOpensTheResultScreenOnce() {
+        KwSearchKeyMainActivity page = AppJobSupport.launch(KwSearchKeyMainActivity.class,
+                AppJobSupport.open("cmd=kwmixkeysearch&shopid=8001&shopname=Store"));
+        EditText box = page.findViewById(R.id.edt_search);
+        box.setText("milk");
+        box.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+        box.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
+        Intent result = shadowOf(page).getNextStartedActivity();
+        assertEquals(KwMixedSearchResultActivity.class.getName(), result.getComponent().getClassName());
+        assertEquals("milk", result.getStringExtra("key"));
+        assertEquals(null, shadowOf(page).getNextStartedActivity());
     }
 }
