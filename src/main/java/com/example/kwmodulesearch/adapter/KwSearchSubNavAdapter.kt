@@ -1,5 +1,6 @@
 package com.example.kwmodulesearch.adapter
 
+import android.net.Uri
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -249,6 +250,7 @@ class KwSearchSubNavAdapter(private val type: String)
                 // Null entries are dropped, so positions and the index passed to bindView refer to
                 // the filtered list.
                 this.items = items?.filterNotNull() ?: mutableListOf()
+                notifyDataSetChanged()
             }
 
             override fun getItemCount(): Int {
@@ -345,6 +347,7 @@ class KwSearchSubNavAdapter(private val type: String)
 
             fun setItems(items: List<SearchCategoryBrandModel.BrandModel?>?) {
                 this.items = items?.filterNotNull() ?: mutableListOf()
+                notifyDataSetChanged()
             }
 
             override fun getItemCount(): Int {
@@ -379,7 +382,7 @@ class KwSearchSubNavAdapter(private val type: String)
                             ?:"")))?.postClickEvent()
                     // A null brand name becomes an empty key.
                     KWAppInternal.getInstance().router?.kwOpenRouter(view.context,
-                            "https://w.shop.example?cmd=kwsearch&mixsearch=0&key=${brandModel?.brandName ?: ""}")
+                            "https://w.shop.example?cmd=kwsearch&mixsearch=0&key=${Uri.encode(brandModel?.brandName ?: "")}")
                 }
             }
         }
@@ -434,6 +437,7 @@ class KwSearchSubNavAdapter(private val type: String)
             fun setItems(items: List<NavNodeBean.SubCategoryNode>?,title: String?) {
                 this.items = items?.filterNotNull() ?: mutableListOf()
                 this.title = title
+                notifyDataSetChanged()
             }
 
             override fun getItemCount(): Int {
@@ -442,6 +446,7 @@ class KwSearchSubNavAdapter(private val type: String)
 
             override fun onBindViewHolder(holder: InnerCommonViewHolder, position: Int) {
 
+                holder.itemView.tag = title
                 holder.bindView(items?.get(position),position)
 
             }
@@ -479,7 +484,7 @@ class KwSearchSubNavAdapter(private val type: String)
                             ?.setPositionId("${(index + 1)%3}_${(index+1)/3+1}")
                             ?.setPositionParam(hashMapOf(Pair("tabname", name),
                                 Pair("categoryid",KwSearchSingIeIntance.getInstance()?.getCategoryId()?:""),Pair("firstName",KwSearchSingIeIntance.getInstance()?.getCategoryName()
-                                ?:""),Pair("secondName",title?:"")))?.postClickEvent()
+                                ?:""),Pair("secondName",view.tag as? String ?: "")))?.postClickEvent()
                     }else{
                         // Any other type reports under a different page and block, with the age id
                         // and age name in the categoryid and firstName fields.
@@ -490,7 +495,7 @@ class KwSearchSubNavAdapter(private val type: String)
                             ?.setPositionId("${(index + 1)%3}_${(index+1)/3+1}")
                             ?.setPositionParam(hashMapOf(Pair("tabname", name),
                                 Pair("categoryid",KwSearchSingIeIntance.getInstance()?.getAgeId()?:""),Pair("firstName",KwSearchSingIeIntance.getInstance()?.getAgeName()
-                                ?:""),Pair("secondName",title?:"")))?.postClickEvent()
+                                ?:""),Pair("secondName",view.tag as? String ?: "")))?.postClickEvent()
                     }
                 }
             }
