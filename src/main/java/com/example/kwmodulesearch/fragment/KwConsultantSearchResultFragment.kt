@@ -78,6 +78,10 @@ class KwConsultantSearchResultFragment : KwSearchResultBaseFragment() {
                 val list = withContext(Dispatchers.IO) {
                     KWAppServiceGenerator.createService(KwAseService::class.java).kwGetConsultantData(mutableMapOf(Pair("wd", JSON.toJSONString(requestBean))))?.content?.rows
                 }
+                if (list == null) {
+                    callback.onFail(KidException())
+                    return@whenResumed
+                }
                 list?.let {
                     val dataList = ArrayList<ItemPlaceHolder>()
                     // An empty first page (start 0) shows the empty-result item. An empty later
