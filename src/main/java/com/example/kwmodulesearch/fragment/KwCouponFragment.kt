@@ -54,6 +54,10 @@ class KwCouponFragment : KidDialogFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        if (savedInstanceState != null && couponModel == null) {
+            dismissAllowingStateLoss()
+            return
+        }
         // The texts and the receive button are set up only when content is present. Otherwise the
         // layout defaults stay.
         couponModel?.content?.let { itemCoupon ->
