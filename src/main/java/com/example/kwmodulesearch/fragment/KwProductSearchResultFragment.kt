@@ -6,6 +6,7 @@ import android.animation.AnimatorSet
 import android.animation.TypeEvaluator
 import android.animation.ValueAnimator
 import android.graphics.PointF
+import android.net.Uri
 import android.os.Bundle
 import android.text.TextUtils
 import android.view.View
@@ -92,7 +93,7 @@ class KwProductSearchResultFragment : KwSearchResultBaseFragment() {
         val entityName = mixSearchViewModel?.storeName ?: ""
         val cmd = String.format(
             "https://w.shop.example/scan-buy/info.html?cmd=scanProductDetail&skuid=%s&entityid=%s&entityname=%s",
-            skuId, entityId, entityName
+            skuId, entityId, Uri.encode(entityName)
         )
 
         val params: MutableMap<String, String> =
@@ -108,7 +109,7 @@ class KwProductSearchResultFragment : KwSearchResultBaseFragment() {
         val entityName = mixSearchViewModel?.storeName ?: ""
         val cmd = String.format(
             "https://w.shop.example/scan-buy/info.html?cmd=scanProductDetail&skuid=%s&entityid=%s&entityname=%s",
-            skuId, storeCode ?: "", entityName
+            skuId, storeCode ?: "", Uri.encode(entityName)
         )
 
         val params: MutableMap<String, String> =
@@ -520,7 +521,7 @@ class KwProductSearchResultFragment : KwSearchResultBaseFragment() {
                     mRecommendPosition = 0
                 }
                 for (recommendModel in data) {
-                    recommendModel.position = mRecommendPosition
+                    recommendModel.position = mRecommendPosition++
                     recommendModel.isGrid = isGrid
                     list.add(recommendModel)
                 }
@@ -532,7 +533,7 @@ class KwProductSearchResultFragment : KwSearchResultBaseFragment() {
                     list.add(SearchRecommendModel.SearchRecommendEnd())
                 }
                 callback.onSuccess(page, if (hasMore) page + 1 else page, list)
-            }, Consumer<Throwable> { })
+            }, Consumer<Throwable> { callback.onFail(KidException(it.message)) })
     }
 
     /**
@@ -1536,7 +1537,7 @@ class KwProductSearchResultFragment : KwSearchResultBaseFragment() {
                 imageView,
                 this@KwProductSearchResultFragment,
                 url,
-                startPointF,
+                endPointf,
                 num
             )
         )
