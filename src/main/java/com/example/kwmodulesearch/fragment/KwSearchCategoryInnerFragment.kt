@@ -215,10 +215,13 @@ class KwSearchCategoryInnerFragment : KidBaseFragment() {
 
                         // Every request is started before the first await, so they run at the same
                         // time. The tab is filled once the slowest one finishes.
+                        requireAnyLoaded(categoryRank.await(), categoryLike.await(),
+                            categoryBand.await(), navNodeBean.await())
                         setItems(navId, categoryRank.await(), categoryLike.await(),
                             categoryBand.await(), navNodeBean.await())
                     } else {
                         // 非第一个界面
+                        requireAnyLoaded(categoryRank.await(), categoryBand.await(), navNodeBean.await())
                         setItems(navId, categoryRank.await(), null,
                             categoryBand.await(), navNodeBean.await())
                     }
@@ -226,12 +229,17 @@ class KwSearchCategoryInnerFragment : KidBaseFragment() {
                 else -> {
                     // Types other than "12" show only the navigation node data, with no
                     // recommendation sections.
+                    requireAnyLoaded(navNodeBean.await())
                     setItems(navId, null, null, null,
                         navNodeBean.await())
                 }
             }
 
         }
+    }
+
+    private fun requireAnyLoaded(vararg results: Any?) {
+        if (results.all { it == null }) throw IllegalStateException("category data unavailable")
     }
 
     /**
