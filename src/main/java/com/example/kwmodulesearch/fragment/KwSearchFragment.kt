@@ -61,7 +61,7 @@ class KwSearchFragment : KidBaseFragment(),RadioGroup.OnCheckedChangeListener{
             offscreenPageLimit= PAGE_SIZE
         }
          val listener = PageChangeListener(view)
-         // Kept so onDestroy can unregister the same instance.
+         // Kept so onDestroyView can unregister the same instance.
          pageChangeListener = listener
          requireView().findViewById<ViewPager>(R.id.vp_content)?.addOnPageChangeListener(listener)
 
@@ -111,6 +111,14 @@ class KwSearchFragment : KidBaseFragment(),RadioGroup.OnCheckedChangeListener{
                 }
             }
         }
+    }
+
+    override fun onDestroyView() {
+        pageChangeListener?.apply {
+            view?.findViewById<ViewPager>(R.id.vp_content)?.removeOnPageChangeListener(this)
+        }
+        pageChangeListener = null
+        super.onDestroyView()
     }
 
     override fun onDestroy() {
