@@ -1,5 +1,6 @@
 package com.example.kwmodulesearch.fragment
 
+import android.net.Uri
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -47,7 +48,7 @@ open class KwStockDialogFragment : DialogFragment(), KwNearShopAdapter.IStock {
         SearchUtil.openCmdOrH5(
             activity, String.format(
                 "https://w.shop.example/scan-buy/info.html?cmd=scanProductDetail&skuid=%s&entityid=%s&entityname=%s",
-                skuId, store.storeCode ?: "", store.storeName ?: ""
+                skuId, store.storeCode ?: "", Uri.encode(store.storeName ?: "")
             )
         )
         dismiss()
