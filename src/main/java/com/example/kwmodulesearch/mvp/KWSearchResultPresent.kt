@@ -59,7 +59,7 @@ class KWSearchResultPresent(private val view: Any? = null) {
      */
     fun getSelectStock(skuId: String?): Observable<KwSelectStoreModel?> =
         KWAppServiceGenerator.createService(KwStoreAppaService::class.java)
-            .getSelectStock(mapOf("skuId" to (skuId ?: ""), "uid" to (SearchUtil.getUid() ?: "")))
+            .getSelectStock(mapOf("skuId" to (skuId ?: ""), "uid" to (SearchUtil.getUid() ?: ""))).onMain()
 
     /**
      * Products recommended to the user when a search finds nothing.
@@ -75,7 +75,7 @@ class KWSearchResultPresent(private val view: Any? = null) {
         return KWAppServiceGenerator.createService(KwCartService::class.java)
             .kwMiniCart(mapOf("addressid" to (body?.addressid ?: ""), "uid" to (body?.uid ?: ""),
                 "userslevel" to (body?.userslevel ?: ""), "usersign" to (body?.usersign ?: ""), "sckey" to (body?.sckey ?: "")))
-            .map<MiniCartRespModel?> { it }
+            .map<MiniCartRespModel?> { it }.onMain()
     }
 
     /**
