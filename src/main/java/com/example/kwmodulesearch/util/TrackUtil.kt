@@ -6,7 +6,7 @@ import com.quarinex.component.internal.KWAppInternal
 
 /**
  * Key-page events use page id "160301", result-page events use "280136", and all use business type
- * "001".
+ * "001" by default.
  */
 object TrackUtil {
     fun postKeyPageEventId(searchType: String?, typeId: Int) {
@@ -93,11 +93,11 @@ object TrackUtil {
             put("stypeid", KwSearchSingIeIntance.getInstance().typeId.toString())
             put("keyword", KwSearchSingIeIntance.getInstance().kewWord ?: "")
         }
-        // The business type is always "001"; busyType is not applied.
+        // The business type is busyType, or "001" when busyType is null.
         KWAppInternal.getInstance()
                 ?.moduleTracker
                 ?.beginTracker()
-                ?.setBizType("001")
+                ?.setBizType(busyType ?: "001")
                 ?.setPageParam(pageParams ?: map)
                 ?.setPageId("280136")
                 ?.setBlockId(clickId)
