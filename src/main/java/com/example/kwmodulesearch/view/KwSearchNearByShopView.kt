@@ -1,6 +1,7 @@
 package com.example.kwmodulesearch.view
 
 import android.content.Context
+import android.net.Uri
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
@@ -64,7 +65,7 @@ class KwSearchNearByShopView(
             param["keyword"] = KwSearchSingIeIntance.getInstance().kewWord ?: ""
             param["storecode"] = mStoreId ?: ""
             TrackUtil.postClickEventId("280177", position, null, param)
-            SearchUtil.openCmdOrH5(mContext, String.format("https://w.store.example?cmd=kwstoreInfo&code=%s&name=%s", mStoreId, mStoreName))
+            SearchUtil.openCmdOrH5(mContext, String.format("https://w.store.example?cmd=kwstoreInfo&code=%s&name=%s", Uri.encode(mStoreId), Uri.encode(mStoreName)))
         }
     }
 
@@ -94,12 +95,14 @@ class KwSearchNearByShopView(
             mClMain?.setBackgroundResource(R.drawable.search_nearby_bg)
             val layoutParams = mClMain?.layoutParams as? LinearLayout.LayoutParams
             layoutParams?.bottomMargin=resources.getDimensionPixelOffset(R.dimen._10dp)
+            layoutParams?.topMargin=0
             mClMain?.layoutParams = layoutParams
         }else{
             mTvTitle?.text = String.format(resources.getString(R.string.search_nearby_title2), mStoreName)
             mClMain?.setBackgroundResource(R.drawable.search_nearby2_bg)
             val layoutParams = mClMain?.layoutParams as? LinearLayout.LayoutParams
             layoutParams?.topMargin=resources.getDimensionPixelOffset(R.dimen._10dp)
+            layoutParams?.bottomMargin=0
             mClMain?.layoutParams = layoutParams
         }
         val pmInfos: MutableList<SearchResponseBean.Pminfo> = ArrayList()
@@ -147,7 +150,7 @@ class KwSearchNearByShopView(
 
             // The listener is replaced on every bind and captures the current product.
             mIvIconList[index]?.setOnClickListener {
-                val url = String.format("https://w.store.example/scan-buy/info.html?cmd=scanProductDetail&skuid=%s&entityid=%s&entityname=%s", productInfo.skuId, mStoreId, mStoreName)
+                val url = String.format("https://w.store.example/scan-buy/info.html?cmd=scanProductDetail&skuid=%s&entityid=%s&entityname=%s", Uri.encode(productInfo.skuId), Uri.encode(mStoreId), Uri.encode(mStoreName))
                 SearchUtil.openCmdOrH5(context, url)
                 val param: MutableMap<String, String> = HashMap()
                 param["keyword"] = KwSearchSingIeIntance.getInstance().kewWord ?: ""
