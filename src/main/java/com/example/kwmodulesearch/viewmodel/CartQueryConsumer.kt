@@ -84,7 +84,7 @@ internal class CartQueryConsumer(
                 // Reached only when the response has no blocks at all.
                 callback.invoke(null)
             } else {
-                callback.invoke(subBlockList2.firstOrNull())
+                callback.invoke(subBlockList2.firstOrNull { it != null })
             }
         }
     }
