@@ -1,6 +1,7 @@
 package com.example.kwmodulesearch.viewmodel
 
 import android.app.Application
+import android.net.Uri
 import android.os.Bundle
 import android.text.TextUtils
 import android.view.LayoutInflater
@@ -459,27 +460,28 @@ class MixSearchViewModel(application: Application) : AndroidViewModel(applicatio
             val type = data.type
             // All URLs are built for every row, though each type uses at most one. With
             // String.format, a null searchWordKey or mLastStoreCode is written as the text "null".
+            val encodedKey = Uri.encode(searchWordKey)
             val outPutUrl = String.format(
                 "https://search.shop.example/home.html#/result/active?key=%s&storeid=%s&entityid=%s&refresh=no",
-                searchWordKey,
+                encodedKey,
                 "",
                 Utils.kwConvertNull(storeId)
             )
             val serUrl = String.format(
-                "https://search.shop.example/home.html#/result/service?key=%s&entityid=%s&refresh=no", searchWordKey,
+                "https://search.shop.example/home.html#/result/service?key=%s&entityid=%s&refresh=no", encodedKey,
                 Utils.kwConvertNull(storeId)
             )
             val publicUrl = String.format(
-                "https://search.shop.example/home.html#/result/active?key=%s&storeid=%s&entityid=%s&refresh=no", searchWordKey,
+                "https://search.shop.example/home.html#/result/active?key=%s&storeid=%s&entityid=%s&refresh=no", encodedKey,
                 mLastStoreCode, Utils.kwConvertNull(storeId)
             )
             val rentUrl = String.format(
-                "https://search.shop.example/home.html#/result/rent?key=%s&entityid=%s&categoryid=%s&navcategoryids=%s&refresh=no", searchWordKey,
+                "https://search.shop.example/home.html#/result/rent?key=%s&entityid=%s&categoryid=%s&navcategoryids=%s&refresh=no", encodedKey,
                 Utils.kwConvertNull(storeId),
                 Utils.kwConvertNull(categoryId), Utils.kwConvertNull(navcategoryIds)
             )
             val eduUrl = String.format(
-                "https://search.shop.example/home.html#/result/course?key=%s&refresh=no", searchWordKey
+                "https://search.shop.example/home.html#/result/course?key=%s&refresh=no", encodedKey
             )
             // params is keyed by type as a string and is never cleared here. Bundles from an
             // earlier result stay for types absent now. A type with no branch gets a tab but no
