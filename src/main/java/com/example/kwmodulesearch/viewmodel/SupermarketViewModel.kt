@@ -150,13 +150,13 @@ class SupermarketViewModel : ViewModel() {
                     }
                 }
 
-                maincallback.invoke(select, mainMode.data?.categoryList?.get(select))
+                maincallback.invoke(select, mainMode.data?.categoryList?.getOrNull(select))
 
                 // This chains into the subcategory load for the chosen tab. Null ids and names
                 // become empty strings.
                 subCategoryList(
-                    mainMode.data?.categoryList?.get(select)?.id ?: "",
-                    mainMode.data?.categoryList?.get(select)?.name ?: "", callback
+                    mainMode.data?.categoryList?.getOrNull(select)?.id ?: "",
+                    mainMode.data?.categoryList?.getOrNull(select)?.name ?: "", callback
                 )
             }
         }
