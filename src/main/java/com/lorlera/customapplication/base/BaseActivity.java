@@ -48,11 +48,14 @@ public abstract class BaseActivity extends UpgradeActivity implements InitView {
     private AlertDialog myDialog = null;
 
     /**
-     * Each call replaces mPreviousDialog with a new instance, so hideLoadingDialog dismisses only
-     * the latest one. Any failure while showing is swallowed.
+     * Each call dismisses any earlier mPreviousDialog and replaces it with a new instance, so
+     * hideLoadingDialog dismisses the only one. Any failure while showing is swallowed.
      */
     public synchronized void showLoadingDialog() {
         try {
+            if (mPreviousDialog != null) {
+                mPreviousDialog.dismissAllowingStateLoss();
+            }
             mPreviousDialog = new RkLoadingDialog();
             // The finishing check keeps the dialog off an activity that is closing.
             if (!mPreviousDialog.isAdded() && !this.isFinishing()) {
@@ -69,7 +72,7 @@ public abstract class BaseActivity extends UpgradeActivity implements InitView {
     public synchronized void hideLoadingDialog() {
         try {
             if (mPreviousDialog != null) {
-                mPreviousDialog.dismiss();
+                mPreviousDialog.dismissAllowingStateLoss();
                 mPreviousDialog = null;
             }
         } catch (Throwable e) {
@@ -181,6 +184,10 @@ public abstract class BaseActivity extends UpgradeActivity implements InitView {
 
         // Only drops the reference. It does not dismiss the dialog.
         mPreviousDialog = null;
+        if (myDialog != null) {
+            myDialog.dismiss();
+            myDialog = null;
+        }
     }
 
     /**
@@ -308,6 +315,9 @@ public abstract class BaseActivity extends UpgradeActivity implements InitView {
             // is set and any earlier bind dialog is dismissed.
             if (!KwAppUserConfigUtil.getIsBindMall()) {
                 AlertDialog.Builder builder = new AlertDialog.Builder(this);
+                if (myDialog != null) {
+                    myDialog.dismiss();
+                }
                 myDialog = builder.create();//创建对话框
                 myDialog.setCancelable(false);
                 myDialog.show();
