@@ -15,8 +15,8 @@ public class BundleHelper {
         Intent intent = new Intent();
         intent.setClassName(activity.getBaseContext(), PLUGIN_ACTIVITY_NAME_HITCARD);
         activity.startActivity(intent);
-        // Enter slides in from the right, and exit uses the platform slide-out-right animation.
-        activity.overridePendingTransition(R.anim.slide_in_right,android.R.anim.slide_out_right);
+        // Enter slides in from the right, and exit uses the platform fade-out animation.
+        activity.overridePendingTransition(R.anim.slide_in_right,android.R.anim.fade_out);
     }
 
 
