@@ -176,6 +176,7 @@ public class RkhyH5Activity extends KidAppH5Activity implements UpPicListener {
                     FeedbackActivity.startActivity(RkhyH5Activity.this, webview.getUrl(), webview.getTitle());
                 }else {
                     KidBaseViewModel kidBaseViewModel = new ViewModelProvider(RkhyH5Activity.this).get(KidBaseViewModel.class);
+                    kidBaseViewModel.getPageParamModel().removeObservers(RkhyH5Activity.this);
                     kidBaseViewModel.setPageParams("","",Uri.encode(webview.getUrl()));
                     kidBaseViewModel.getPageParamModel().observe(RkhyH5Activity.this, new Observer<KidBaseViewModel.PageParamModel>() {
                         @Override
@@ -278,7 +279,7 @@ public class RkhyH5Activity extends KidAppH5Activity implements UpPicListener {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (data == null && requestCode == REQUEST_CODE_IMAGE) {
+        if (resultCode == RESULT_OK && data == null && requestCode == REQUEST_CODE_IMAGE) {
             if (mCameraPicUri != null && this.mFileCallbacks != null) {
                 this.mFileCallbacks.onReceiveValue(new Uri[]{mCameraPicUri});
                 this.mFileCallbacks = null;

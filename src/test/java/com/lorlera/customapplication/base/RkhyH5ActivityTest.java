@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.webkit.WebView;
 
 import com.lorlera.customapplication.AppJobSupport;
@@ -61,5 +62,19 @@ public class RkhyH5ActivityTest {
                 ? shadowOf(web).getLastLoadedUrl() : null);
         assertEquals("jpeg-bytes", server.state("files").get("shelf.jpg"));
         assertTrue(call, call.contains("/pic/stream/file/shelf.jpg\",\"" + ask + "\")"));
+    }
+
+    /** Each tap on the page's treasure-box button opens its share page once, however often it was tapped before. */
+    @Test
+    public void eachTreasureBoxTapOpensTheSharePageOnce() {
+        RkhyH5Activity h5 = AppJobSupport.launch(RkhyH5Activity.class, AppJobSupport.open(PAGE));
+        h5.getRightTv().performClick();
+        h5.getRightTv().performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        int opened = 0;
+        while (shadowOf(h5).getNextStartedActivity() != null) {
+            opened++;
+        }
+        assertEquals(2, opened);
     }
 }
