@@ -63,7 +63,11 @@ public class ContactsUtil {
             Cursor cursor = resolver.query(uri, projection, null, null, null);
             // True when at least one contact matches. A null cursor or a query error lands in the
             // catch and yields false.
-            return cursor.moveToFirst();
+            try {
+                return cursor.moveToFirst();
+            } finally {
+                cursor.close();
+            }
         } catch (Throwable e) {
         }
         return false;
