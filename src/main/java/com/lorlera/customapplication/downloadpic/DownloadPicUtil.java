@@ -32,10 +32,15 @@ public class DownloadPicUtil {
                                 if (!TextUtils.isEmpty(url) && url.startsWith("http")) {
                                     inputStream = getImageStream(url);
                                     if (inputStream != null) {
-                                        Bitmap bitmap = BitmapFactory.decodeStream(inputStream);
-                                        BitmapUtil.saveBitmapToSDWithNoTip(context, bitmap);
-                                        bitmap.recycle();
-                                        inputStream.close();
+                                        try {
+                                            Bitmap bitmap = BitmapFactory.decodeStream(inputStream);
+                                            if (bitmap != null) {
+                                                BitmapUtil.saveBitmapToSDWithNoTip(context, bitmap);
+                                                bitmap.recycle();
+                                            }
+                                        } finally {
+                                            inputStream.close();
+                                        }
                                     }
                                 }
                             }
@@ -62,6 +67,7 @@ public class DownloadPicUtil {
         if (conn.getResponseCode() == 200) {
             return conn.getInputStream();
         }
+        conn.disconnect();
         return null;
     }
 }
