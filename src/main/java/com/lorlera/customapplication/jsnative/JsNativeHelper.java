@@ -32,7 +32,12 @@ public class JsNativeHelper {
                 int failure = 0;
                 // contactsJson must be a JSON array of ContactModel. A null parse result skips
                 // straight to the dialog.
-                List<ContactModel> contacts = JSON.parseArray(contactsJson, ContactModel.class);
+                List<ContactModel> contacts = null;
+                try {
+                    contacts = JSON.parseArray(contactsJson, ContactModel.class);
+                } catch (Exception e) {
+                    LogUtils.e("联系人数据解析异常", e);
+                }
                 if (contacts != null) {
                     for (ContactModel model : contacts) {
                         // 号码为空的需要跳过
