@@ -101,5 +101,6 @@ public class RKLocationManager {
      */
     public static void stopListener() {
         mLocationClient.stopLocation();
+        locationListener = null;
     }
 }
