@@ -235,7 +235,7 @@ class ApplyMemberViewModel(val context: Application) : AndroidViewModel(context)
                 "site_userid" to userId
             )
             host.deleteWorkChatQrCode(deleteQrRequest, headers)
-            execFinish?.postValue(false)
+            execFinish?.postValue(true)
         }
     }
 
