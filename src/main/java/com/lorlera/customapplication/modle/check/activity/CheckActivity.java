@@ -250,6 +250,7 @@ import retrofit2.Response;
              appendConn("request->" + url + "\n");
              appendConn("response->" + code + " time:" + (System.currentTimeMillis()-startTime) + "ms\n\n");
          } catch (IOException e) {
+             appendConn("request->" + url + "\nresponse->联通失败\n\n");
              e.printStackTrace();
          }
      }
@@ -325,6 +326,12 @@ import retrofit2.Response;
              appendResult(url+"联通失败");
              e1.printStackTrace();
          }
+         try{
+             br.close();
+         }catch (IOException e3){
+             e3.printStackTrace();
+         }
+         m_process.destroy();
 
          appendResult("\n");
      }
