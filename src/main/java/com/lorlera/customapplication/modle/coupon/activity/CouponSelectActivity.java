@@ -89,7 +89,9 @@ public class CouponSelectActivity extends BaseActivity implements View.OnClickLi
         bundle.putString("groupId",groupId);
         couponListFragment.setArguments(bundle);
         // commitAllowingStateLoss does not throw if the activity state has already been saved.
-        getSupportFragmentManager().beginTransaction().add(R.id.fl_container, couponListFragment).commitAllowingStateLoss();
+        if (getSupportFragmentManager().findFragmentById(R.id.fl_container) == null) {
+            getSupportFragmentManager().beginTransaction().add(R.id.fl_container, couponListFragment).commitAllowingStateLoss();
+        }
     }
 
     @Override
@@ -218,7 +220,8 @@ public class CouponSelectActivity extends BaseActivity implements View.OnClickLi
             @Override
             public void onSuccess(CoupMd5ListResponse sendCouponResponse) {
                 hideLoadingDialog();
-                // A null response only dismisses the loading dialog.
+                kwSetSendBtnStatus();
+                // A null response only dismisses the loading dialog and restores the button.
                 if (sendCouponResponse == null) {
                     return;
                 }
@@ -316,7 +319,7 @@ public class CouponSelectActivity extends BaseActivity implements View.OnClickLi
             if (md5s != null && !md5s.isEmpty()) {
                 showLoadingDialog();
                 // Disabled while the member request runs so repeated taps cannot send twice;
-                // onFail turns it back on, and success closes the screen.
+                // any reply or onFail turns it back on, and success also closes the screen.
                 btnSendCoupon.setClickable(false);
                 btnSendCoupon.setBackgroundColor(getResources().getColor(R.color.rkhy_cccccc));
                 kwConfirmSendCoupon(md5s);
