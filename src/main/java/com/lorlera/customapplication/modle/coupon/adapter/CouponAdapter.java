@@ -29,7 +29,6 @@ public class CouponAdapter extends ItemAdapter<CouponListResponse.VoucherObj> {
     private OnCouponClickListener mListener;
     private int type;
 
-    private View plusubRL;
     private boolean CHECK_NUM_MODE = false;
     /**
      * Read only by renderPlus: one coupon can never go above this count through the plus button.
@@ -104,6 +103,7 @@ public class CouponAdapter extends ItemAdapter<CouponListResponse.VoucherObj> {
         private CouponListResponse.VoucherObj mVoucherObj;
         View subLL;
         View plusLL;
+        View plusubRL;
         ImageView subIv;
         ImageView plusIv;
         TextView numTv;
@@ -199,13 +199,13 @@ public class CouponAdapter extends ItemAdapter<CouponListResponse.VoucherObj> {
             mVoucherObj = item;
             if (CouponAdapter.this.CHECK_NUM_MODE) {//数量选择模式
                 cbItemSelected.setVisibility(View.GONE);
-                CouponAdapter.this.plusubRL.setVisibility(View.VISIBLE);
+                plusubRL.setVisibility(View.VISIBLE);
             } else {
                 cbItemSelected.setVisibility(View.VISIBLE);
-                CouponAdapter.this.plusubRL.setVisibility(View.GONE);
+                plusubRL.setVisibility(View.GONE);
             }
             renderSub();
-            renderPlus();
+            renderPlus(true);
         }
 
         /**
@@ -292,8 +292,8 @@ public class CouponAdapter extends ItemAdapter<CouponListResponse.VoucherObj> {
          * Returns true only if one more can be added. That needs the count to be below both the
          * remaining stock (distributed minus issued) and singe_max_num, and the sum over all rows
          * to be below all_max_num. Example: 10 distributed and 7 issued leave 3, so plus is
-         * disabled at 3. A true "selected" means the caller has just added one, which suppresses
-         * the cap toast. The total cap affects only the return value, not the enabled state of the
+         * disabled at 3. A true "selected" suppresses the cap toast; it is passed when the caller
+         * has just added one or is binding the row. The total cap affects only the return value, not the enabled state of the
          * button.
          */
         private boolean renderPlus(boolean selected) {
