@@ -81,6 +81,9 @@ public class CouponFragment extends BaseFragment implements View.OnClickListener
         mycouponTabTv.setOnClickListener(this);
         storeCouponTabTv.setOnClickListener(this);
 
+        // Children restored with this fragment are reused, so a recreated screen adds none on top.
+        myCouponFragment = (CouponItemFragment) getChildFragmentManager().findFragmentByTag("coupon0");
+        storeCouponFragment = (CouponItemFragment) getChildFragmentManager().findFragmentByTag("coupon1");
         // The first tab is selected when the view is created.
         initFragment1();
     }
@@ -115,10 +118,10 @@ public class CouponFragment extends BaseFragment implements View.OnClickListener
      * that already exists.
      */
     private void initFragment1() {
-        FragmentManager manager = getFragmentManager();
+        FragmentManager manager = getChildFragmentManager();
         FragmentTransaction transaction = manager.beginTransaction();
 
-        // 如果fragment为空，就new一个添加到Activity中
+        // 如果fragment为空，就new一个添加到当前Fragment中
         if (myCouponFragment == null) {
             myCouponFragment = new CouponItemFragment();
             Bundle bundle = new Bundle();
@@ -126,7 +129,7 @@ public class CouponFragment extends BaseFragment implements View.OnClickListener
             bundle.putInt("type",0);
             bundle.putBoolean("checkNumMode",checkNumMode);
             myCouponFragment.setArguments(bundle);
-            transaction.add(R.id.chat_frame_layout, myCouponFragment);
+            transaction.add(R.id.chat_frame_layout, myCouponFragment, "coupon0");
         }
         // The target is shown after everything is hidden, so it is the one left visible.
         hideFragment(transaction);
@@ -141,10 +144,10 @@ public class CouponFragment extends BaseFragment implements View.OnClickListener
      * Same as initFragment1, but for the type 1 child.
      */
     private void initFragment2() {
-        FragmentManager manager = getFragmentManager();
+        FragmentManager manager = getChildFragmentManager();
         FragmentTransaction transaction = manager.beginTransaction();
 
-        // 如果fragment为空，就new一个添加到Activity中
+        // 如果fragment为空，就new一个添加到当前Fragment中
         if (storeCouponFragment == null) {
             storeCouponFragment = new CouponItemFragment();
             Bundle bundle = new Bundle();
@@ -152,7 +155,7 @@ public class CouponFragment extends BaseFragment implements View.OnClickListener
             bundle.putInt("type",1);
             bundle.putBoolean("checkNumMode",checkNumMode);
             storeCouponFragment.setArguments(bundle);
-            transaction.add(R.id.chat_frame_layout, storeCouponFragment);
+            transaction.add(R.id.chat_frame_layout, storeCouponFragment, "coupon1");
         }
         hideFragment(transaction);
         transaction.show(storeCouponFragment);

@@ -1,6 +1,7 @@
 package com.lorlera.customapplication.modle.coupon.activity
 
 import android.content.DialogInterface
+import android.content.Intent
 import android.view.View
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.FragmentActivity
@@ -15,6 +16,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
@@ -65,5 +67,17 @@ class CouponSelectActivityTest {
         app.await { coupons.isFinishing.takeIf { it } }
         val sent = (app.server.state("vouchers")["sent"] as List<*>).single().toString()
         assertTrue(sent, sent.contains("\"bk\":\"42\"") && sent.contains("{\"md5\":\"g1\",\"vCount\":2}"))
+    }
+
+    /** The coupon screen recreated (as on rotation) shows its list once, not a new list over the restored one. */
+    @Test
+    fun aRecreatedCouponScreenShowsOneList() {
+        app.server.state("vouchers")["0"] = listOf(mapOf("md5" to "v1", "voucherName" to "Birthday 20 off", "voucherSamt" to "2000"))
+        val from = app.logIn()
+        val screen = Robolectric.buildActivity(CouponSelectActivity::class.java, Intent(from, CouponSelectActivity::class.java).putExtra("uid", "m9")).setup()
+        app.await { shownTexts(screen.get()).firstOrNull { it == "Birthday 20 off" } }
+        screen.recreate()
+        app.await { shownTexts(screen.get()).firstOrNull { it == "Birthday 20 off" } }
+        assertEquals(1, shownTexts(screen.get()).count { it == "Birthday 20 off" })
     }
 }
