@@ -71,7 +71,9 @@ public class CommentsActivity extends BaseActivity {
         commentListFragment.setArguments(bundle);
         // commitAllowingStateLoss lets the add go through even after state has been saved, at the
         // cost of not restoring it.
-        getSupportFragmentManager().beginTransaction().add(R.id.fl_container,commentListFragment ).commitAllowingStateLoss();
+        if (getSupportFragmentManager().findFragmentById(R.id.fl_container) == null) {
+            getSupportFragmentManager().beginTransaction().add(R.id.fl_container,commentListFragment ).commitAllowingStateLoss();
+        }
     }
 
     public void renderData(){
