@@ -153,25 +153,27 @@ public class FeedbackActivity extends BaseActivity implements View.OnClickListen
             @Override
             public void onSuccess(RatedataModel response) {
                 try {
-                    if (response.getData() != null && response.getData() != null) {
-                        mUid = response.getData().getOwner().getUid();
-                        // The chat entry is shown only when the owner uid is non-empty.
-                        if (!TextUtils.isEmpty(mUid)) {
-                            chatLL.setVisibility(View.VISIBLE);
-                        }
+                    if (response.getData() != null) {
                         mProjectCode = response.getData().getCode();
                         mProjectName = response.getData().getName();
-                        name = response.getData().getOwner().getName();
-                        picurl = response.getData().getOwner().getAvator();
-                        userName.setText(response.getData().getOwner().getName());
-                        userPostion.setText(response.getData().getOwner().getDescription());
-                        ImageLoaderUtil.displayImage(response.getData().getOwner().getAvator(), userPic);
-                        userPic.setOnClickListener(new View.OnClickListener() {
-                            @Override
-                            public void onClick(View v) {
-                                AppRouterHelper.openImconversation(FeedbackActivity.this, mUid);
+                        if (response.getData().getOwner() != null) {
+                            mUid = response.getData().getOwner().getUid();
+                            // The chat entry is shown only when the owner uid is non-empty.
+                            if (!TextUtils.isEmpty(mUid)) {
+                                chatLL.setVisibility(View.VISIBLE);
                             }
-                        });
+                            name = response.getData().getOwner().getName();
+                            picurl = response.getData().getOwner().getAvator();
+                            userName.setText(response.getData().getOwner().getName());
+                            userPostion.setText(response.getData().getOwner().getDescription());
+                            ImageLoaderUtil.displayImage(response.getData().getOwner().getAvator(), userPic);
+                            userPic.setOnClickListener(new View.OnClickListener() {
+                                @Override
+                                public void onClick(View v) {
+                                    AppRouterHelper.openImconversation(FeedbackActivity.this, mUid);
+                                }
+                            });
+                        }
                     } else {
                         // Missing data is handled like a network failure, so the error panel and
                         // toast appear.

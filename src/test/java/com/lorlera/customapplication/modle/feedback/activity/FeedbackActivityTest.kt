@@ -1,5 +1,6 @@
 package com.lorlera.customapplication.modle.feedback.activity
 
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
@@ -14,6 +15,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
@@ -57,5 +59,31 @@ class FeedbackActivityTest {
         val comments = app.started(page)
         assertEquals(CommentsActivity::class.java, comments.javaClass)
         app.await { shownTexts(comments).takeIf { it.containsAll(listOf("The stock page is slow", "Lin Lin")) } }
+    }
+
+    /** A project that names no owner still takes the page's feedback, and no error shows. */
+    @Test
+    fun feedbackGoesToAProjectWithoutAnOwner() {
+        app.server.state("feedback")["project.https://web.example/stock"] = mapOf("code" to "P2", "name" to "Stock")
+        val page = app.open(app.logIn(), "cmd=rkFeedback&url=https%3A%2F%2Fweb.example%2Fstock&viewTitle=Stock")
+        app.await { page.findViewById<View>(R.id.loading_view).takeIf { it.visibility == View.GONE } }
+        assertEquals(View.GONE, page.findViewById<View>(R.id.errorRL).visibility)
+
+        page.findViewById<EditText>(R.id.feedBackDescTv).setText("The stock page is slow")
+        page.findViewById<View>(R.id.finish).performClick()
+        @Suppress("UNCHECKED_CAST")
+        val sent = app.await { (app.server.state("feedback")["comments"] as List<Map<String, String>>?)?.firstOrNull() }
+        assertEquals("P2", sent["object_id"])
+    }
+
+    /** The comment list recreated (as on rotation) holds one list, not a new one over the restored one. */
+    @Test
+    fun aRecreatedCommentListHoldsOneList() {
+        val from = app.logIn()
+        val comments = Robolectric.buildActivity(CommentsActivity::class.java,
+            Intent(from, CommentsActivity::class.java).putExtra("feed_back_project_code", "P1")).setup()
+        comments.recreate()
+        app.idle()
+        assertEquals(1, comments.get().supportFragmentManager.fragments.count { it.id == R.id.fl_container })
     }
 }
