@@ -240,8 +240,8 @@ public class RateActivity extends BaseActivity implements View.OnClickListener{
                 Toast.makeText(RateActivity.this, R.string.networkerr, Toast.LENGTH_SHORT).show();
             }
         } else if(viewId == R.id.framelayout1){
-           // The frame layouts are the only score inputs handled here. Each one lights stars 1 to
-           // k.
+           // The frame layouts and the star images are the score inputs handled here. Each one
+           // lights stars 1 to k.
            loadStars("1");
 
        } else if(viewId == R.id.framelayout2){
@@ -258,6 +258,12 @@ public class RateActivity extends BaseActivity implements View.OnClickListener{
        } else if(view.getId() == R.id.goback){
            this.finish();
 
+       } else {
+           for (int i=0;i<starsID.length;i++){
+               if (viewId == starsID[i]){
+                   loadStars(String.valueOf(i+1));
+               }
+           }
        }
 
     }
