@@ -105,8 +105,9 @@ public class CommentsAdapter extends ItemAdapter<ItemPlaceHolder> {
         }
 
         /**
-         * Every failure is swallowed. Views set before the failing step show the new comment, and
-         * the rest keep the previously bound comment's values.
+         * Every failure is logged. Views set before the failing step show the new comment. The
+         * avatar, its click handler and the replies are cleared, and the other views keep the
+         * previously bound comment's values.
          */
         public void bindView(ItemPlaceHolder entity){
             if (entity instanceof CommentObj){
@@ -145,7 +146,10 @@ public class CommentsAdapter extends ItemAdapter<ItemPlaceHolder> {
                     //显示评论回复列表 replies
                     generateReplyViews(commentObj,replyListLL);
                 } catch (Throwable t){
-
+                    LogUtils.e("feedback 评论展示异常",t);
+                    userpicIv.setImageDrawable(null);
+                    userpicIv.setOnClickListener(null);
+                    replyListLL.removeAllViews();
                 }
             }
         }
