@@ -36,6 +36,18 @@ public class HomeHeadViewHolder extends FillDataView {
         mMarqueeTextView = (UpMarqueeTextView) itemView.findViewById(R.id.announ_info);
         mMarqueeTextView2 = (UpMarqueeTextView) itemView.findViewById(R.id.announ_info2);
         handler.postDelayed(myRunnable, DELAYTIME1);
+        itemView.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+            @Override
+            public void onViewAttachedToWindow(View v) {
+                handler.removeCallbacks(myRunnable);
+                handler.postDelayed(myRunnable, DELAYTIME1);
+            }
+
+            @Override
+            public void onViewDetachedFromWindow(View v) {
+                handler.removeCallbacks(myRunnable);
+            }
+        });
     }
 
     @Override
@@ -48,12 +60,17 @@ public class HomeHeadViewHolder extends FillDataView {
         public void run() {
             try {
                 Activity activity = ((Activity) mContext);
+                if (activity.isFinishing()) {
+                    return;
+                }
 
                 SharePreferenceUtil sharePreferenceUtil = new SharePreferenceUtil(mContext);
                 String ann = sharePreferenceUtil.getAnnInfo();
                 List<HomeMenuResponse.NoticeObj> noticeObjs = JSON.parseArray(ann, HomeMenuResponse.NoticeObj.class);
 
                 if (noticeObjs != null) {
+                    mMarqueeTextView.setVisibility(View.VISIBLE);
+                    mMarqueeTextView2.setVisibility(View.VISIBLE);
                     int size = noticeObjs.size();
                     if (size != 0) {
                         if (size == 1) {
