@@ -31,7 +31,7 @@ public class HomeItemTitleViewHolder extends FillDataView implements View.OnClic
         HomeItemTitleObj tmpObj = (HomeItemTitleObj) obj;
         titleTv.setText(tmpObj.getTitle());
 
-        spaceTv.setVisibility(View.VISIBLE);
+        spaceTv.setVisibility(Boolean.TRUE.equals(tmpObj.getIsFirst()) ? View.GONE : View.VISIBLE);
     }
 
     @Override
