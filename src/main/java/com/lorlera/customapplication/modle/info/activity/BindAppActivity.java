@@ -89,6 +89,7 @@ public class BindAppActivity extends BaseActivity implements View.OnClickListene
     protected void onDestroy() {
         super.onDestroy();
         Events.removeStickyEvent(this);
+        mHandler.removeCallbacks(mCountRunnable);
         if (smsContent != null){
             getContentResolver().unregisterContentObserver(smsContent);
         }
@@ -207,17 +208,19 @@ public class BindAppActivity extends BaseActivity implements View.OnClickListene
 
             @Override
             public void onSuccess(MineInfoResponse response) {
+                boolean counting = false;
                 try {
                     if (response.getCode() == ReponseCode.SUCCESS_CODE) {
                         Toast.makeText(BindAppActivity.this, String.format(getString(R.string.code_send_success), mValidPhone), Toast.LENGTH_SHORT).show();
                         mHandler.post(mCountRunnable);
+                        counting = true;
                     } else {
                         Toast.makeText(BindAppActivity.this, response.getMsg(), Toast.LENGTH_SHORT).show();
                     }
                 } catch (Exception e) {
                     onFail(new KidException(e));
                 } finally {
-                    mTvCode.setEnabled(true);
+                    mTvCode.setEnabled(!counting);
                 }
             }
 

@@ -32,6 +32,10 @@ class BindAppActivityTest {
         bind.findViewById<EditText>(R.id.et_phone).setText("13800000002")
         bind.findViewById<TextView>(R.id.tv_get_valid_code).performClick()
         val code = app.await { app.server.state("sms")["13800000002"] as String? }
+        // The countdown runs on the code button, which stays off meanwhile, so no second SMS can be asked for.
+        val codeButton = bind.findViewById<TextView>(R.id.tv_get_valid_code)
+        app.await { codeButton.takeIf { it.text.toString() == "Resend in 60s" } }
+        assertFalse(codeButton.isEnabled)
 
         bind.findViewById<EditText>(R.id.et_valid_code).setText(code)
         bind.findViewById<TextView>(R.id.tv_bind).performClick()
