@@ -271,7 +271,8 @@ public class CertAddActivity extends BaseActivity implements IPhotoItemClickList
             Toast.makeText(this, R.string.cert_grade_empty, Toast.LENGTH_SHORT).show();
             return;
         }
-        List<String> urlList = myPhotoShowAdapter.getUrlList();
+        List<String> adapterUrlList = myPhotoShowAdapter.getUrlList();
+        List<String> urlList = adapterUrlList == null ? null : new ArrayList<>(adapterUrlList);
 
         if(urlList != null && urlList.size()>0){
 
@@ -351,6 +352,9 @@ public class CertAddActivity extends BaseActivity implements IPhotoItemClickList
 
     @Override
     public void onSelCertType(String certTypeId, String certTypeName) {
+        if (!TextUtils.equals(this.certTypeId, certTypeId)) {
+            onSelCertGrade(null, null);
+        }
         this.certTypeId = certTypeId;
         this.certTypeName = certTypeName;
         certTypeNameTv.setText(certTypeName);
