@@ -271,7 +271,7 @@ public class CertUpdateActivity extends BaseActivity implements IPhotoItemClickL
             Toast.makeText(this, R.string.cert_grade_empty, Toast.LENGTH_SHORT).show();
             return;
         }
-        List<String> url = myPhotoShowAdapter.getUrlList();
+        List<String> url = myPhotoShowAdapter.getUrlList() == null ? null : new ArrayList<>(myPhotoShowAdapter.getUrlList());
         if (url != null && url.size() > 0) {
             // A first entry starting with "drawable" means the add tile is the only item, so no
             // photo has been added.
