@@ -53,7 +53,7 @@ public class EditEmailActivity extends BaseActivity implements View.OnClickListe
         et_name = findViewById(R.id.et_name);
         et_name.setVisibility(View.VISIBLE);
         et_name.setHint(R.string.input_email);
-        et_name.setInputType(InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
+        et_name.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
         closeEditRL = findViewById(R.id.closeEditRL);
         closeEditRL.setOnClickListener(this);
         et_name.setOnClickListener(this);
