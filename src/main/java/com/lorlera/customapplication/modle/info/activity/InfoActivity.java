@@ -494,6 +494,8 @@ public class InfoActivity extends BaseActivity implements View.OnClickListener, 
                     }
                 });
 
+            } else {
+                hideLoadingDialog();
             }
         } else if (uptype == REQUEST_WEIXIN_BAR) {
             if (upPicReponse != null && upPicReponse.isSuccess()) {
@@ -530,6 +532,8 @@ public class InfoActivity extends BaseActivity implements View.OnClickListener, 
                     }
                 });
 
+            } else {
+                hideLoadingDialog();
             }
         }
     }
@@ -597,15 +601,22 @@ public class InfoActivity extends BaseActivity implements View.OnClickListener, 
 
 
     /**
-     * Removes the name with its trailing separator, then its leading separator, then on its own.
+     * Splits the names on ";" and removes the first entry that equals the deleted name.
      * For example, deleting B from "A;B;C" gives "A;C", and deleting C from "A;C" gives "A". When
      * nothing is left, the add icon returns.
      */
     public void onEventMainThread(CertDeleteSuccessEvent event) {   //删除证书
         String certNames=certTv.getText().toString();
-        certNames=certNames.replace(event.getCertTypeName()+";","");
-        certNames=certNames.replace(";"+event.getCertTypeName(),"");
-        certNames=certNames.replace(event.getCertTypeName(),"");
+        String[] parts=certNames.split(";");
+        certNames="";
+        boolean removed=false;
+        for(String part:parts){
+            if(!removed&&part.equals(event.getCertTypeName())){
+                removed=true;
+                continue;
+            }
+            certNames=TextUtils.isEmpty(certNames)?part:certNames+";"+part;
+        }
         certTv.setText(certNames);
         if(TextUtils.isEmpty(certNames)){
             certTv.setVisibility(View.GONE);
