@@ -316,7 +316,7 @@ class HomeActivity : BaseActivity() {
         // Routes audio to Bluetooth SCO only while a headset profile is connected and SCO is not
         // already on.
         if (BluetoothProfile.STATE_CONNECTED ==
-            bluetoothAdapter.getProfileConnectionState(BluetoothProfile.HEADSET)) {
+            bluetoothAdapter?.getProfileConnectionState(BluetoothProfile.HEADSET)) {
             if (!manager.isBluetoothScoOn) {
                 manager.mode = AudioManager.MODE_IN_COMMUNICATION
                 manager.isBluetoothScoOn = true
