@@ -13,6 +13,7 @@ import com.lorlera.customapplication.R
 import com.lorlera.customapplication.common.LoggedInApp
 import com.lorlera.customapplication.common.onScreen
 import com.lorlera.customapplication.modle.main.activity.SettingsLocationInfoActivity
+import com.lorlera.customapplication.modle.main.view.NoLocatePermissionDialog
 import com.quarinex.base.util.KwAppUserConfigUtil
 import com.quarinex.component.internal.KWAppInternal
 import com.quarinex.login.KwLoginActivity
@@ -23,6 +24,7 @@ import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -79,6 +81,17 @@ class SettingActivityTest {
             info.findViewById<TextView>(R.id.tv_wd_value).text.toString().takeIf { it == "32.037955" }
         }
         assertEquals("118.785208", info.findViewById<TextView>(R.id.tv_jd_value).text.toString())
+    }
+
+    /** Without the location permission the screen asks for it; back from the system's settings still without it, it asks once more, not twice. */
+    @Test
+    fun theLocationInfoStillAsksOnceAfterComingBackWithoutThePermission() {
+        app.logIn()
+        val info = Robolectric.buildActivity(SettingsLocationInfoActivity::class.java).setup()
+        app.idle()
+        info.pause().stop().restart().start().resume()
+        app.idle()
+        assertEquals(1, info.get().supportFragmentManager.fragments.count { it is NoLocatePermissionDialog })
     }
 
     private fun click(from: Activity, id: Int): Activity {

@@ -125,10 +125,12 @@ public class SettingsLocationInfoActivity extends BaseActivity {
 
     private void showCloseDialog() {
         // The same dialog instance is reused while permission stays denied, and it is shown again
-        // on each resume.
+        // on each resume unless it is still added.
         if (mLocatePermissionDialog == null) {
             mLocatePermissionDialog = new NoLocatePermissionDialog();
         }
-        mLocatePermissionDialog.show(getSupportFragmentManager(), "");
+        if (!mLocatePermissionDialog.isAdded()) {
+            mLocatePermissionDialog.show(getSupportFragmentManager(), "");
+        }
     }
 }
