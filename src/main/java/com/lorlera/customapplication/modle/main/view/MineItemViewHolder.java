@@ -134,10 +134,10 @@ public class MineItemViewHolder extends FillMineDataView implements View.OnClick
         if (tag == null) {
             return;
         }
-        // For the tag "a;b", link is "a" and name is "b". An empty name or a ';' inside the link
-        // would change the split, so both parts must be set and the link must not contain ';'.
-        String link = tag.toString().split(";")[0];
-        String name = tag.toString().split(";")[1];
+        // For the tag "a;b", link is "a" and name is "b". A ';' inside the link would change the
+        // split, so the link must not contain ';'.
+        String link = tag.toString().split(";", -1)[0];
+        String name = tag.toString().split(";", -1)[1];
 
         // Settings is checked before the empty-link test, so it opens even when no link is set.
         if(TextUtils.equals(name,"设置")){
