@@ -21,6 +21,8 @@ import com.quarinex.component.view.banner.OnItemClickListener
 
 class MineBannerViewHolder(val context: Context, itemView: View) : RKMineFragmentAdapter.ViewHolder(itemView) {
 
+    private var pageListenerAdded = false
+
 
     override fun bindView(item: MineItemPlaceHolder?) {
         super.bindView(item)
@@ -32,8 +34,8 @@ class MineBannerViewHolder(val context: Context, itemView: View) : RKMineFragmen
         // 无banner
         if (bannerList.isEmpty()) return
 
-        // Each bind adds another listener. Position is zero-based, so page 0 shows "1".
-        itemView.findViewById<BannerLayout>(R.id.banner).addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
+        // The listener is added once per holder. Position is zero-based, so page 0 shows "1".
+        if (!pageListenerAdded) itemView.findViewById<BannerLayout>(R.id.banner).addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
             override fun onPageScrollStateChanged(state: Int) {
             }
 
@@ -44,6 +46,7 @@ class MineBannerViewHolder(val context: Context, itemView: View) : RKMineFragmen
                 itemView.findViewById<TextView>(R.id.tv_indicator_index).text = (position + 1).toString()
             }
         })
+        pageListenerAdded = true
 
 
         // The "n/total" indicator shows only when there are at least two banners.
