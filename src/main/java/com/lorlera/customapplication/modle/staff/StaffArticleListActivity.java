@@ -97,6 +97,7 @@ public class StaffArticleListActivity extends BaseActivity {
                     // is requested again.
                     page = 1;
                     mList.clear();
+                    mAdapter.notifyDataSetChanged();
                     requestData();
                 }else {
                     mSrl.setRefreshing(false);
@@ -152,6 +153,7 @@ public class StaffArticleListActivity extends BaseActivity {
                 // requested again afterwards.
                 if(staffCategoryArticleResponse.getCode() == ReponseCode.LOGIN_CODE) {
                     openLogin(0);
+                    searchError();
                     if(page > 1) {
                         page--;
                     }
@@ -194,6 +196,7 @@ public class StaffArticleListActivity extends BaseActivity {
     private void searchError(){
         // Re-enables paging and hides the loading view after a failed or unusable response.
         isOk = true;
+        mSrl.setRefreshing(false);
         mLoadingView.setVisibility(View.GONE);
     }
 
