@@ -122,8 +122,10 @@ public class DailyToolFragment extends BaseFragment implements DailyToolAdapter.
     @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
-        // Runs on every visibility change, including when the page is hidden.
-        getDailyTool();
+        // Reloads only when the page becomes visible after its views and service exist.
+        if (isVisibleToUser && mService != null) {
+            getDailyTool();
+        }
     }
 
     @Override
@@ -479,8 +481,11 @@ public class DailyToolFragment extends BaseFragment implements DailyToolAdapter.
 
     private synchronized void showLoadingDialog() {
         try {
-            // Each call makes a new dialog and drops the previous reference. It is shown only
+            // Each call dismisses any previous dialog and makes a new one. It is shown only
             // while attached to a FragmentActivity, and errors are ignored.
+            if (mPreviousDialog != null) {
+                mPreviousDialog.dismiss();
+            }
             mPreviousDialog = new RkLoadingDialog();
             if (!mPreviousDialog.isAdded()) {
                 if (mActivity != null) {
