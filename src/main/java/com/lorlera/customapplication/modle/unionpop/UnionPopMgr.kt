@@ -154,6 +154,7 @@ object UnionPopMgr {
                 if (resId > 0) {
                     val mediaPlayer = MediaPlayer.create(context, resId)
                     mediaPlayer.isLooping = false
+                    mediaPlayer.setOnCompletionListener { mp -> mp.release() }
                     mediaPlayer.start()
                 }
             } catch (e: Exception) {
