@@ -179,7 +179,14 @@ public class UpgradeActivity extends KidBaseActivity {
     public void preformOnCallback(VersionInfoResponse model) {
         try {
             int currentVersionCode = VersionUtil.getVersionCode(this);
-            int serverVersionCode = Integer.parseInt(model.getData().getDatabody().getVersion_code());
+            int serverVersionCode;
+            try {
+                serverVersionCode = Integer.parseInt(model.getData().getDatabody().getVersion_code());
+            } catch (Throwable t) {
+                LogUtils.e("UpgradeActivity", t);
+                getAdOrWC();
+                return;
+            }
 
             if (currentVersionCode < serverVersionCode) {
                 //有升级新版本
@@ -190,7 +197,7 @@ public class UpgradeActivity extends KidBaseActivity {
                 getAdOrWC();
             }
         } catch (Throwable t) {
-
+            LogUtils.e("UpgradeActivity", t);
         }
     }
 

@@ -72,6 +72,15 @@ class UpgradeActivityTest {
         assertEquals("Stocktake at 6 pm", alert.requireView().findViewById<TextView>(R.id.tipTv).text.toString())
     }
 
+    /** A server that holds no release at all answers without a build: the home still shows the day's wish card. */
+    @Test
+    fun homeShowsTheDaysWishCardWhenNoReleaseIsHeld() {
+        app.server.state("upgrade")["cards"] = listOf(mapOf("bgUrl" to "https://img.example/card.png", "detailUrl" to "https://web.example/card"))
+        app.logIn()
+        val home = Robolectric.buildActivity(HomeActivity::class.java, app.home).setup().get()
+        app.await { home.supportFragmentManager.fragments.firstOrNull { it is WishCardDialog } }
+    }
+
     @Test
     fun aScannedPriceTagOpensItsProductDetailAndOtherTagsNothing() {
         app.logIn()
