@@ -59,6 +59,9 @@ public class MiddleUtil {
             if (!TextUtils.isEmpty(address)) {
                 address = address.replaceAll(":", "");
             }
+            if ("020000000000".equals(address)) {
+                address = null;
+            }
         }
         return address;
     }
@@ -69,10 +72,12 @@ public class MiddleUtil {
     private static String kidGetMacAddress1() {
         String macSerial = null;
         String str = "";
+        Process pp = null;
+        LineNumberReader input = null;
         try {
-            Process pp = Runtime.getRuntime().exec("cat /sys/class/net/wlan0/address");
+            pp = Runtime.getRuntime().exec("cat /sys/class/net/wlan0/address");
             InputStreamReader ir = new InputStreamReader(pp.getInputStream());
-            LineNumberReader input = new LineNumberReader(ir);
+            input = new LineNumberReader(ir);
 
             while ((str = input.readLine()) != null) {
                 if (!TextUtils.isEmpty(str)) {
@@ -81,6 +86,16 @@ public class MiddleUtil {
 
             }
         } catch (IOException ex) {
+        } finally {
+            if (input != null) {
+                try {
+                    input.close();
+                } catch (IOException e) {
+                }
+            }
+            if (pp != null) {
+                pp.destroy();
+            }
         }
         return macSerial;
     }
@@ -95,6 +110,8 @@ public class MiddleUtil {
                 if (nif.isLoopback() || nif.isPointToPoint() || nif.isVirtual())
                     continue;
                 byte[] macBytes = nif.getHardwareAddress();
+                if (macBytes == null)
+                    continue;
 
                 StringBuilder res1 = new StringBuilder();
                 for (byte b : macBytes) {
