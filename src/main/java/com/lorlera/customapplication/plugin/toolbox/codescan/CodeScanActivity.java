@@ -343,6 +343,7 @@ public class CodeScanActivity extends CaptureActivity implements View.OnClickLis
             @Override
             public void onFail(KidException e) {
                 hideLoadingProgress();
+                showDialog(e.getMessage());
             }
         });
     }
