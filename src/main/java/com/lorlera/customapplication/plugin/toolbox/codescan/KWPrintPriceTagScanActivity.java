@@ -80,6 +80,7 @@ public class KWPrintPriceTagScanActivity extends CaptureActivity {
                     if (null != dialog) {
                         dialog.dismiss();
                     }
+                    restartPreviewAfterDelay(1000L);
                 }
             });
             dialog.show(getSupportFragmentManager(), null);
