@@ -308,7 +308,7 @@ public class QuickScrollBar extends View {
 
         // With no adapter the touch is not consumed.
         Adapter a = mListView.getAdapter();
-        if (a == null) {
+        if (a == null || letters == null) {
             return false;
         }
 
@@ -329,6 +329,7 @@ public class QuickScrollBar extends View {
         // and returns false.
         if (event.getActionMasked() == MotionEvent.ACTION_CANCEL) {
             isScrolling = false;
+            setBackgroundColor(normalColor);
 
             if (isShowIndicator) {
                 postDelayed(out, POPUP_DISMISS_TIME);
