@@ -149,8 +149,11 @@ public class RkhyIntercepter implements IUrlInterceptor {
             return;
         }
 
-        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(currentUrl));
-        context.startActivity(intent);
+        try {
+            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(currentUrl));
+            context.startActivity(intent);
+        } catch (Exception e) {
+        }
     }
 
 
