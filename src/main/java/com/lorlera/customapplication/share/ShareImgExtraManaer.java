@@ -41,7 +41,7 @@ public class ShareImgExtraManaer {
         }
 
         try {
-            currentWebview.loadUrl("javascript:window.localjs.invokeNativeMethod('{\"targetClass\":\"com.lorlera.customapplication.share.ShareImgExtraManaer\",\"methodType\":\"0\",\"methodName\":\"receiveJsResult\", \"methodArgsTypes\" : \"b\",\"parm\":[{\"parmClass\":\"s\",\"parmKey\":\"jsexecutekey\", \"parmValue\":\"'+''+(document.getElementsByTagName('img').length>0?document.getElementsByTagName('img')[0].src || document.getElementsByTagName('img')[0].lazy-src:\"\")+''+'\"},{\"parmClass\":\"s\",\"parmKey\":\"url\", \"parmValue\":\"'+window.location.href+'\"}]}')");
+            currentWebview.loadUrl("javascript:window.localjs.invokeNativeMethod('{\"targetClass\":\"com.lorlera.customapplication.share.ShareImgExtraManaer\",\"methodType\":\"0\",\"methodName\":\"receiveJsResult\", \"methodArgsTypes\" : \"b\",\"parm\":[{\"parmClass\":\"s\",\"parmKey\":\"jsexecutekey\", \"parmValue\":\"'+''+(document.getElementsByTagName('img').length>0?document.getElementsByTagName('img')[0].src || document.getElementsByTagName('img')[0].getAttribute('lazy-src') || '':\"\")+''+'\"},{\"parmClass\":\"s\",\"parmKey\":\"url\", \"parmValue\":\"'+window.location.href+'\"}]}')");
         } catch (Throwable e) {
         }
     }
