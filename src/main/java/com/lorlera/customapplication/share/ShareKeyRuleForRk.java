@@ -67,7 +67,9 @@ public class ShareKeyRuleForRk {
         }
 
         bean.setShort(true);
-        bean.setSecondtype(Utils.kwConvertNull(secondtype));
+        if (!TextUtils.isEmpty(secondtype) || TextUtils.isEmpty(bean.getSecondtype())) {
+            bean.setSecondtype(Utils.kwConvertNull(secondtype));
+        }
         try {
             Integer.valueOf(bean.getLinktype());
         } catch (Exception e) {
