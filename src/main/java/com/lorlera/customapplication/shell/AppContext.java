@@ -436,7 +436,8 @@ public class AppContext extends MultiDexApplication {
                     .kwAddInterceptor(new KWRouterInterceptorWithIm());
             return builder.build();
         } catch (Throwable t) {
-            LogUtils.e("router 注册异常 ");
+            LogUtils.e("router 注册异常 " + t);
+            t.printStackTrace();
             return null;
         }
     }
