@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
 import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
@@ -63,10 +64,12 @@ class PagedListFetcher(
             Log.e("PagedListFetcher", "xxx")
         }
 
-        lifecycleScope.launch(coroutineExceptionHandler) {
+        fetchJob = lifecycleScope.launch(coroutineExceptionHandler, CoroutineStart.LAZY) {
+            val job = coroutineContext[Job]
             // loadPage must call the callback; otherwise isLoading stays true and every later
             // fetch is ignored until onRefresh.
             loadPage.invoke(page) { hasMoreData ->
+                if (fetchJob !== job) return@invoke
                 isLoading = false
                 hasMore = hasMoreData
                 footerCallback?.invoke(hasMoreData)
@@ -78,6 +81,7 @@ class PagedListFetcher(
                 }
             }
         }
+        fetchJob?.start()
     }
 
     fun fetchNextPage(layoutManager: RecyclerView.LayoutManager?) {
