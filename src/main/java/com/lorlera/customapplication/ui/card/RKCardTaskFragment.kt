@@ -146,7 +146,7 @@ class RKCardTaskFragment : KidBaseFragment(), ICard, OperateTaskCallback {
 
         // The fetcher is built only once resumed; on the first onResume plf is still null, so
         // refreshCardList refreshes only the counts.
-        lifecycleScope.launchWhenResumed {
+        viewLifecycleOwner.lifecycleScope.launchWhenResumed {
             bindPagedListFetcher()
             viewModel.refreshTaskCount()
         }
@@ -158,8 +158,8 @@ class RKCardTaskFragment : KidBaseFragment(), ICard, OperateTaskCallback {
         plf = PagedListFetcher(
             smartRefreshLayout = id_refresh_layout,
             recyclerView = rv_tasks,
-            lifecycle = lifecycle,
-            lifecycleScope = lifecycleScope,
+            lifecycle = viewLifecycleOwner.lifecycle,
+            lifecycleScope = viewLifecycleOwner.lifecycleScope,
             loadPage = { page, moreCallback ->
                 viewModel.getTaskList(page, moreCallback)
             }
