@@ -86,6 +86,7 @@ class RKManageNoticeViewHolder(itemView: View, val itemClick: RKCardAdapter.Item
                     }
                 } else {
                     itemView.findViewById<TextView>(R.id.tv_judge_copy).setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0)
+                    itemView.findViewById<TextView>(R.id.tv_judge_copy).setOnClickListener(null)
                 }
             } else {
                 itemView.findViewById<TextView>(R.id.tv_judge_copy).gone()
@@ -123,6 +124,7 @@ class RKManageNoticeViewHolder(itemView: View, val itemClick: RKCardAdapter.Item
                 itemView.findViewById<View>(R.id.v_time).show()
                 startCountDown(model.countDownTime)
             } else {
+                countDownTimer?.cancel()
                 itemView.findViewById<TextView>(R.id.tv_time).gone()
                 itemView.findViewById<View>(R.id.v_time).gone()
             }
