@@ -13,6 +13,7 @@ import com.lorlera.customapplication.ui.card.model.TaskListResult
 import com.quarinex.component.function.net.KWAppServiceGenerator
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 class RKCardTaskViewModel : ViewModel() {
@@ -23,6 +24,7 @@ class RKCardTaskViewModel : ViewModel() {
     val taskCountLiveData = MutableLiveData<RKUserTaskListCountModel.Data>()
     val operateTaskLiveData = MutableLiveData<Boolean>()
     var taskMainStatus: CardTaskType? = null
+    private var taskListJob: Job? = null
 
     fun getTaskList(page: Int,
                     moreCallback: ((Boolean) -> Unit)? = null) {
@@ -35,7 +37,9 @@ class RKCardTaskViewModel : ViewModel() {
             moreCallback?.invoke(false)
         }
 
-        viewModelScope.launch(Dispatchers.IO + exceptionHandler) {
+        // A new load cancels one still running, so a stale page never lands after a refresh.
+        taskListJob?.cancel()
+        taskListJob = viewModelScope.launch(Dispatchers.IO + exceptionHandler) {
             val requestModel = RKCardTaskRequestModel()
             requestModel.page = page
             requestModel.pageSize = 10
@@ -51,6 +55,8 @@ class RKCardTaskViewModel : ViewModel() {
             //没登录
             if (1024 == response.code) {
                 loginLiveData.postValue(true)
+                loadingLiveData.postValue(false)
+                moreCallback?.invoke(false)
                 return@launch
             }
 
