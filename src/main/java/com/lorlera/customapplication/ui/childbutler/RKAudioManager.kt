@@ -21,6 +21,7 @@ class RKAudioManager private constructor() {
     init {
         mAudioManager = AppContextWrapper.getAppContextWrapper().appContext.getSystemService(Context.AUDIO_SERVICE) as AudioManager
         mediaPlayer = MediaPlayer.create(AppContextWrapper.getAppContextWrapper().appContext, R.raw.grab_bill_sound)
+        mediaPlayer.setOnCompletionListener { mAudioManager.abandonAudioFocus(null) }
         sharePreferenceUtil = SharePreferenceUtil(AppContextWrapper.getAppContextWrapper().appContext)
     }
 
@@ -41,7 +42,7 @@ class RKAudioManager private constructor() {
         // Vibration always runs, even when needAudio() suppresses the sound.
         KWNotifyUtil.kwOpenVibrateAsync(AppContextWrapper.getAppContextWrapper().appContext, 1000)
         if (needAudio()){
-            mAudioManager.requestAudioFocus(null, AudioManager.STREAM_MUSIC, AudioManager.AUDIOFOCUS_GAIN)
+            mAudioManager.requestAudioFocus(null, AudioManager.STREAM_MUSIC, AudioManager.AUDIOFOCUS_GAIN_TRANSIENT)
             mediaPlayer.start()
         }
     }
