@@ -9,6 +9,7 @@ import com.quarinex.component.base.RespModel
 import com.quarinex.component.function.net.KWAppServiceGenerator
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.functions.Consumer
 import java.util.HashMap
 import java.util.concurrent.TimeUnit
@@ -20,6 +21,7 @@ class RKGrabBillViewModel : ViewModel() {
     val mOrderDetailLiveData = MutableLiveData<RKGrabBillModel>()
     val mKillOrderLiveData = MutableLiveData<RespModel>()
     val mCloseAfter3Second = MutableLiveData<Boolean>()
+    private val mDisposables = CompositeDisposable()
 
     fun orderDetail(orderNo: String, uid: String, skey: String) {
         viewModelScope.launch {
@@ -67,8 +69,13 @@ class RKGrabBillViewModel : ViewModel() {
 
     // Emits once on the main thread after a 5 second delay to signal closing.
     private fun closeAfter3s() {
-        Observable.intervalRange(0, 1, 5000, 1000, TimeUnit.MILLISECONDS)
+        mDisposables.add(Observable.intervalRange(0, 1, 5000, 1000, TimeUnit.MILLISECONDS)
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(Consumer { mCloseAfter3Second.value = true })
+            .subscribe(Consumer { mCloseAfter3Second.value = true }))
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+        mDisposables.dispose()
     }
 }
