@@ -187,6 +187,9 @@ class RKFansLoveAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         // 营销标签
         private val fblFlags: FlexboxLayout
 
+        // 待执行的标签填充任务
+        private var mFlagsRunnable: Runnable? = null
+
         // 仅一件售价
         private val tvOnlyOnePromotion: TextView
 
@@ -482,11 +485,14 @@ class RKFansLoveAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             )
 
             // 等布局完成后才能拿到标签容器的宽度
-            fblFlags.post {
+            fblFlags.removeCallbacks(mFlagsRunnable)
+            val flagsRunnable = Runnable {
                 setPromotionFlags(
                     reduceInfoList
                 )
             }
+            mFlagsRunnable = flagsRunnable
+            fblFlags.post(flagsRunnable)
 
             bindFansView(
                 model
