@@ -180,7 +180,7 @@ open class RKFansLoveFragment : BaseFragment(), View.OnClickListener {
      * A page that comes back empty and finds nothing on screen shows the empty state and returns
      * before the footer is updated. Any page with items keeps load-more on, even one shorter than
      * pageSize. Only an empty page turns it off. Errors are shown only while the list is empty;
-     * otherwise they are dropped silently.
+     * otherwise the page number is rolled back and loading completes without a message.
      */
     internal fun queryData(){
         queryRemoteData()
@@ -209,6 +209,9 @@ open class RKFansLoveFragment : BaseFragment(), View.OnClickListener {
                         R.drawable.ic_empty_net_failure,
                         null
                     )
+                } else {
+                    if (page > 0) page--
+                    recyclerView?.onLoadComplete(true)
                 }
             })
     }
