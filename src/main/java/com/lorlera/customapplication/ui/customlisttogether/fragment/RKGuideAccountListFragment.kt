@@ -49,6 +49,11 @@ class RKGuideAccountListFragment : BottomSheetDialogFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // A rebuilt sheet has neither its shops nor its callback, so it closes itself.
+        if (savedInstanceState != null) {
+            dismissAllowingStateLoss()
+            return
+        }
         view.findViewById<FrameLayout>(R.id.fl_build_new_account_dialog).setOnClickListener {
             // Null tells the callback that a new account was chosen rather than an existing shop.
             mCallback?.invoke(null)
