@@ -32,7 +32,7 @@ class RkRecommendFragment : RKFansLoveFragment() {
         params.put("scene", "RMD_YK_SPTJ")
         params.put("busiVersion", "7")
         params.put("uid", KwAppUserConfigUtil.getUid())
-        params.put("tabId", tabId ?: "")
+        params.put("tabId", tabId ?: arguments?.getString("tab_id") ?: "")
         val service = KWAppServiceGenerator.createService(
             KwRkService::class.java
         )
@@ -71,13 +71,14 @@ class RkRecommendFragment : RKFansLoveFragment() {
 
     companion object {
         /**
-         * position and accessShop go into the arguments bundle, while tabId is a plain field.
+         * position, accessShop and tabId go into the arguments bundle, and tabId is also set as a field.
          */
         fun getInstance(position: Int, accessShop: Boolean, tabId: String?): RkRecommendFragment {
             val fragment = RkRecommendFragment()
             val bundle = Bundle()
             bundle.putInt("viewpager_position", position)
             bundle.putBoolean("access_shop", accessShop)
+            bundle.putString("tab_id", tabId)
             fragment.setArguments(bundle)
             fragment.tabId = tabId
             return fragment
