@@ -88,6 +88,7 @@ class SMGProductDetailViewModel(application: Application) : AndroidViewModel(app
                     val content = model.content
                     if (content == null) {
                         Toast.makeText(getApplication(), if (!TextUtils.isEmpty(model.msg)) model.msg else getApplication<Application>().resources.getString(R.string.add_store_fail), Toast.LENGTH_SHORT).show()
+                        return@launch
                     }
                     when (content!!.result) {
                         // Results 0 and 1 both count as success. The skuId is published so
