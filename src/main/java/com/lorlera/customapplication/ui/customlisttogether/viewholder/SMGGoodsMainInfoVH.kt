@@ -24,6 +24,8 @@ import com.quarinex.component.glide.GlideLoader
 import com.quarinex.component.util.DisplayUtil
 import com.quarinex.component.view.squareview.SquareImageView
 import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
+import java.util.Locale
 
 class SMGGoodsMainInfoVH(itemView: View, val listener: SMGClickListener) : RKCustomListTogetherViewHolder(itemView) {
     private var skuId: String? = null
@@ -111,7 +113,7 @@ class SMGGoodsMainInfoVH(itemView: View, val listener: SMGClickListener) : RKCus
     private fun rateValue(rateStr: String?): String {
         val rate = rateStr?.toDoubleOrNull() ?: 0.0
         if (rate == 0.0) return "暂无数据"
-        val format = DecimalFormat("#.##")
+        val format = DecimalFormat("#.##", DecimalFormatSymbols(Locale.US))
         // Multiplying by 100 turns the fraction into a percent, and "#.##" keeps at most two
         // decimals.
         val formate = format.format(rate * 100).toDouble() //保留两位
