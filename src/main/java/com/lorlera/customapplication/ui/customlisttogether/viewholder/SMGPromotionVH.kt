@@ -76,6 +76,9 @@ class SMGPromotionVH(itemView: View) : RKCustomListTogetherViewHolder(itemView) 
     ) {
         // Cleared first so each toggle rebuilds the list instead of appending to it.
         itemView.findViewById<LinearLayout>(R.id.ll_promotion_content).removeAllViews()
+        if (showAll.not()) {
+            itemView.findViewById<TextView>(R.id.tv_show_more).visibility = View.GONE
+        }
         var tagIndex = 0
         var promotionIndex = 0;
         data.promotions.forEach {
