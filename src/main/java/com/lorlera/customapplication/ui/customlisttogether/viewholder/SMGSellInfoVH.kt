@@ -197,8 +197,16 @@ class SMGSellInfoVH(view: View, val listener: SMGClickListener) : RKCustomListTo
             list.size
         }
         // Avatars are rebuilt only when the count changes; the same count keeps the existing image
-        // views and their loaded photos.
+        // views and loads the new photos into them.
         if (itemView.findViewById<FrameLayout>(R.id.ll_avatar).childCount == count) {
+            for (i in 0 until count) {
+                GlideLoader.displayAsBitmap(
+                    itemView.context,
+                    list[i].photo,
+                    itemView.findViewById<FrameLayout>(R.id.ll_avatar).getChildAt(i) as ImageView,
+                    isCircle = true
+                )
+            }
             return
         }else{
             itemView.findViewById<FrameLayout>(R.id.ll_avatar).removeAllViews()
