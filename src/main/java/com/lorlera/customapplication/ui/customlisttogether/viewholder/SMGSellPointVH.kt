@@ -34,7 +34,7 @@ class SMGSellPointVH(itemView: View) : RKCustomListTogetherViewHolder(itemView) 
                     // 创建普通字符型ClipData
                     val mClipData = ClipData.newPlainText(
                         "share_long_text",
-                        marketFeature + marketScene
+                        (marketFeature ?: "") + (marketScene ?: "")
                     )
                     // 将ClipData内容放到系统剪贴板里。
                     cm.setPrimaryClip(mClipData)
