@@ -56,6 +56,7 @@ class SMGSharePlusViewHolder(val view:View):RKCustomListTogetherViewHolder(view)
                 .text = skuInfoModel.shareEarnOrPlusDeadLine
             itemView.findViewById<TextView>(R.id.tv_benefit).gone()
             itemView.findViewById<TextView>(R.id.tv_benefit_label).gone()
+            itemView.findViewById<TextView>(R.id.tv_detail_arrow).show()
         } else {
             val value = StringUtils.getUnitYuan(skuInfoModel.shareEarnOrPlusMoney)
             itemView.findViewById<TextView>(R.id.tv_benefit).text =
@@ -76,6 +77,8 @@ class SMGSharePlusViewHolder(val view:View):RKCustomListTogetherViewHolder(view)
         //截止时间没有时隐藏
         if (TextUtils.isEmpty(skuInfoModel.shareEarnOrPlusDeadLine)) {
             itemView.findViewById<TextView>(R.id.tv_brokerage_time).gone()
+        } else {
+            itemView.findViewById<TextView>(R.id.tv_brokerage_time).show()
         }
     }
 
