@@ -134,9 +134,18 @@ class RKChancePoolFragment: BaseFragment() {
                     model = it
                     assembleData()
                 }, Consumer<Throwable> {
-                    // On failure this only ends the loading footer; the current list stays as it
-                    // is.
+                    // On failure the loading footer ends and the page counter steps back, so the
+                    // same page is asked for next time. The current list stays as it is, and an
+                    // empty list shows the empty state instead of the loading message.
+                    if (page > 1) {
+                        page--
+                    }
                     loadMoreRecyclerView?.onLoadComplete(true)
+                    if (adapter.itemCount == 0) {
+                        netErrorView?.visibility = View.VISIBLE
+                        netErrorView?.setLoadingBtnVisible(View.GONE)
+                        netErrorView?.showErrorAndImg(getString(R.string.chance_not_wait), R.drawable.icon_empty_common, null)
+                    }
                 })
     }
 
