@@ -51,8 +51,9 @@ class RKChancePoolItemAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>(),
             list.add(RKChancePoolListModel.Pool())
         }
         list.addAll(poolList)
+        val start = pools.size
         pools.addAll(list)
-        notifyItemRangeInserted(itemCount, list.size)
+        notifyItemRangeInserted(start, list.size)
     }
 
     fun setRobotStatus(robotStatus: Int,taskId:String?,taskName:String?) {
