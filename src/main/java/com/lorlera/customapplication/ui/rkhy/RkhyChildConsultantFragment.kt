@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
+import android.widget.Toast
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentPagerAdapter
 import androidx.viewpager.widget.ViewPager
@@ -56,7 +57,9 @@ class RkhyChildConsultantFragment : BaseFragment() {
                 } else {
                     showTabs(model.data ?: emptyList())
                 }
-            }, { })
+            }, { error ->
+                context?.let { Toast.makeText(it, R.string.networkerr, Toast.LENGTH_SHORT).show() }
+            })
     }
 
     private fun showTabs(tabs: List<RKChancePoolTabModel.Data>) {
