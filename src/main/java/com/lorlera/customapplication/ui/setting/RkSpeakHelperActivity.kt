@@ -2,6 +2,7 @@ package com.lorlera.customapplication.ui.setting
 
 import android.content.Context
 import android.content.Intent
+import android.media.AudioManager
 import android.os.Bundle
 import android.view.View
 import android.widget.ImageView
@@ -10,6 +11,9 @@ import com.lorlera.customapplication.R
 import com.lorlera.customapplication.base.BaseActivity
 
 class RkSpeakHelperActivity : BaseActivity() {
+    private var savedAudioMode = AudioManager.MODE_NORMAL
+    private var savedSpeakerphoneOn = false
+
     override fun getLayoutId(): Int {
         return R.layout.activity_speak_helper
     }
@@ -24,6 +28,9 @@ class RkSpeakHelperActivity : BaseActivity() {
 
         // As soon as this screen opens, audio goes into communication mode with the speakerphone
         // on.
+        val audioManager = applicationContext.getSystemService(Context.AUDIO_SERVICE) as AudioManager
+        savedAudioMode = audioManager.mode
+        savedSpeakerphoneOn = audioManager.isSpeakerphoneOn
         PlayerManager.initAudioManager(applicationContext)
 
         findViewById<ImageView>(R.id.setting_switch)?.setOnClickListener(View.OnClickListener {
@@ -51,6 +58,13 @@ class RkSpeakHelperActivity : BaseActivity() {
                 findViewById<ImageView>(R.id.setting_switch2).setSelected(true)
             }
         })
+    }
+
+    override fun onDestroy() {
+        val audioManager = applicationContext.getSystemService(Context.AUDIO_SERVICE) as AudioManager
+        audioManager.mode = savedAudioMode
+        audioManager.isSpeakerphoneOn = savedSpeakerphoneOn
+        super.onDestroy()
     }
 
     companion object {
