@@ -7,6 +7,8 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
+import java.util.Arrays;
+
 import com.lorlera.customapplication.R;
 import com.lorlera.customapplication.base.BaseActivity;
 import com.lorlera.customapplication.common.AppRouterHelper;
@@ -66,7 +68,7 @@ public class SettingActivity extends BaseActivity implements View.OnClickListene
         monitorImTv.setText("监控IM(RELEASE模式1.7.0)");
         monitorPushTv.setText("监控PUSH(RELEASE模式)");
         // Debug entries are only shown to whitelisted employee numbers
-        if ("10000001,10000002(张三)".contains(KwAppUserConfigUtil.getEmpNo())) {
+        if (Arrays.asList("10000001", "10000002").contains(KwAppUserConfigUtil.getEmpNo())) {
             // Both branches set the same six views, so keep the shown and hidden lists in step
             // when adding a debug entry.
             monitorHrbirdTv.setVisibility(View.VISIBLE);

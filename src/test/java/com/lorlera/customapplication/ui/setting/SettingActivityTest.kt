@@ -65,6 +65,16 @@ class SettingActivityTest {
         assertEquals("", KwAppUserConfigUtil.getUserToken())
     }
 
+    /** The debug rows are for the listed employee numbers alone: a number that is only a part of one of them doesn't show them. */
+    @Test
+    fun theDebugRowsStayHiddenForAnEmployeeNotListed() {
+        val home = app.logIn()
+        KwAppUserConfigUtil.setEmpNo("1000")
+        val settings = app.open(home, "cmd=rksetting")
+        val debug = listOf(R.id.monitorHrbirdTv, R.id.monitorImTv, R.id.monitorPushTv, R.id.kidGroupTest, R.id.versionTv, R.id.netCheckTv)
+        assertTrue(debug.all { settings.findViewById<View>(it).visibility == View.GONE })
+    }
+
     /** The location info shows the host's GPS fix (a device's: with its satellites), as the served AMap client gives it (GCJ-02). */
     @Test
     fun theLocationInfoShowsTheHostsFix() {
