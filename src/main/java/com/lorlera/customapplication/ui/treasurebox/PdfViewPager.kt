@@ -24,6 +24,7 @@ class PdfViewPager(context: Context, url: String?, listener: DownloadFile.Listen
                 val link = url ?: throw IllegalArgumentException("no PDF link")
                 val target = File(context.cacheDir, FileUtil.extractFileNameFromURL(link))
                 OkHttpClient().newCall(Request.Builder().url(KWAppServiceGenerator.kwStaffUrl(link)).build()).execute().use { response ->
+                    if (!response.isSuccessful) throw IllegalStateException("PDF download failed: HTTP " + response.code)
                     val body = response.body ?: throw IllegalStateException("no PDF in the reply")
                     target.outputStream().use { out -> body.byteStream().copyTo(out) }
                 }
