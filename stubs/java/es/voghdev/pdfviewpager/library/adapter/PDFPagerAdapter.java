@@ -30,6 +30,14 @@ public class PDFPagerAdapter extends PagerAdapter {
         }
     }
 
+    /** Closes the renderer and its file descriptor; the adapter then has no pages. */
+    public void close() {
+        if (renderer != null) {
+            renderer.close();
+            renderer = null;
+        }
+    }
+
     @Override
     public int getCount() {
         return renderer == null ? 0 : renderer.getPageCount();

@@ -40,7 +40,9 @@ class RKPdfFragment : BaseFragment(), View.OnClickListener, DownloadFile.Listene
 
     override fun onSuccess(url: String?, destinationPath: String?) {
         hideLoadingProgress()
+        if (view == null) return
         // The adapter opens the file by the name taken from the url, not by destinationPath.
+        adapter?.close()
         adapter = PDFPagerAdapter(context, FileUtil.extractFileNameFromURL(url))
         remotePDFViewPager?.apply {
             adapter = this@RKPdfFragment.adapter
@@ -154,6 +156,12 @@ class RKPdfFragment : BaseFragment(), View.OnClickListener, DownloadFile.Listene
     }
 
     override fun onProgressUpdate(progress: Int, total: Int) {
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        adapter?.close()
+        adapter = null
     }
 
     /**
