@@ -194,7 +194,7 @@ class RKTreasureBoxVideoView @JvmOverloads constructor(context: Context, attrs: 
                         ivMiddleBtnL.visibility = View.VISIBLE
                         findViewById<ImageView>(R.id.iv_arrow)?.visibility = View.VISIBLE
                         ivMiddleBtnS.visibility = View.GONE
-                        llProgressbarComponentS.animate().translationY(-resources.getDimensionPixelOffset(R.dimen._40dp).toFloat()).setDuration(500).start()
+                        llProgressbarComponentL.animate().translationY(-resources.getDimensionPixelOffset(R.dimen._60dp).toFloat()).setDuration(500).start()
                     }
                 }
                 // The pending hide is removed first so only one is ever queued. The controls hide
@@ -213,7 +213,7 @@ class RKTreasureBoxVideoView @JvmOverloads constructor(context: Context, attrs: 
             R.id.ll_progressbar_component_l -> {
                 // Selected means playing, as set through playOrPause, so a click flips between
                 // pause and resume.
-                if (view!!.isSelected) {
+                if (ivMiddleBtnS.isSelected) {
                     playerHelper.pausePlayer()
                     playOrPause(false)
                 } else {
@@ -329,6 +329,7 @@ class RKTreasureBoxVideoView @JvmOverloads constructor(context: Context, attrs: 
         tvCurrentTimeS?.text = String.format("%1$02d:%2$02d", progress / 60, progress % 60)
         tvCurrentTimeL?.text = String.format("%1$02d:%2$02d", progress / 60, progress % 60)
         sbS.secondaryProgress = loadingProgress
+        sbL.secondaryProgress = loadingProgress
         sbS.max = totalDuration
         sbL.max = totalDuration
     }
