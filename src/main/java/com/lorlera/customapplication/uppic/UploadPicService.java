@@ -100,7 +100,7 @@ public class UploadPicService {
                 total += bytesRead;
                 // Percent of bytes sent so far, e.g. 512 of 2048 bytes gives 25. An empty file
                 // skips the loop, so no progress is reported.
-                upPicListener.onUpProgress(total * 100 / availableLen);
+                upPicListener.onUpProgress((int) (total * 100L / availableLen));
             }
             ds.close();
 
@@ -113,6 +113,13 @@ public class UploadPicService {
             LogUtils.e("上传图片异常",e);
             upPicListener.onUpFail(e);
         } finally {
+            if (ds != null) {
+                try {
+                    ds.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
             if (inStream != null) {
                 try {
                     inStream.close();
