@@ -152,7 +152,7 @@ public class DateUtil {
     }
 
     public static String getDataYMDHMS(long time) {
-        SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd hh:mm:ss", Locale.CHINA);
+        SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA);
         Date curDate = new Date(time);
         return formatter.format(curDate);
     }
