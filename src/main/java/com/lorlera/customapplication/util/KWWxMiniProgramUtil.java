@@ -50,8 +50,9 @@ public class KWWxMiniProgramUtil {
             } while (false);
 
 
+            path = Uri.decode(Utils.kwConvertNull(path));
             try {
-                URI uri = new URI(Uri.decode(Utils.kwConvertNull(path)));
+                URI uri = new URI(path);
                 String newPath = uri.getRawPath();
                 String newQuery = uri.getRawQuery();
                 StringBuilder sb = new StringBuilder();
@@ -79,7 +80,7 @@ public class KWWxMiniProgramUtil {
                 path = newPath;
 
             } catch (URISyntaxException e) {
-                // On a syntax error, path keeps its original undecoded value.
+                // On a syntax error, path keeps its decoded value.
                 e.printStackTrace();
             }
             // Returns true once a launch is attempted, even when WeChat is missing or the request
@@ -113,7 +114,7 @@ public class KWWxMiniProgramUtil {
             WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
 
             req.userName = userName;
-            req.path = Uri.decode(path);
+            req.path = path;
 
             try {
                 // A missing or non-numeric type falls back to 0.
