@@ -28,8 +28,8 @@ import java.util.Map;
 public class RkUtil {
     /**
      * Runs 100 ms later on a Handler tied to the calling thread's Looper, so the caller needs a
-     * Looper. The success toast is shown before the contact is written; if addContact throws, both
-     * toasts appear.
+     * Looper. The success toast is shown after the contact is written; if addContact throws, only
+     * the failure toast appears.
      */
     public static void addContact(final Context context, final String url) {
         new Handler().postDelayed(new Runnable() {
@@ -40,8 +40,8 @@ public class RkUtil {
                     // string.
                     String name = URLDecoder.decode(StringUtils.getUriParamValue(url, "name"));
                     String phone = StringUtils.getUriParamValue(url, "phone");
-                    Toast.makeText(context, "添加手机联系人成功", Toast.LENGTH_LONG).show();
                     ContactsUtil.addContact(name, phone);
+                    Toast.makeText(context, "添加手机联系人成功", Toast.LENGTH_LONG).show();
                 } catch (Exception e) {
                     Toast.makeText(context, "添加手机联系人异常", Toast.LENGTH_LONG).show();
                 }
@@ -147,8 +147,8 @@ public class RkUtil {
         // rec holds left, top, width and height of the area with set bits. The copy below is
         // offset by left and top.
         int[] rec = matrix.getEnclosingRectangle();
-        int resWidth = rec[2] + 1;
-        int resHeight = rec[3] + 1;
+        int resWidth = rec[2];
+        int resHeight = rec[3];
         BitMatrix resMatrix = new BitMatrix(resWidth, resHeight);
         resMatrix.clear();
         for (int i = 0; i < resWidth; i++) {
