@@ -319,6 +319,6 @@ public class StringUtils {
     public static boolean parttenUrl(String url) {
         // Accepts http or https hosts with a subdomain under lorlera.com or cekid.com, followed
         // by a '/'.
-        return !TextUtils.isEmpty(url) && (url.matches("^https?://(.*).(haiziwang).com/.*") || url.matches("^https?://(.*).(cekid).com/.*"));
+        return !TextUtils.isEmpty(url) && (url.matches("^https?://([\\w.-]+)\\.(haiziwang)\\.com/.*") || url.matches("^https?://([\\w.-]+)\\.(cekid)\\.com/.*"));
     }
 }
