@@ -133,6 +133,7 @@ public class CanNewLineViewGroup extends ViewGroup {
      */
     public void fillDataFoUnSel(List<LableResponse.LableObj> list) {
         total_height=0;
+        NEED_INVALIDATE=true;
         removeAllViews();
         if (list != null && list.size() != 0) {
             for (int index = 0; index < list.size(); index++) {
@@ -194,6 +195,7 @@ public class CanNewLineViewGroup extends ViewGroup {
 
     public void fillDataFoSel(List<LableResponse.LableObj> list) {
         total_height=0;
+        NEED_INVALIDATE=true;
         removeAllViews();
         if (list != null && list.size() != 0) {
             for (int index = 0; index < list.size(); index++) {
@@ -228,6 +230,7 @@ public class CanNewLineViewGroup extends ViewGroup {
      */
     public void fillDataForMine(List<LableResponse.LableObj> list) {
         total_height=0;
+        NEED_INVALIDATE=true;
         removeAllViews();
         if (list != null && list.size() != 0) {
             for (int index = 0; index < list.size(); index++) {
@@ -262,7 +265,7 @@ public class CanNewLineViewGroup extends ViewGroup {
     protected void onLayout(boolean changed, int l, int t, int r, int b) {
         Log.d(TAG, "changed = " + changed + " left = " + l + " top = " + t + " right = " + r + " botom = " + b);
         //初始left
-        int left = l;
+        int left = 0;
         //当前行号
         int row = 0;
         int childCount = this.getChildCount();
@@ -285,8 +288,8 @@ public class CanNewLineViewGroup extends ViewGroup {
             int bottom = (childHeight + VIEW_MARGIN) * row + VIEW_MARGIN_TOP + childHeight;
 
             //  换行
-            if (left > r) {
-                left =VIEW_MARGIN_LEFT_RIGHT+ childWidth +l;
+            if (left > r - l) {
+                left =VIEW_MARGIN_LEFT_RIGHT+ childWidth;
                 row++;
                 bottom = (VIEW_MARGIN + childHeight) * row + VIEW_MARGIN_TOP + childHeight;
             }
