@@ -63,6 +63,7 @@ class OuterRecyclerView2(context: Context, attributeSet: AttributeSet) : Recycle
         }
         // Only the unconsumed rest goes to the parent, in a separate array, so the parent's share
         // is added to our consumed value instead of overwriting it.
+        mParentScrollConsumed.fill(0)
         val dispatchNestedPreScroll = super.dispatchNestedPreScroll(dx, dy - (consumed?.get(1) ?: 0),
                 mParentScrollConsumed, offsetInWindow, type)
 
