@@ -80,6 +80,7 @@ class OuterRecyclerView3(context: Context, attributeSet: AttributeSet) : Recycle
         }
         // The parent gets only what the inner list left over, and its share is added into consumed
         // afterwards.
+        mParentScrollConsumed.fill(0)
         val dispatchNestedPreScroll = super.dispatchNestedPreScroll(dx, dy - (consumed?.get(1) ?: 0),
                 mParentScrollConsumed, offsetInWindow, type)
 
