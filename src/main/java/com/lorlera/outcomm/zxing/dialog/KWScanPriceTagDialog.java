@@ -40,6 +40,10 @@ public class KWScanPriceTagDialog extends KidDialogFragment {
 
     public static KWScanPriceTagDialog kwGetInstance(String code, String nodeCode, IKWScanPriceTagDelegate delegate) {
         KWScanPriceTagDialog dialog = new KWScanPriceTagDialog();
+        Bundle args = new Bundle();
+        args.putString("code", code);
+        args.putString("nodeCode", nodeCode);
+        dialog.setArguments(args);
         dialog.code = code;
         dialog.nodeCode = nodeCode;
         dialog.delegate = delegate;
@@ -49,6 +53,17 @@ public class KWScanPriceTagDialog extends KidDialogFragment {
     @NonNull
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
+        if (getArguments() != null) {
+            code = getArguments().getString("code");
+            nodeCode = getArguments().getString("nodeCode");
+        }
+        if (delegate == null) {
+            if (getParentFragment() instanceof IKWScanPriceTagDelegate) {
+                delegate = (IKWScanPriceTagDelegate) getParentFragment();
+            } else if (getActivity() instanceof IKWScanPriceTagDelegate) {
+                delegate = (IKWScanPriceTagDelegate) getActivity();
+            }
+        }
         return new AlertDialog.Builder(requireContext())
                 .setTitle(R.string.rk_price_tag_title)
                 .setMessage(code)

@@ -2,8 +2,10 @@ package com.lorlera.customapplication.plugin.toolbox.codescan;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
+import android.os.Looper;
 
 import androidx.appcompat.app.AlertDialog;
 
@@ -15,7 +17,9 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
@@ -44,6 +48,26 @@ public class KWPrintPriceTagScanActivityTest {
         scan.handleContent(new Result("6901234567892", null, null, BarcodeFormat.EAN_13));
         AlertDialog dialog = AppJobSupport.await(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog
                 ? (AlertDialog) ShadowDialog.getLatestDialog() : null);
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        @SuppressWarnings("unchecked")
+        List<String> printed = AppJobSupport.await(() -> (List<String>) server.state("pricetags").get("8001"));
+        assertEquals(1, printed.size());
+        assertTrue(printed.get(0), printed.get(0).contains("6901234567892"));
+    }
+
+    /** The screen is recreated (e.g. rotated) while the price-tag dialog is up: printing still sends the scanned code for the store. */
+    @Test
+    public void theCodeIsPrintedAfterTheScreenIsRecreated() {
+        ActivityController<KWPrintPriceTagScanActivity> scan = Robolectric.buildActivity(KWPrintPriceTagScanActivity.class,
+                AppJobSupport.open("cmd=rkScanPrint&nodeCode=8001")).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        scan.get().handleContent(new Result("6901234567892", null, null, BarcodeFormat.EAN_13));
+        AlertDialog first = AppJobSupport.await(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog
+                ? (AlertDialog) ShadowDialog.getLatestDialog() : null);
+        scan.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        AlertDialog dialog = AppJobSupport.await(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog
+                && ShadowDialog.getLatestDialog() != first ? (AlertDialog) ShadowDialog.getLatestDialog() : null);
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         @SuppressWarnings("unchecked")
         List<String> printed = AppJobSupport.await(() -> (List<String>) server.state("pricetags").get("8001"));
