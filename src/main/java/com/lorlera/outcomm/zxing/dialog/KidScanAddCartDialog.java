@@ -490,6 +490,9 @@ public class KidScanAddCartDialog extends KidDialogFragment implements View.OnCl
     public void onClick(View v) {
         int id = v.getId();
         if (id == R.id.noeditLL) {
+            if (mScanProductDetailModel == null) {
+                return;
+            }
             generateNumSelList(); // 已经生成过的什么都不干
             // The wheel opens at the entry that matches the shown quantity.
             SingleWheelDialog.getInstance(getCurrentNumIndex(), mSingleWheelModleList, KidScanAddCartDialog.this).show(getFragmentManager(), null);
@@ -497,7 +500,7 @@ public class KidScanAddCartDialog extends KidDialogFragment implements View.OnCl
             int currentNum = completeClick();
             // Only positive quantities are sent. mSkuId must parse as a long, or Long.parseLong
             // throws.
-            if (currentNum > 0) {
+            if (currentNum > 0 && kidScanAddCartDialogDelegate != null) {
                 kidScanAddCartDialogDelegate.onAddCartClick(new AddCartCoreParam(Long.parseLong(mSkuId), currentNum, 1));
             }
         } else if (id == R.id.editCompleteTv) {
