@@ -47,6 +47,9 @@ public class SingleWheelDialog extends DialogFragment {
         }
     }
 
+    private static final String ARG_INDEX = "current_index";
+    private static final String ARG_TEXTS = "item_texts";
+
     private List<SingleWheelModle> mItems = new ArrayList<>();
     private int mCurrentIndex;
     private OnSingleWheelListener mListener;
@@ -60,7 +63,38 @@ public class SingleWheelDialog extends DialogFragment {
             dialog.mItems = items;
         }
         dialog.mListener = listener;
+        ArrayList<String> texts = new ArrayList<>();
+        for (SingleWheelModle item : dialog.mItems) {
+            texts.add(item.getShowText());
+        }
+        Bundle args = new Bundle();
+        args.putInt(ARG_INDEX, currentIndex);
+        args.putStringArrayList(ARG_TEXTS, texts);
+        dialog.setArguments(args);
         return dialog;
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        Bundle args = getArguments();
+        if (savedInstanceState != null && args != null) {
+            mCurrentIndex = args.getInt(ARG_INDEX, mCurrentIndex);
+            ArrayList<String> texts = args.getStringArrayList(ARG_TEXTS);
+            if (texts != null) {
+                mItems = new ArrayList<>();
+                for (String text : texts) {
+                    mItems.add(new SingleWheelModle(text));
+                }
+            }
+        }
+        if (savedInstanceState != null && mListener == null) {
+            if (getParentFragment() instanceof OnSingleWheelListener) {
+                mListener = (OnSingleWheelListener) getParentFragment();
+            } else if (getActivity() instanceof OnSingleWheelListener) {
+                mListener = (OnSingleWheelListener) getActivity();
+            }
+        }
     }
 
     @NonNull
