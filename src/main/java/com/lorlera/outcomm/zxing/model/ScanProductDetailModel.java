@@ -24,6 +24,9 @@ public class ScanProductDetailModel {
     }
 
     public int getPriceResult() {
+        if (pminfo != null && pminfo.getMultiprice() > 0) {
+            return pminfo.getMultiprice();
+        }
         return price;
     }
 
