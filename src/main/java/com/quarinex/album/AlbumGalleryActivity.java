@@ -826,17 +826,17 @@ public class AlbumGalleryActivity extends AlbumBaseActivity implements LocalMedi
 
     @Override
     public void onPhotoAndVideoComplete() {
-        // Only the combined folder is re-sorted. Sorting runs on AlbumHandlerThread, and the grid
-        // refresh is posted back to the UI thread.
+        // Only the combined folder is re-sorted. Sorting and the grid refresh are posted back to
+        // the UI thread, which owns the adapter list.
         if ("all_folder".equals(mSelectedFolderId) && adapter != null) {
             AlbumHandlerThread.getInstance().post(new Runnable() {
                 @Override
                 public void run() {
-                    PhotoAdapter.sortPhotoAndVideo(adapter.getDatas());
                     runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
-                            if (adapter != null) {
+                            if (adapter != null && "all_folder".equals(mSelectedFolderId)) {
+                                PhotoAdapter.sortPhotoAndVideo(adapter.getDatas());
                                 adapter.notifyDataSetChanged();
                             }
                         }
