@@ -61,10 +61,15 @@ public class AlbumGalleryTitleActivity extends AlbumGalleryActivity {
     @Override
     protected void loadPhotoAndVideo(String folderId) {
         // translateData adds to these collections on every publish, so they must be emptied before
-        // a new folder loads.
-        mTitleList.clear();
-        mTitleMap.clear();
-        mGroupMap.clear();
+        // a new folder loads. The clearing runs on the handler thread, in order with the grouping.
+        AlbumHandlerThread.getInstance().post(new Runnable() {
+            @Override
+            public void run() {
+                mTitleList.clear();
+                mTitleMap.clear();
+                mGroupMap.clear();
+            }
+        });
         super.loadPhotoAndVideo(folderId);
     }
 
