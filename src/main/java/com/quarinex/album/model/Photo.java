@@ -216,8 +216,9 @@ public class Photo implements Parcelable {
 
     @Override
     public int hashCode() {
-        // Hash depends only on imagePath, so photos without an imagePath all hash to 0.
-        return imagePath != null ? imagePath.hashCode() : 0;
+        // equals matches on either id or imagePath, so no field-based hash stays consistent with
+        // it; every photo hashes to the same value.
+        return 0;
     }
 
     @Override
