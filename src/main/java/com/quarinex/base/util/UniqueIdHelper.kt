@@ -40,9 +40,10 @@ object UniqueIdHelper {
     }
 
     private fun getWidevineID(): String {
+        var wvDrm: MediaDrm? = null
         return try {
             val widevineUuid = UUID(-0x121074568629b532L, -0x5c37d8232ae2de13L)
-            val wvDrm = MediaDrm(widevineUuid)
+            wvDrm = MediaDrm(widevineUuid)
             val wvWidevineId = wvDrm.getPropertyByteArray(MediaDrm.PROPERTY_DEVICE_UNIQUE_ID)
             if (wvWidevineId != null) {
                 val sb = StringBuilder()
@@ -59,6 +60,8 @@ object UniqueIdHelper {
         }catch (e: Error) {
             e.printStackTrace()
             ""
+        } finally {
+            wvDrm?.release()
         }
     }
 
