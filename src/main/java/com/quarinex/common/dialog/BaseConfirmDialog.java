@@ -126,6 +126,9 @@ public class BaseConfirmDialog extends BaseDialogFragment implements DialogInter
 
     public  BaseConfirmDialog isVisibleCancel(boolean b){
         isVisibleCancel=b;
+        if (getArguments() != null) {
+            getArguments().putBoolean("isVisibleCancel", b);
+        }
         return this;
     }
 
