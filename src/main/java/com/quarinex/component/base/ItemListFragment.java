@@ -52,6 +52,7 @@ public abstract class ItemListFragment<T> extends KidBaseFragment implements Ite
     private FrameLayout mFlLoadingView;
     private boolean mIsDestroyed;
     private ServiceCallback<T> mInitCallback;
+    private boolean mInitLoading;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -146,7 +147,8 @@ public abstract class ItemListFragment<T> extends KidBaseFragment implements Ite
         // Lazy load: data is requested only once the fragment is visible and its views exist, and
         // at most until one load succeeds.
         if (getUserVisibleHint() && mIsPrepared) {
-            if (!mHasLoadOnce) {
+            if (!mHasLoadOnce && !mInitLoading) {
+                mInitLoading = true;
                 getPageData(mInitCallback);
             }
         }
@@ -167,6 +169,7 @@ public abstract class ItemListFragment<T> extends KidBaseFragment implements Ite
 
             @Override
             public void onSuccess(int page, int totalPage, List<T> items) {
+                mInitLoading = false;
                 // Results can arrive after the fragment is detached or destroyed. They are dropped
                 // so no view is touched.
                 if (mIsDestroyed || !isAdded()) {
@@ -185,6 +188,7 @@ public abstract class ItemListFragment<T> extends KidBaseFragment implements Ite
 
             @Override
             public void onFail(KidException e) {
+                mInitLoading = false;
                 if (mIsDestroyed || !isAdded()) {
                     return;
                 }
@@ -215,7 +219,7 @@ public abstract class ItemListFragment<T> extends KidBaseFragment implements Ite
         }
         // Both branches give old.size(), so an empty adapter starts at 0.
         int start = old.isEmpty() ? 0 : old.size();
-        mAdapter.notifyItemChanged(start, start + items.size());
+        mAdapter.notifyItemRangeInserted(start, items.size());
     }
 
     /**
