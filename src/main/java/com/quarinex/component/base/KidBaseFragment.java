@@ -172,7 +172,8 @@ public class KidBaseFragment extends KWBaseRxFragment implements IUrlInterceptor
     }
 
     protected void kwReportPointOnResume() {
-        // Tracking runs on the io scheduler, so page lifecycle callbacks are not held up.
+        // Tracking runs on the single scheduler, so page lifecycle callbacks are not held up and
+        // resume and pause reports keep their order.
         // needReportPoint() is read on the calling thread, and a false value drops the emission.
         // Errors go to the empty error consumer, so a tracking failure never reaches the lifecycle
         // code.
@@ -196,7 +197,7 @@ public class KidBaseFragment extends KWBaseRxFragment implements IUrlInterceptor
                 }
                 return null;
             }
-        }).subscribeOn(Schedulers.io())
+        }).subscribeOn(Schedulers.single())
                 .subscribe(new Consumer<Void>() {
                     @Override
                     public void accept(Void aVoid) throws Exception {
@@ -225,7 +226,7 @@ public class KidBaseFragment extends KWBaseRxFragment implements IUrlInterceptor
                 }
                 return null;
             }
-        }).subscribeOn(Schedulers.io())
+        }).subscribeOn(Schedulers.single())
                 .subscribe(new Consumer<Void>() {
                     @Override
                     public void accept(Void aVoid) throws Exception {
