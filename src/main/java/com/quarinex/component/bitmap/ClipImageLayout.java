@@ -90,7 +90,9 @@ public class ClipImageLayout extends RelativeLayout{
 	 * 设置水平方向的内边距
 	 */
 	public void setHorizontalPadding(int mHorizontalPadding) {
-		this.mHorizontalPadding = mHorizontalPadding;
+		this.mHorizontalPadding = (int) TypedValue.applyDimension(
+				TypedValue.COMPLEX_UNIT_DIP, mHorizontalPadding, getResources().getDisplayMetrics());
+		mZoomImageView.setHorizontalPadding(this.mHorizontalPadding);
 	}
 
 	public Bitmap clip() {
