@@ -19,6 +19,9 @@ import com.quarinex.component.R;
 import com.quarinex.component.file.KWPicUtils;
 import com.quarinex.component.util.Utils;
 
+import java.io.IOException;
+import java.io.OutputStream;
+
 public class ImageClipActivity extends AppCompatActivity{
 
 	private ClipImageLayout mClipLayout;
@@ -78,9 +81,11 @@ public class ImageClipActivity extends AppCompatActivity{
 					//如果output不为null，则保存图片并返回output uri,否则直接传递bitmap的数据
 					if (mOutputUri != null) {
 						KWPicUtils.saveBitmapAndScan2Media(ImageClipActivity.this, bitmap);
-						Intent intent = new Intent();
-						intent.putExtra(Intent.EXTRA_STREAM, mOutputUri);
-						setResult(Activity.RESULT_OK, intent);
+						if (writeBitmapToUri(bitmap, mOutputUri)) {
+							Intent intent = new Intent();
+							intent.putExtra(Intent.EXTRA_STREAM, mOutputUri);
+							setResult(Activity.RESULT_OK, intent);
+						}
 						// The result carries only the URI, so the bitmap is not needed once saving
 						// is done.
 						bitmap.recycle();
@@ -127,6 +132,23 @@ public class ImageClipActivity extends AppCompatActivity{
 		super.finish();
 		// Called after super.finish so push_down_out replaces the default exit transition.
 		overridePendingTransition(0,R.anim.push_down_out);
+	}
+
+	private boolean writeBitmapToUri(Bitmap bitmap, Uri uri) {
+		OutputStream out = null;
+		try {
+			out = getContentResolver().openOutputStream(uri);
+			return out != null && bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+		} catch (IOException e) {
+			return false;
+		} finally {
+			if (out != null) {
+				try {
+					out.close();
+				} catch (IOException ignored) {
+				}
+			}
+		}
 	}
 
 	private void initBitmap(Uri uri){
