@@ -15,10 +15,12 @@ public class AudioMediaPlayerWrapper implements MediaPlayer.OnCompletionListener
     private MediaPlayer mMediaPlayer;
     private AudioManager mAudioManager;
     private OnAudioMediaPlayerListener mOnAudioMediaPlayerListener;
+    private int mStreamType;
 
     public AudioMediaPlayerWrapper(Context context, int streamType) {
         mMediaPlayer = new MediaPlayer();
         mMediaPlayer.setAudioStreamType(streamType);
+        mStreamType = streamType;
 
         mAudioManager = (AudioManager) context.getSystemService(Context.AUDIO_SERVICE);
     }
@@ -37,6 +39,7 @@ public class AudioMediaPlayerWrapper implements MediaPlayer.OnCompletionListener
 
     @Override
     public boolean onError(MediaPlayer mp, int what, int extra) {
+        mAudioManager.abandonAudioFocus(mAfChangeListener);
         if (mOnAudioMediaPlayerListener != null) {
             mOnAudioMediaPlayerListener.onAudioError();
         }
@@ -50,6 +53,7 @@ public class AudioMediaPlayerWrapper implements MediaPlayer.OnCompletionListener
             // play again.
             mMediaPlayer.release();
             mMediaPlayer = null;
+            mAudioManager.abandonAudioFocus(mAfChangeListener);
         }
     }
 
@@ -93,7 +97,7 @@ public class AudioMediaPlayerWrapper implements MediaPlayer.OnCompletionListener
             });
 
             int result = mAudioManager.requestAudioFocus(mAfChangeListener,
-                    AudioManager.STREAM_MUSIC, AudioManager.AUDIOFOCUS_GAIN_TRANSIENT);
+                    mStreamType, AudioManager.AUDIOFOCUS_GAIN_TRANSIENT);
             // If focus is denied, nothing is prepared or played and no listener is called.
             if (result == AudioManager.AUDIOFOCUS_REQUEST_GRANTED) {
                 // Synchronous prepare; it blocks the calling thread while the source loads.
