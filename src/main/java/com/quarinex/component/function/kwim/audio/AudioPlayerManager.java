@@ -25,6 +25,7 @@ public class AudioPlayerManager implements AudioMediaPlayerWrapper.OnAudioMediaP
     private OnAudioPlayListener listener;
     private String currentAudioPath;
     private boolean playStone = true;
+    private ToneGenerator toneGenerator;
 
     public AudioPlayerManager(Context context, int audioStream) {
         this.audioStream = audioStream;
@@ -88,8 +89,10 @@ public class AudioPlayerManager implements AudioMediaPlayerWrapper.OnAudioMediaP
             return;
         }
         try {
-            ToneGenerator generator = new ToneGenerator(audioStream, ToneGenerator.MAX_VOLUME / 2);
-            generator.startTone(tone, 150);
+            if (toneGenerator == null) {
+                toneGenerator = new ToneGenerator(audioStream, ToneGenerator.MAX_VOLUME / 2);
+            }
+            toneGenerator.startTone(tone, 150);
         } catch (RuntimeException ignored) {
         }
     }
@@ -108,6 +111,10 @@ public class AudioPlayerManager implements AudioMediaPlayerWrapper.OnAudioMediaP
 
     public void release() {
         player.release();
+        if (toneGenerator != null) {
+            toneGenerator.release();
+            toneGenerator = null;
+        }
         currentAudioPath = null;
     }
 
