@@ -69,13 +69,13 @@ public class KwRefreshPetHeader extends InternalAbstract implements RefreshHeade
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         // Children are measured with unspecified height so each reports its natural size. The
-        // header's height is the animation height plus the text height, whatever the parent
-        // allows.
+        // header's height is the animation height plus the text height and the 10 px gap between
+        // them, whatever the parent allows.
         tvRefresh.measure(widthMeasureSpec, MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED));
         lottieView.measure(widthMeasureSpec, MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED));
         tvSecFloor.measure(MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED), MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED));
         //高度为文字加动画
-        setMeasuredDimension(widthMeasureSpec, lottieHeight + tvRefresh.getMeasuredHeight());
+        setMeasuredDimension(widthMeasureSpec, lottieHeight + tvRefresh.getMeasuredHeight() + 10);
     }
 
     @Override
