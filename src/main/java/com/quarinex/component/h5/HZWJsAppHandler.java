@@ -113,7 +113,7 @@ public class HZWJsAppHandler implements IJsAppMethod, IProguardKeeper {
             }
             return m1.invoke(obj, args);
 
-        } catch (JSONException | InstantiationException | InvocationTargetException | NoSuchMethodException | IllegalAccessException | ClassNotFoundException ex) {
+        } catch (JSONException | NumberFormatException | InstantiationException | InvocationTargetException | NoSuchMethodException | IllegalAccessException | ClassNotFoundException ex) {
             return null;
         }
     }
@@ -686,7 +686,7 @@ public class HZWJsAppHandler implements IJsAppMethod, IProguardKeeper {
             if (paramTypes != null && !paramTypes.containsKey(parmClass)) {
                 return false;
             }
-            if ((TYPE_I.equals(parmClass) || TYPE_F.equals(parmClass) || TYPE_D.equals(parmClass)) && !TextUtils.isDigitsOnly(parmValue)) {
+            if (TYPE_I.equals(parmClass) && !TextUtils.isDigitsOnly(parmValue)) {
                 return false;
             }
             return true;
