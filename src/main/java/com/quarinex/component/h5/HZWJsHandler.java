@@ -103,11 +103,16 @@ public class HZWJsHandler implements IJsMethod, IProguardKeeper {
 
             boolean isSelf = TARGET_CLASS_SELF.equals(targetClassName);
 
-            Class<?> targetClass = isSelf ? jsHandler.getClass() : Class.forName(targetClassName);
+            Class<?> targetClass = isSelf ? jsHandler.getClass()
+                    : Class.forName(targetClassName, false, HZWJsHandler.class.getClassLoader());
+            // Only the kept command classes (this one, the app's KidRkJsHandler) are reachable by name.
+            if (!isSelf && !IProguardKeeper.class.isAssignableFrom(targetClass)) {
+                return null;
+            }
             Object targetObject = isSelf ? jsHandler : targetClass.getDeclaredConstructor().newInstance();
             Method method = targetClass.getDeclaredMethod(methodName, parmClass);
 
-            if (!Modifier.isPublic(method.getModifiers())) {
+            if (isSelf && !Modifier.isPublic(method.getModifiers())) {
                 method.setAccessible(true);
             }
 
@@ -705,11 +710,26 @@ public class HZWJsHandler implements IJsMethod, IProguardKeeper {
             }
 
             if ((TYPE_I.equals(parmClass) || TYPE_F.equals(parmClass) || TYPE_D.equals(parmClass))
-                    && !TextUtils.isDigitsOnly(parmValue)) {
+                    && !isNumber(parmClass, parmValue)) {
                 return false;
             }
 
             return true;
+        }
+
+        private static boolean isNumber(String type, String value) {
+            try {
+                if (TYPE_I.equals(type)) {
+                    Integer.parseInt(value);
+                } else if (TYPE_F.equals(type)) {
+                    Float.parseFloat(value);
+                } else {
+                    Double.parseDouble(value);
+                }
+                return true;
+            } catch (NumberFormatException e) {
+                return false;
+            }
         }
 
 
