@@ -301,10 +301,12 @@ public class KidAppH5Activity extends KidBaseActivity implements View.OnClickLis
         mIvBack.setOnClickListener(this);
         // The fragment is registered under FRAGMENT_TAG, which every delegate method uses to find
         // it. commitAllowingStateLoss keeps the commit from throwing if state was already saved.
-        getSupportFragmentManager().beginTransaction()
-                .add(R.id.fl_container, createInnerFragment(getIntent().getExtras()), FRAGMENT_TAG)
-                .addToBackStack(null)
-                .commitAllowingStateLoss();
+        if (getSupportFragmentManager().findFragmentByTag(FRAGMENT_TAG) == null) {
+            getSupportFragmentManager().beginTransaction()
+                    .add(R.id.fl_container, createInnerFragment(getIntent().getExtras()), FRAGMENT_TAG)
+                    .addToBackStack(null)
+                    .commitAllowingStateLoss();
+        }
     }
 
 
@@ -623,7 +625,7 @@ public class KidAppH5Activity extends KidBaseActivity implements View.OnClickLis
                         view,
                         new FrameLayout.LayoutParams(
                                 ViewGroup.LayoutParams.MATCH_PARENT,
-                                decorLayout.getHeight() - deviceHeight * 2
+                                decorLayout.getHeight() - deviceHeight
                         )
                 );
                 ((FrameLayout) decorLayout).addView(fullScreenContainer,
@@ -808,7 +810,10 @@ public class KidAppH5Activity extends KidBaseActivity implements View.OnClickLis
             if (!TextUtils.isEmpty(title)) {
                 tv.setText(title);
                 if (!TextUtils.isEmpty(titleColor)) {
-                    tv.setTextColor(Color.parseColor(titleColor));
+                    try {
+                        tv.setTextColor(Color.parseColor(titleColor));
+                    } catch (IllegalArgumentException ignore) {
+                    }
                 }
                 tv.setOnClickListener(listener);
                 tv.setVisibility(View.VISIBLE);
