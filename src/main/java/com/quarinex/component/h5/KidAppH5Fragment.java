@@ -308,8 +308,11 @@ public class KidAppH5Fragment extends KidBaseFragment implements WebView.OnLoadC
     }
 
     private boolean checkDirtyUrl() {
-        String url = mUrl;
-        if (TextUtils.isEmpty(mUrl)) {
+        return checkDirtyUrl(mUrl);
+    }
+
+    private boolean checkDirtyUrl(String url) {
+        if (TextUtils.isEmpty(url)) {
             return true;
         }
         if (!url.startsWith("http")) {
@@ -353,8 +356,12 @@ public class KidAppH5Fragment extends KidBaseFragment implements WebView.OnLoadC
     }
 
     private void showDirtyUrlDialog() {
-        String originUrl = mUrl;
-        String domain = mUrl;
+        showDirtyUrlDialog(mUrl);
+    }
+
+    private void showDirtyUrlDialog(final String url) {
+        String originUrl = url;
+        String domain = url;
         Pattern pattern = Pattern.compile("(http|https)://(www.)?(\\w+(\\.)?)+");
         Matcher matcher = pattern.matcher(originUrl);
         if (matcher.find()) {
@@ -369,7 +376,7 @@ public class KidAppH5Fragment extends KidBaseFragment implements WebView.OnLoadC
                         if (getActivity() != null) {
                             Intent intent = new Intent();
                             intent.setAction("android.intent.action.VIEW");
-                            Uri content_url = Uri.parse(mUrl);
+                            Uri content_url = Uri.parse(url);
                             intent.setData(content_url);
                             getActivity().startActivity(intent);
                             getActivity().finish();
@@ -558,9 +565,9 @@ public class KidAppH5Fragment extends KidBaseFragment implements WebView.OnLoadC
                     filterDomain(url);
                     refreshLayout.setEnableRefresh(isRefreshFilterUrl);
                 }
-                if (!checkDirtyUrl() && getActivity() != null) {
-                    showDirtyUrlDialog();
-                    return false;
+                if (!checkDirtyUrl(url) && getActivity() != null) {
+                    showDirtyUrlDialog(url);
+                    return true;
                 }
                 boolean invoked = false;
                 if (KWAppInternal.getInstance() != null && KWAppInternal.getInstance().kwGetModuleCashier() != null) {
@@ -862,7 +869,8 @@ public class KidAppH5Fragment extends KidBaseFragment implements WebView.OnLoadC
                 if (mWebviewListener != null) {
                     mWebviewListener.onGeolocationPermissionsShowPrompt(origin, callback);
                 }
-                callback.invoke(origin, true, false);
+                // Unless the listener answered first, only the app's own domains get the location.
+                callback.invoke(origin, KidActivityUtils.parttenUrl(origin), false);
                 super.onGeolocationPermissionsShowPrompt(origin, callback);
             }
 
@@ -981,7 +989,10 @@ public class KidAppH5Fragment extends KidBaseFragment implements WebView.OnLoadC
                 //H5注入视频分享实体
                 ShareUtils.kwExecShareVideo(this, share, videoJsonObject);
             } catch (Exception e) {
-
+                if ("19".equals(channel)) {
+                    kwShareSuccess(false);
+                    return;
+                }
             }
         }
 
@@ -2293,8 +2304,11 @@ public class KidAppH5Fragment extends KidBaseFragment implements WebView.OnLoadC
         }
         final String phone = data.getString("phone");
         Uri number = Uri.parse("tel:" + phone);
-        final Intent intent = new Intent(Intent.ACTION_DIAL, number);
-        startActivity(intent);
+        try {
+            final Intent intent = new Intent(Intent.ACTION_DIAL, number);
+            startActivity(intent);
+        } catch (Exception e) {
+        }
     }
 
     @Override
@@ -2335,7 +2349,8 @@ public class KidAppH5Fragment extends KidBaseFragment implements WebView.OnLoadC
         }, new Consumer<Throwable>() {
             @Override
             public void accept(Throwable throwable) throws Exception {
-
+                String fail = args.getString("fail");
+                Utils.kwMakeToast(getActivity(), TextUtils.isEmpty(fail) ? getString(R.string.base_save_fail) : fail);
             }
         });
     }

@@ -15,6 +15,7 @@ import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
 import android.os.Looper;
+import android.widget.TextView;
 
 import androidx.test.core.app.ApplicationProvider;
 
@@ -24,7 +25,9 @@ import com.lorlera.customapplication.common.AppContextWrapper;
 import com.quarinex.component.CoreTestSupport;
 import com.quarinex.component.internal.IAppProxy;
 import com.quarinex.component.internal.KWAppInternal;
+import com.quarinex.component.util.DataCacheUtil;
 import com.quarinex.component.util.PreferencesAppUtil;
+import com.quarinex.component.util.dirtyurl.DirtyUrlModel;
 import com.quarinex.component.view.webview.WebView;
 
 import java.util.ArrayList;
@@ -39,6 +42,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The app's H5 screen (router kwh5) answers the page's store, location and calendar commands,
@@ -106,6 +110,23 @@ public class RkhyH5BridgeTest {
                 + "{\"parmClass\":\"s\",\"parmKey\":\"code\",\"parmValue\":\"S8001\"},{\"parmClass\":\"s\",\"parmKey\":\"name\",\"parmValue\":\"Xinjiekou\"}]}");
         assertEquals("S8001", PreferencesAppUtil.getCacheStore());
         assertEquals("Xinjiekou", PreferencesAppUtil.getCacheStoreName());
+    }
+
+    @Test
+    public void linkOutsideTheWhiteListIsStoppedWithAWarningNamingIt() {
+        DirtyUrlModel model = new DirtyUrlModel();
+        model.setOpen(true);
+        model.setWhiteList(Collections.singletonList("h5.shop.example"));
+        model.setToast("Not a store page");
+        DataCacheUtil.dirtyUrlModel = model;
+        try {
+            assertTrue(shadowOf(webView).getWebViewClient().shouldOverrideUrlLoading(webView, "https://news.other.example/today.html"));
+            shadowOf(Looper.getMainLooper()).idle();
+            TextView message = ShadowDialog.getLatestDialog().findViewById(android.R.id.message);
+            assertEquals("Not a store page\nhttps://news.other.example", message.getText().toString());
+        } finally {
+            DataCacheUtil.dirtyUrlModel = null;
+        }
     }
 
     @Test
