@@ -283,11 +283,13 @@ public class KidH5Activity extends KidBaseActivity implements View.OnClickListen
         mIvBack.setOnClickListener(this);
         // Every lookup in this class finds the content fragment by FRAGMENT_TAG.
         // commitAllowingStateLoss lets the add go through even if state has already been saved.
-        getSupportFragmentManager()
-                .beginTransaction()
-                .add(R.id.fl_container, createInnerFragment(getIntent().getExtras()), FRAGMENT_TAG)
-                .addToBackStack(null)
-                .commitAllowingStateLoss();
+        if (getSupportFragmentManager().findFragmentByTag(FRAGMENT_TAG) == null) {
+            getSupportFragmentManager()
+                    .beginTransaction()
+                    .add(R.id.fl_container, createInnerFragment(getIntent().getExtras()), FRAGMENT_TAG)
+                    .addToBackStack(null)
+                    .commitAllowingStateLoss();
+        }
     }
 
     protected Fragment createInnerFragment(Bundle arguments) {
@@ -831,7 +833,7 @@ public class KidH5Activity extends KidBaseActivity implements View.OnClickListen
     /**
      * Configures one right-hand slot from JSON. A title takes precedence over an icon, and with
      * neither both views are hidden. An empty string or null views leave the slot as it was. Only
-     * JSONException is caught here.
+     * JSONException is caught here, and a malformed title color is ignored.
      */
     private void controlRightAction(final TextView textView, final ImageView imageView, String buttonJson) {
         if (TextUtils.isEmpty(buttonJson)) {
@@ -877,7 +879,10 @@ public class KidH5Activity extends KidBaseActivity implements View.OnClickListen
             if (!TextUtils.isEmpty(title)) {
                 textView.setText(title);
                 if (!TextUtils.isEmpty(titleColor)) {
-                    textView.setTextColor(Color.parseColor(titleColor));
+                    try {
+                        textView.setTextColor(Color.parseColor(titleColor));
+                    } catch (IllegalArgumentException ignore) {
+                    }
                 }
                 textView.setOnClickListener(onClickListener);
                 textView.setVisibility(View.VISIBLE);

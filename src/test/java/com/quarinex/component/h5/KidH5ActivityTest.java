@@ -136,6 +136,16 @@ public class KidH5ActivityTest {
     }
 
     @Test
+    public void rightButtonWithAnUnreadableColorStillShows() {
+        String button = "{\\\"title\\\":\\\"Rules\\\",\\\"titleColor\\\":\\\"orange-ish\\\"}";
+        localjs.invokeNativeSyncMethod("{\"targetClass\":\"self\",\"methodName\":\"controlRightAction\",\"methodArgsTypes\":\"t,b\","
+                + "\"parm\":[{\"parmClass\":\"s\",\"parmKey\":\"button0\",\"parmValue\":\"" + button + "\"}]}");
+        TextView right = activity.findViewById(R.id.iv_h5_right_tv_1);
+        assertEquals(View.VISIBLE, right.getVisibility());
+        assertEquals("Rules", right.getText().toString());
+    }
+
+    @Test
     public void routingCommandsStartTheRouterTarget() {
         String js = "{\"targetClass\":\"com.quarinex.component.h5.HZWJsHandler\",\"methodName\":\"openRouter\","
                 + "\"methodArgsTypes\":\"c,b\",\"parm\":[{\"parmClass\":\"s\",\"parmKey\":\"key_router_cmd\",\"parmValue\":\"apph5\"},"
