@@ -223,7 +223,7 @@ public class KidH5Fragment extends KidBaseFragment implements WebView.OnLoadComp
         settings.setAllowFileAccessFromFileURLs(false);
         settings.setAllowUniversalAccessFromFileURLs(false);
         if (android.os.Build.VERSION.SDK_INT >= 21) {
-            settings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            settings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
         mWebView.setWebViewClient(createWebViewClient());
         mWebView.setWebChromeClient(createWebChromeClient());
@@ -455,7 +455,7 @@ public class KidH5Fragment extends KidBaseFragment implements WebView.OnLoadComp
                     }
                     intercept = true;
                 }
-                if (!intercept) {
+                if (!intercept && showProgressBar()) {
                     mProgressBar.setVisibility(View.VISIBLE);
                 }
                 return intercept || super.shouldOverrideUrlLoading(view, url);
@@ -692,7 +692,8 @@ public class KidH5Fragment extends KidBaseFragment implements WebView.OnLoadComp
                 if (mWebViewListener != null) {
                     mWebViewListener.onGeolocationPermissionsShowPrompt(origin, callback);
                 }
-                callback.invoke(origin, true, false);
+                // Unless the listener answered first, only the app's own domains get the location.
+                callback.invoke(origin, Utils.matchAppDomain(origin), false);
                 super.onGeolocationPermissionsShowPrompt(origin, callback);
             }
 
@@ -1540,8 +1541,11 @@ public class KidH5Fragment extends KidBaseFragment implements WebView.OnLoadComp
         }
 
         Uri uri = Uri.parse("tel:" + args.getString("phone"));
-        Intent intent = new Intent(Intent.ACTION_DIAL, uri);
-        startActivity(intent);
+        try {
+            Intent intent = new Intent(Intent.ACTION_DIAL, uri);
+            startActivity(intent);
+        } catch (Exception e) {
+        }
     }
 
     @Override
@@ -1584,7 +1588,8 @@ public class KidH5Fragment extends KidBaseFragment implements WebView.OnLoadComp
                 }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
-
+                        String fail = args.getString("fail");
+                        Utils.kwMakeToast(getActivity(), TextUtils.isEmpty(fail) ? getString(R.string.base_save_fail) : fail);
                     }
                 });
 
