@@ -200,10 +200,12 @@ public class KidH5FragmentWithTitle extends KidBaseFragment implements View.OnCl
         // The tag is what getH5ContentFragment looks up. Every forwarding method silently does
         // nothing if the child is not found under it. commitAllowingStateLoss lets the add go
         // through even after state has been saved.
-        getChildFragmentManager().beginTransaction()
-                .add(R.id.fl_container, createInnerFragment(getArguments()), H5_CONTENT_FRAGMENT_TAG)
-                .addToBackStack(null)
-                .commitAllowingStateLoss();
+        if (getH5ContentFragment() == null) {
+            getChildFragmentManager().beginTransaction()
+                    .add(R.id.fl_container, createInnerFragment(getArguments()), H5_CONTENT_FRAGMENT_TAG)
+                    .addToBackStack(null)
+                    .commitAllowingStateLoss();
+        }
     }
 
     @Override
