@@ -34,10 +34,10 @@ object KwH5Helper {
             //retrieve latitude and longitude from the current location
             val longitude: String = locMap["key_longitude"] ?: ""
             val latitude: String = locMap["key_latitude"] ?: ""
-            // Coordinates are written only once. After the first location, later ones never
-            // replace keys 7 and 8, and a missing value stays as an empty string.
-            if (!deviceInfoMap.has("7")) deviceInfoMap.put("7", longitude)
-            if (!deviceInfoMap.has("8")) deviceInfoMap.put("8", latitude)
+            // Coordinates are written on every call with a location, so keys 7 and 8 follow the
+            // latest location, and a missing value is written as an empty string.
+            deviceInfoMap.put("7", longitude)
+            deviceInfoMap.put("8", latitude)
         }
         return deviceInfoMap.toString()
     }
