@@ -16,9 +16,12 @@ public class KwShareEarnFragment extends KidBaseFragment {
     private String mEarnProfit;
     private String mEarnDeadLine;
 
+    private static final String KEY_EARN_PROFIT = "earn_profit";
+    private static final String KEY_EARN_DEADLINE = "earn_deadline";
+
     /**
-     * The values live in plain fields, not in fragment arguments. A fragment recreated through the
-     * empty constructor therefore shows empty text.
+     * The values live in plain fields, not in fragment arguments. They are kept across recreation
+     * through the saved instance state.
      */
     public static KwShareEarnFragment getInstance(String earnProfit, String earnDeadLine) {
         KwShareEarnFragment instance = new KwShareEarnFragment();
@@ -44,6 +47,17 @@ public class KwShareEarnFragment extends KidBaseFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            mEarnProfit = savedInstanceState.getString(KEY_EARN_PROFIT);
+            mEarnDeadLine = savedInstanceState.getString(KEY_EARN_DEADLINE);
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(KEY_EARN_PROFIT, mEarnProfit);
+        outState.putString(KEY_EARN_DEADLINE, mEarnDeadLine);
     }
 
     @Override

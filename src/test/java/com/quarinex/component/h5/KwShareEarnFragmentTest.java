@@ -15,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 /**
@@ -31,6 +32,20 @@ public class KwShareEarnFragmentTest {
                 .add(android.R.id.content, KwShareEarnFragment.getInstance("Earn 12.50", "Until 12-31"), "earn")
                 .commitNow();
         shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Earn 12.50", ((TextView) activity.findViewById(R.id.share_tv_earn_profit)).getText().toString());
+        assertEquals("Until 12-31", ((TextView) activity.findViewById(R.id.share_tv_earn_deadline)).getText().toString());
+    }
+
+    /** After a rotation the recreated panel still shows what the share page handed it. */
+    @Test
+    public void keepsEarningAndDeadlineWhenTheScreenIsRecreated() {
+        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).setup();
+        controller.get().getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, KwShareEarnFragment.getInstance("Earn 12.50", "Until 12-31"), "earn")
+                .commitNow();
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        FragmentActivity activity = controller.get();
         assertEquals("Earn 12.50", ((TextView) activity.findViewById(R.id.share_tv_earn_profit)).getText().toString());
         assertEquals("Until 12-31", ((TextView) activity.findViewById(R.id.share_tv_earn_deadline)).getText().toString());
     }
