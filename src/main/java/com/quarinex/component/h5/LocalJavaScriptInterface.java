@@ -46,8 +46,9 @@ public class LocalJavaScriptInterface {
      */
     @JavascriptInterface
     public void invokeNativeMethod(String method) {
-        if (mFragment != null) {
-            mFragment.invokeMethod(method);
+        final KidH5Fragment fragment = mFragment;
+        if (fragment != null) {
+            fragment.invokeMethod(method);
         }
     }
 
@@ -56,7 +57,8 @@ public class LocalJavaScriptInterface {
      */
     @JavascriptInterface
     public String invokeNativeSyncMethod(String method) {
-        return mFragment != null ? mFragment.kwInvokeNativeSyncMethod(method) : null;
+        final KidH5Fragment fragment = mFragment;
+        return fragment != null ? fragment.kwInvokeNativeSyncMethod(method) : null;
     }
 
     @JavascriptInterface
@@ -103,8 +105,9 @@ public class LocalJavaScriptInterface {
 
     @JavascriptInterface
     public void invokeAppShare() {
-        if (mFragment != null) {
-            mFragment.invokeAppShareInner(0);
+        final KidH5Fragment fragment = mFragment;
+        if (fragment != null) {
+            fragment.invokeAppShareInner(0);
         }
     }
 
@@ -134,13 +137,15 @@ public class LocalJavaScriptInterface {
     public void invokeSendMessage(String message) {
         try {
             JSONObject obj = new JSONObject(message);
+            final OnWebViewListener listener = mWebViewListener;
+            final KidH5Fragment fragment = mFragment;
             String title = optString(obj, "title");
-            if (title == null && mWebViewListener != null && mFragment != null) {
-                title = mWebViewListener.getShareTitle(mFragment.getCurrentUrl());
+            if (title == null && listener != null && fragment != null) {
+                title = listener.getShareTitle(fragment.getCurrentUrl());
             }
             String link = optString(obj, "link");
-            if (link == null && mFragment != null) {
-                link = mFragment.getCurrentUrl();
+            if (link == null && fragment != null) {
+                link = fragment.getCurrentUrl();
             }
             JSONObject content = new JSONObject();
             putIfNotEmpty(content, "title", title);
@@ -328,7 +333,8 @@ public class LocalJavaScriptInterface {
 
     @JavascriptInterface
     public String getFixAddress() {
-        return mFragment != null ? mFragment.kwGetFixAddress() : null;
+        final KidH5Fragment fragment = mFragment;
+        return fragment != null ? fragment.kwGetFixAddress() : null;
     }
 
     @JavascriptInterface
@@ -348,7 +354,8 @@ public class LocalJavaScriptInterface {
 
     @JavascriptInterface
     public String getdinfo() {
-        return KwH5Helper.INSTANCE.generateDeviceInfo(mFragment != null ? mFragment.getContext() : null);
+        final KidH5Fragment fragment = mFragment;
+        return KwH5Helper.INSTANCE.generateDeviceInfo(fragment != null ? fragment.getContext() : null);
     }
 
     private static String optString(JSONObject obj, String key) {
