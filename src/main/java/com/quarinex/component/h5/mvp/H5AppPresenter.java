@@ -7,6 +7,8 @@ import com.quarinex.component.h5.KidAppH5Fragment;
 import com.trello.rxlifecycle2.android.FragmentEvent;
 
 import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.ObservableTransformer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Function;
@@ -218,6 +220,18 @@ public class H5AppPresenter{
             views.onScrollChanged(l,t,oldl,oldt);
     }
 
+    private ObservableTransformer<Integer, Integer> bindToView() {
+        if (views instanceof KidAppH5Fragment) {
+            return ((KidAppH5Fragment) views).<Integer>bindUntilEvent(FragmentEvent.DESTROY);
+        }
+        return new ObservableTransformer<Integer, Integer>() {
+            @Override
+            public ObservableSource<Integer> apply(Observable<Integer> upstream) {
+                return upstream;
+            }
+        };
+    }
+
     /**
      * Expects JSON with optional "image" and "video" arrays of URLs. Each entry is downloaded in
      * turn on the io scheduler. The view then gets the success count on the main thread.
@@ -259,7 +273,7 @@ public class H5AppPresenter{
                     }
                 })
                 .subscribeOn(Schedulers.io())
-                .compose(((KidAppH5Fragment)views).<Integer>bindUntilEvent(FragmentEvent.DESTROY))
+                .compose(bindToView())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<Integer>() {
                     @Override
