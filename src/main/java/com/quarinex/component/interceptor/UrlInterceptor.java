@@ -21,7 +21,7 @@ public class UrlInterceptor implements IUrlInterceptor {
             return false;
         }
         for (IUrlInterceptor interceptor : interceptors) {
-            if (interceptor.intercept(contextProvider, url, method, next)) {
+            if (interceptor.intercept(contextProvider, url, method, null)) {
                 return true;
             }
         }
