@@ -147,7 +147,7 @@ public class ApiService implements IApiService {
         try {
             IWebViewProvider provider = KWInternal.getInstance().getWebViewProvider();
             if (provider != null) {
-                provider.convertScheme(url);
+                url = provider.convertScheme(url);
             }
         } catch (Exception e) {
         }
