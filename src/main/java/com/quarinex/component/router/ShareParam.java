@@ -494,6 +494,7 @@ public class ShareParam implements IEnterModel<ShareParam>, Parcelable {
         bundle.putBoolean(KEY.KEY_QRCODE, isShowQrcode());
         bundle.putBoolean(KEY.KEY_SHOW_RECOMMEND, isShowQrcodeContent());
         bundle.putInt(KEY.KEY_EVENTID, getEventId());
+        bundle.putStringArray(KEY.KEY_EVENTIDS, getEventIds());
         // May hold a default resolved from the share module or app proxy rather than the value set
         // on this object.
         bundle.putString(KEY.KEY_DEFAULTICON, getDefaulticon());
@@ -513,6 +514,8 @@ public class ShareParam implements IEnterModel<ShareParam>, Parcelable {
         bundle.putString(KEY.KEY_EXT, getExt());
         bundle.putString(KEY.KEY_SUBTEXT, getSubtext());
         bundle.putString(KEY.KEY_LABEL, getLabel());
+        bundle.putString(KEY.KEY_PROFIT, profit);
+        bundle.putString(KEY.KEY_REMARK, getRemark());
 
         bundle.putString(KEY.KEY_USERNAME, getUserName());
         bundle.putString(KEY.KEY_WEBPAGEURL, getWebpageUrl());
@@ -551,6 +554,7 @@ public class ShareParam implements IEnterModel<ShareParam>, Parcelable {
         shareParam.setShowQrcode(extras.getBoolean(KEY.KEY_QRCODE));
         shareParam.setShowQrcodeContent(extras.getBoolean(KEY.KEY_SHOW_RECOMMEND));
         shareParam.setEventId(extras.getInt(KEY.KEY_EVENTID));
+        shareParam.setEventIds(extras.getStringArray(KEY.KEY_EVENTIDS));
         shareParam.setDefaulticon(extras.getString(KEY.KEY_DEFAULTICON));
         shareParam.setFilepath(extras.getString(KEY.KEY_FILE_PATH));
         shareParam.setDrawable(extras.getInt(KEY.KEY_DRAWABLE));
@@ -566,6 +570,8 @@ public class ShareParam implements IEnterModel<ShareParam>, Parcelable {
         shareParam.setExt(extras.getString(KEY.KEY_EXT));
         shareParam.setSubtext(extras.getString(KEY.KEY_SUBTEXT));
         shareParam.setLabel(extras.getString(KEY.KEY_LABEL));
+        shareParam.profit = extras.getString(KEY.KEY_PROFIT);
+        shareParam.setRemark(extras.getString(KEY.KEY_REMARK));
 
         shareParam.setUserName(extras.getString(KEY.KEY_USERNAME));
         shareParam.setWebpageUrl(extras.getString(KEY.KEY_WEBPAGEURL));
@@ -678,8 +684,11 @@ public class ShareParam implements IEnterModel<ShareParam>, Parcelable {
         mpDescription = in.readString();
         thumbUrl = in.readString();
         mpType = in.readString();
-        // Last value read, and it must stay last to match the final writeInt in writeToParcel.
+        // Must stay in the same position as the channel writeInt in writeToParcel.
         channel = in.readInt();
+        qrWXASwitch = in.readByte() != 0;
+        qrWXAPage = in.readString();
+        qrWXAScene = in.readString();
     }
 
     /**
@@ -746,9 +755,11 @@ public class ShareParam implements IEnterModel<ShareParam>, Parcelable {
         dest.writeString(mpDescription);
         dest.writeString(thumbUrl);
         dest.writeString(mpType);
-        // Last value written. Anything appended here must also be appended after the channel read
-        // in the Parcel constructor.
+        // Anything appended here must also be appended at the end of the Parcel constructor.
         dest.writeInt(channel);
+        dest.writeByte((byte) (qrWXASwitch ? 1 : 0));
+        dest.writeString(qrWXAPage);
+        dest.writeString(qrWXAScene);
     }
 
     /**
@@ -787,6 +798,8 @@ public class ShareParam implements IEnterModel<ShareParam>, Parcelable {
 
         String KEY_EXT = "ext";
         String KEY_PROFIT = "profit";
+        String KEY_EVENTIDS = "eventids";
+        String KEY_REMARK = "remark";
 
         String KEY_SUBTEXT = "subtext";
         String KEY_LABEL = "label";
@@ -1070,7 +1083,12 @@ public class ShareParam implements IEnterModel<ShareParam>, Parcelable {
         public ShareParam createShareParam() {
             // Argument order must match the ShareParam constructor exactly. showQZONE feeds
             // showQzone and qrShareSwitch feeds qrWXASwitch.
-            return new ShareParam(title, content, link, icon, linkType, linkId, objectId, objectType, showWechat, showQZONE, showQrcode, showQrcodeContent, eventId, eventIds, secondType, promotion, filepath, hideSina, showSave, subtext, label, showCopy, showQq, profit, channel, hideIm, qrShareSwitch, qrWXAPage, qrWXAScene);
+            ShareParam shareParam = new ShareParam(title, content, link, icon, linkType, linkId, objectId, objectType, showWechat, showQZONE, showQrcode, showQrcodeContent, eventId, eventIds, secondType, promotion, filepath, hideSina, showSave, subtext, label, showCopy, showQq, profit, channel, hideIm, qrShareSwitch, qrWXAPage, qrWXAScene);
+            shareParam.setBitmap(bitmap);
+            shareParam.setDrawable(drawable);
+            shareParam.setDefaulticon(defaulticon);
+            shareParam.setOnlyImage(isOnlyImage);
+            return shareParam;
         }
     }
 
