@@ -228,6 +228,7 @@ public class CalendarUtils {
             event.put(CalendarContract.Events.DTEND, Long.parseLong(msg.getEndTime()) * 1000);  //结束时间
         } catch (Exception e) {
             e.printStackTrace();
+            return false;
         }
         event.put(CalendarContract.Events.HAS_ALARM, 1);//设置有闹钟提醒
         // The time zone is fixed to Asia/Shanghai, whatever the device zone is.
@@ -253,6 +254,13 @@ public class CalendarUtils {
                     // divided by 60 with integer division: "-1800" gives 30 minutes and "90" gives
                     // 1.
                     values.put(CalendarContract.Reminders.MINUTES, Math.abs(Integer.parseInt(list.get(index))) / 60);
+                    if (index < list.size() - 1) {
+                        ContentValues extra = new ContentValues(values);
+                        extra.put(CalendarContract.Reminders.METHOD, CalendarContract.Reminders.METHOD_ALERT);
+                        if (context.getContentResolver().insert(Uri.parse(CALENDAR_REMIND_URL), extra) == null) {
+                            return false;
+                        }
+                    }
                 }
             }
         } catch (Exception e) {
