@@ -107,7 +107,7 @@ public class ConstantApps {
         /**
          * Two %s slots: the search key first, then searchtype.
          */
-        public static final String URL_MIX_SEARCH_RESULT = W_BASE + "cmd=kwsearch&key=%s&mixsearch=1&searchtype=%s";
+        public static final String URL_MIX_SEARCH_RESULT = W_BASE + "?cmd=kwsearch&key=%s&mixsearch=1&searchtype=%s";
     }
 
     public static class CMD {
