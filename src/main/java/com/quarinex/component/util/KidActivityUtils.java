@@ -17,6 +17,7 @@ import android.webkit.WebView;
 import android.widget.TextView;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonSyntaxException;
 import com.quarinex.app.component.R;
 import com.quarinex.component.file.KWPicUtils;
 import com.quarinex.component.function.net.KidException;
@@ -38,6 +39,7 @@ import io.reactivex.schedulers.Schedulers;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import java.util.regex.Pattern;
 
 public class KidActivityUtils {
 
@@ -133,7 +135,11 @@ public class KidActivityUtils {
         KwPicModel kwPicModel = new KwPicModel();
         // Null or empty JSON leaves an empty model, which reaches the invalid-data toast below.
         if (!TextUtils.isEmpty(picJsonData)) {
-            kwPicModel = new Gson().fromJson(picJsonData, KwPicModel.class);
+            try {
+                kwPicModel = new Gson().fromJson(picJsonData, KwPicModel.class);
+            } catch (JsonSyntaxException e) {
+                kwPicModel = new KwPicModel();
+            }
         }
         final List<String> urlList = kwPicModel.getUrlList();
         if (urlList == null || urlList.isEmpty()) {
@@ -262,7 +268,7 @@ public class KidActivityUtils {
             if (panDoMain != null && !panDoMain.isEmpty()) {
                 Iterator<String> iterator = panDoMain.iterator();
                 while (iterator.hasNext()) {
-                    matches = host.matches("(.*)\\.(" + iterator.next() + ")");
+                    matches = host.matches("(.*)\\.(" + Pattern.quote(iterator.next()) + ")");
                     if (matches) {
                         break;
                     }

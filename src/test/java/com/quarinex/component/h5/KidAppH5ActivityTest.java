@@ -46,6 +46,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * The app H5 container: KidAppH5Activity shows its URL in KidAppH5Fragment, whose inner "localjs"
@@ -153,6 +154,15 @@ public class KidAppH5ActivityTest {
         assertTrue(CoreTestSupport.idleUntil(() -> shadowOf(webView).getLastLoadedUrl().contains("kwBatchSavePicCallBack(2,2,")));
         assertTrue(shadowOf(webView).getLastLoadedUrl(), shadowOf(webView).getLastLoadedUrl().endsWith("(2,2,{\"urlList\":[\"\"]})}"));
         assertEquals(1, app.getExternalFilesDir(Environment.DIRECTORY_PICTURES).list().length);
+    }
+
+    /** A page's malformed picture list gets the invalid-data note instead of ending the app. */
+    @Test
+    public void batchImageCommandWithBrokenListSaysTheDataIsInvalid() {
+        localjs.invokeNativeSyncMethod("{\"targetClass\":\"self\",\"methodName\":\"kwBatchSaveImageWithUrl\",\"methodArgsTypes\":\"t,b\","
+                + "\"parm\":[{\"parmClass\":\"s\",\"parmKey\":\"picUrlList\",\"parmValue\":\"{urlList:[\"}]}");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Invalid data", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
