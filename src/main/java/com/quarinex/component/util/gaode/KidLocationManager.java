@@ -10,6 +10,7 @@ import android.location.Location;
 import android.location.LocationListener;
 import android.location.LocationManager;
 import android.os.Bundle;
+import android.os.HandlerThread;
 import android.os.Looper;
 
 import androidx.core.content.ContextCompat;
@@ -26,7 +27,8 @@ public class KidLocationManager {
 
     private final Context context;
     private final LocationManager locationManager;
-    private KidLocation cached;
+    private volatile KidLocation cached;
+    private HandlerThread locationThread;
     private final LocationListener listener = new LocationListener() {
         @Override
         public void onLocationChanged(Location location) {
@@ -64,8 +66,12 @@ public class KidLocationManager {
         if (!permitted(context) || locationManager == null) {
             return;
         }
+        if (locationThread == null) {
+            locationThread = new HandlerThread("KidLocationManager");
+            locationThread.start();
+        }
         for (String provider : locationManager.getProviders(true)) {
-            locationManager.requestLocationUpdates(provider, 60_000L, 50f, listener, Looper.getMainLooper());
+            locationManager.requestLocationUpdates(provider, 60_000L, 50f, listener, locationThread.getLooper());
         }
     }
 
