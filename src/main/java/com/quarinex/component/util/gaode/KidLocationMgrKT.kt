@@ -2,6 +2,7 @@ package com.quarinex.component.util.gaode
 
 import android.annotation.SuppressLint
 import android.content.Context
+import android.location.LocationListener
 import android.location.LocationManager
 import android.os.Looper
 import com.quarinex.component.internal.KWAppInternal
@@ -26,10 +27,12 @@ object KidLocationMgrKT {
         val provider = manager.getProviders(true).firstOrNull() ?: return null
         return withTimeoutOrNull(15_000L) {
             suspendCancellableCoroutine { continuation ->
-                @Suppress("DEPRECATION")
-                manager.requestSingleUpdate(provider, { location ->
+                val listener = LocationListener { location ->
                     if (continuation.isActive) continuation.resume(KidLocationManager.toKidLocation(context, location))
-                }, Looper.getMainLooper())
+                }
+                continuation.invokeOnCancellation { manager.removeUpdates(listener) }
+                @Suppress("DEPRECATION")
+                manager.requestSingleUpdate(provider, listener, Looper.getMainLooper())
             }
         }
     }
