@@ -71,7 +71,7 @@ public class AmountView extends LinearLayout implements View.OnClickListener,Tex
                 new LinearLayout.LayoutParams(TvWidth, ViewGroup.LayoutParams.MATCH_PARENT);
         etAmount.setLayoutParams(paramsTv);
         if (TextSize != 0) {
-            etAmount.setTextSize(TextSize);
+            etAmount.setTextSize(TypedValue.COMPLEX_UNIT_PX, TextSize);
         }
 
 
@@ -144,7 +144,12 @@ public class AmountView extends LinearLayout implements View.OnClickListener,Tex
             return;
         }
         if(null != etAmount ) {
-            amount = Integer.valueOf(s.toString());
+            try {
+                amount = Integer.valueOf(s.toString());
+            } catch (NumberFormatException e) {
+                // Digit strings beyond the int range are treated as above the stock limit.
+                amount = Integer.MAX_VALUE;
+            }
             if (amount < minBuyAmount) {
                 // setText re-enters this method with the clamped text, so that nested pass stores
                 // and reports the clamped value.
