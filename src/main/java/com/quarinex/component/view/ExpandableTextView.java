@@ -42,16 +42,12 @@ public class ExpandableTextView extends TypeFaceTextView{
 
 	@Override
 	protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-		// The first pass measures under the current maxLines to get the line count.
+		// The first pass measures without a line limit to get the full line count.
+		setMaxLines(EXPANDER_MAX_LINES);
 		super.onMeasure(widthMeasureSpec, heightMeasureSpec);
 		int viewLineCount = getLineCount();
-		// While collapsed the count equals collapseLines. Skipping that value keeps the full count
-		// recorded earlier. Example: 7 lines with collapseLines 3 records 7, then the collapsed
-		// pass reports 3 and 7 is kept.
-		if (viewLineCount != collapseLines) {
-			// 真实总行数
-			mRealLineCount = viewLineCount;
-		}
+		// 真实总行数: the first pass is never clamped, so its count is always the full count.
+		mRealLineCount = viewLineCount;
 		if (viewLineCount > collapseLines) {
 			if (mExpanded) {
 				setMaxLines(EXPANDER_MAX_LINES);				
