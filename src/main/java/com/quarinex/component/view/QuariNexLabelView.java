@@ -33,7 +33,7 @@ public class QuariNexLabelView extends FrameLayout {
     private int textMaxLine;
 
     public QuariNexLabelView(Context context) {
-        super(context);
+        this(context, null);
     }
 
     public QuariNexLabelView(Context context, AttributeSet attrs) {
