@@ -52,7 +52,7 @@ public class TopTipsLayout extends RelativeLayout {
         // getLayoutParams must be non-null RelativeLayout.LayoutParams. Otherwise the cast or the
         // height assignment throws.
         RelativeLayout.LayoutParams params= (LayoutParams) getLayoutParams();
-        if(visibility==View.VISIBLE){
+        if(visibility!=View.VISIBLE){
             params.height=0;
         }else{
             params.height=DisplayUtil.dip2px(context,40);
