@@ -34,11 +34,12 @@ public class VDHLayout extends FrameLayout {
 
     public VDHLayout(Context context) {
         super(context);
+        callback = new DraggerCallBack();
+        mDragger = ViewDragHelper.create(this, 1.0f, callback);
     }
 
     /**
-     * Only this constructor creates the drag helper, so every touch and scroll path depends on
-     * inflating through it.
+     * Both constructors create the drag helper, which every touch and scroll path depends on.
      */
     public VDHLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -113,8 +114,8 @@ public class VDHLayout extends FrameLayout {
         @Override
         public int clampViewPositionHorizontal(View child, int left, int dx) {
             final int leftBound = getPaddingLeft();
-            // The right bound subtracts the left padding twice rather than the right padding.
-            final int rightBound = getWidth() - child.getWidth() - leftBound;
+            // The right bound subtracts the right padding.
+            final int rightBound = getWidth() - child.getWidth() - getPaddingRight();
             final int newLeft = Math.min(Math.max(left, leftBound), rightBound);
             return newLeft;
         }
