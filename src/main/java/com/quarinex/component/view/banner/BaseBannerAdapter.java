@@ -27,7 +27,7 @@ public abstract class BaseBannerAdapter<T extends BaseBannerBean> extends PagerA
 
     public void setData(List<T> list) {
         this.mList = list;
-        // getItemPosition is not overridden, so pages already built keep their old views after a
+        // getItemPosition returns POSITION_NONE, so pages already built are rebuilt after a
         // data change.
         notifyDataSetChanged();
     }
@@ -53,6 +53,11 @@ public abstract class BaseBannerAdapter<T extends BaseBannerBean> extends PagerA
     @Override
     public int getCount() {
         return mList == null ? 0 : mList.size();
+    }
+
+    @Override
+    public int getItemPosition(Object object) {
+        return POSITION_NONE;
     }
 
     @Override
