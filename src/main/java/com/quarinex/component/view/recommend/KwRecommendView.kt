@@ -345,6 +345,7 @@ open class KwRecommendView @JvmOverloads constructor(
                     promotionList.add(0, context.getString(R.string.recommend_black_desc))
                 } else {
                     promotionList.remove(context.getString(R.string.recommend_black_desc))
+                    promotionList.add(0, context.getString(R.string.recommend_black_desc))
                 }
             }
             // 6.视频播放标签

@@ -8,6 +8,7 @@ import android.app.Application;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -101,5 +102,22 @@ public class KwRecommendViewTest {
         list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 480, 1600);
         assertEquals("Cup", list.getChildAt(0).getTag());
+    }
+
+    /** A product with the black-card cash back shows the black-gold label first, also when the service's labels already name it. */
+    @Test
+    public void cashBackProductShowsTheBlackGoldLabel() {
+        KidBaseActivity activity = Robolectric.buildActivity(KidBaseActivity.class).setup().get();
+        KwRecommendView view = new KwRecommendView(activity);
+        RecommendModel model = product("Cup", "8001");
+        model.setCashbackFlag(1);
+        model.setRuleTypeDesc(List.of("Save 10", "Black-gold cash back"));
+        view.setData(model, null, 1);
+        ViewGroup labels = view.findViewById(R.id.flow_promotion_flag);
+        List<String> shown = new ArrayList<>();
+        for (int i = 0; i < labels.getChildCount(); i++) {
+            shown.add(((TextView) labels.getChildAt(i)).getText().toString());
+        }
+        assertEquals(List.of("Black-gold cash back", "Save 10"), shown);
     }
 }
