@@ -88,9 +88,6 @@ public class TitleBarLayout extends ViewGroup {
     // 距离状态栏的标题栏高度
     private int mStatusBarHeight;
 
-    // 屏幕宽
-    private int mScreenWidth;
-
     // 对于默认的布局， TitleTextView，宜居中间
     private TextView mTitleTextView;
 
@@ -177,9 +174,6 @@ public class TitleBarLayout extends ViewGroup {
     }
 
     private void initViews() {
-        // Captured once. onLayout places the action area and the right edge of the title against
-        // this display width, not the view's own width.
-        mScreenWidth = getResources().getDisplayMetrics().widthPixels;
         // A background from XML or a style is kept; only a missing one gets white.
         if (getBackground() == null) {
             setBackgroundColor(DEFAULT_TITLE_BACKGROUND);
@@ -188,10 +182,18 @@ public class TitleBarLayout extends ViewGroup {
         setTitle(mTitleText);
 
         setNavigationIcon(mTitleNavigationIcon);
+        if (mNavButtonView != null && !mTitleNavigationEnable) {
+            mNavButtonView.setVisibility(GONE);
+        }
 
         setCloseIcon(mTitleCloseIcon);
+        if (mCloseButtonView != null) {
+            setTitleCloseEnable(mTitleCloseEnable);
+        }
 
-        setDividerColor(mTitleDividerColor);
+        if (mTitleDividerEnable) {
+            setDividerColor(mTitleDividerColor);
+        }
 
         // Runs after setTitle, so a custom view from attributes replaces the text title.
         setTitleCustomView(mTitleCustomResId);
@@ -287,9 +289,8 @@ public class TitleBarLayout extends ViewGroup {
      * 单位 pt ，以物理设计尺寸实现,像素单位（PT/WPX）大小.宽度或者高度指定为 xx pt 或者xx wpx 即可实现动态适配(传入的值理论上同px计算)
      */
     public void setTitleTextSizePt(int sizePt) {
-        // COMPLEX_UNIT_PT is the platform point (1/72 inch), a different scale from the pt2Px
-        // units used for the defaults.
-        mTitleTextSize = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_PT, sizePt, getResources().getDisplayMetrics());
+        // Converted with pt2Px, the same design units used for the defaults.
+        mTitleTextSize = TitleBarUtils.pt2Px(sizePt);
         if (mTitleTextView != null) {
             mTitleTextView.setTextSize(TypedValue.COMPLEX_UNIT_PX, mTitleTextSize);
         }
@@ -359,6 +360,9 @@ public class TitleBarLayout extends ViewGroup {
 
     public void setNavigationWidth(int width) {
         mTitleNavigationWidth = width;
+        if (mNavButtonView != null) {
+            mNavButtonView.getLayoutParams().width = width == 0 ? LayoutParams.WRAP_CONTENT : width;
+        }
         requestLayout();
         invalidate();
     }
@@ -368,7 +372,7 @@ public class TitleBarLayout extends ViewGroup {
             mNavButtonView = new ImageView(getContext());
             mNavButtonView.setScaleType(ImageView.ScaleType.CENTER);
             LayoutParams lp = generateLayoutParams();
-            // Width 0 means wrap the icon. The width is read only when the view is first created.
+            // Width 0 means wrap the icon.
             if (mTitleNavigationWidth == 0) {
                 lp.width = LayoutParams.WRAP_CONTENT;
             } else {
@@ -434,6 +438,9 @@ public class TitleBarLayout extends ViewGroup {
 
     public void setTitleCloseWidth(int width) {
         mTitleCloseWidth = width;
+        if (mCloseButtonView != null) {
+            mCloseButtonView.getLayoutParams().width = width == 0 ? LayoutParams.WRAP_CONTENT : width;
+        }
         requestLayout();
         invalidate();
     }
@@ -528,7 +535,7 @@ public class TitleBarLayout extends ViewGroup {
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         // Total height is the requested exact height, or pt2Px(96) when not exact, plus the status
         // bar height. Example: 144 px + 63 px status bar = 207 px.
-        int paddingLeft = getLeft() + getPaddingLeft();
+        int paddingLeft = getPaddingLeft();
         int selfWidth = MeasureSpec.getSize(widthMeasureSpec);
 
         int selfHeight;
@@ -590,11 +597,12 @@ public class TitleBarLayout extends ViewGroup {
 
     @Override
     protected void onLayout(boolean changed, int l, int t, int r, int b) {
-        int paddingLeft = getLeft() + getPaddingLeft();
+        int paddingLeft = getPaddingLeft();
         int paddingTop = getPaddingTop();
         int paddingBottom = getMeasuredHeight();
+        int width = getMeasuredWidth();
         if (shouldLayout(mNavButtonView)) {
-            mNavButtonView.layout(paddingLeft, paddingTop, mNavButtonView.getMeasuredWidth(), paddingBottom);
+            mNavButtonView.layout(paddingLeft, paddingTop, paddingLeft + mNavButtonView.getMeasuredWidth(), paddingBottom);
             paddingLeft += mNavButtonView.getMeasuredWidth();
         }
         if (shouldLayout(mCloseButtonView)) {
@@ -604,8 +612,8 @@ public class TitleBarLayout extends ViewGroup {
         }
 
         if (shouldLayout(mActionLayout)) {
-            // Pinned to the right edge of the display width.
-            mActionLayout.layout(mScreenWidth - mActionLayout.getMeasuredWidth(), paddingTop, mScreenWidth, paddingBottom);
+            // Pinned to the right edge of the view.
+            mActionLayout.layout(width - mActionLayout.getMeasuredWidth(), paddingTop, width, paddingBottom);
         }
 
         int paddingRight = (shouldLayout(mActionLayout) ? mActionLayout.getMeasuredWidth() : 0);
@@ -613,26 +621,26 @@ public class TitleBarLayout extends ViewGroup {
         if (shouldLayout(mTitleTextView)) {
             //左padding 解决left对齐样式想要间隔
             if (gravity == Gravity.LEFT || gravity == Gravity.RIGHT) {
-                mTitleTextView.layout(paddingLeft, paddingTop, mScreenWidth - paddingRight, paddingBottom);
+                mTitleTextView.layout(paddingLeft, paddingTop, width - paddingRight, paddingBottom);
             } else {
                 // Same rule as onMeasure. With left 120 and right 200, the title spans 200 to 880
-                // on a 1080 px display.
+                // on a 1080 px wide bar.
                 if (paddingLeft > paddingRight) {
-                    mTitleTextView.layout(paddingLeft, paddingTop, mScreenWidth - paddingLeft, paddingBottom);
+                    mTitleTextView.layout(paddingLeft, paddingTop, width - paddingLeft, paddingBottom);
                 } else {
-                    mTitleTextView.layout(paddingRight, paddingTop, mScreenWidth - paddingRight, paddingBottom);
+                    mTitleTextView.layout(paddingRight, paddingTop, width - paddingRight, paddingBottom);
                 }
             }
         }
 
         if (shouldLayout(mTitleCustomView)) {
             if (gravity == Gravity.LEFT || gravity == Gravity.RIGHT) {
-                mTitleCustomView.layout(paddingLeft, paddingTop, mScreenWidth - paddingRight, paddingBottom);
+                mTitleCustomView.layout(paddingLeft, paddingTop, width - paddingRight, paddingBottom);
             } else {
                 if (paddingLeft > paddingRight) {
-                    mTitleCustomView.layout(paddingLeft, paddingTop, mScreenWidth - paddingLeft, paddingBottom);
+                    mTitleCustomView.layout(paddingLeft, paddingTop, width - paddingLeft, paddingBottom);
                 } else {
-                    mTitleCustomView.layout(paddingRight, paddingTop, mScreenWidth - paddingRight, paddingBottom);
+                    mTitleCustomView.layout(paddingRight, paddingTop, width - paddingRight, paddingBottom);
                 }
             }
         }

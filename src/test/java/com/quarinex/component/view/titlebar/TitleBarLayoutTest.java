@@ -2,10 +2,14 @@ package com.quarinex.component.view.titlebar;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -56,5 +60,27 @@ public class TitleBarLayoutTest {
         }
         assertEquals(List.of("Notes"), texts);
         assertTrue(activity.isFinishing());
+    }
+
+    /** A title bar narrower than the screen (a panel or dialog) keeps its action inside its own right edge. */
+    @Test
+    public void actionStaysInsideANarrowBar() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        FrameLayout panel = new FrameLayout(activity);
+        TitleBarLayout bar = new TitleBarLayout(activity);
+        panel.addView(bar, new FrameLayout.LayoutParams(200, ViewGroup.LayoutParams.WRAP_CONTENT));
+        activity.setContentView(panel);
+        TextAction save = new TextAction("Save") {
+            @Override
+            public void performAction(View view) {
+            }
+        };
+        TitleUtils.setDefaultTitleByNoBackground(bar, activity, "Notes", save, true);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        View actions = (View) bar.getViewByAction(save).getParent();
+        assertTrue(activity.getResources().getDisplayMetrics().widthPixels > 200);
+        assertEquals(200, bar.getWidth());
+        assertEquals(200, actions.getRight());
     }
 }
