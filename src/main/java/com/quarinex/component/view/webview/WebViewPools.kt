@@ -87,8 +87,8 @@ object WebViewPools {
         // remove reports a null newValue, so views taken out by acquire are not sent back to the
         // pool.
         override fun entryRemoved(evicted: Boolean, key: String?, oldValue: WebView?, newValue: WebView?) {
-            // 只有被新的 webView 替换时才把旧的归还到池中
-            if (oldValue != newValue && newValue != null && oldValue != null) {
+            // 被新的 webView 替换或被淘汰时把旧的归还到池中
+            if (oldValue != newValue && (newValue != null || evicted) && oldValue != null) {
                 releaseToPool(oldValue)
             }
         }
