@@ -23,10 +23,10 @@ object UrlConstants {
     const val URL_APP_UPGRADE = DomainConstants.SCPT_CEKID_HOST + "scpt-web/app/queryUpgradeInfo.do"
 
     //绑定手机账号
-    const val URL_GET_BIND_APP = DomainConstants.SCPT_CEKID_HOST + "/scpt-web/account/doBind.do"
+    const val URL_GET_BIND_APP = DomainConstants.SCPT_CEKID_HOST + "scpt-web/account/doBind.do"
 
     //绑定手机号获取短信验证码
-    const val URL_GET_BIND_SMS_CODE = DomainConstants.SCPT_CEKID_HOST + "/scpt-web/captcha/sendVerifyCode.do"
+    const val URL_GET_BIND_SMS_CODE = DomainConstants.SCPT_CEKID_HOST + "scpt-web/captcha/sendVerifyCode.do"
 
     //app配置(首页)
     const val URL_APP_CONFIG = DomainConstants.CMS_CEKID_HOST + "publish/997/appConfig.json"
