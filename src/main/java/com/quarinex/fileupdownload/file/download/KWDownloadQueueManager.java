@@ -140,9 +140,9 @@ public class KWDownloadQueueManager implements IKWDownloadQueueManager {
 
     @Override
     public String download(KWFileType kwFileType, String url, IKWDownloadListener kwDownloadListener) {
-        // Always returns null, whether or not downloadManager is set.
+        // Returns null when downloadManager is not set.
         if(downloadManager != null){
-            downloadManager.download(kwFileType, url, kwDownloadListener);
+            return downloadManager.download(kwFileType, url, kwDownloadListener);
         }
         return null;
     }
@@ -150,7 +150,7 @@ public class KWDownloadQueueManager implements IKWDownloadQueueManager {
     @Override
     public String download(KWFileType kwFileType, String url, String filePath, IKWDownloadListener kwDownloadListener) {
         if(downloadManager != null){
-            downloadManager.download(kwFileType, url, filePath, kwDownloadListener);
+            return downloadManager.download(kwFileType, url, filePath, kwDownloadListener);
         }
         return null;
     }
