@@ -63,6 +63,7 @@ class FlutterCloudServiceOnlineFragment : BaseKidFlutterFragment() {
                 // defaults to "0".
                 val chatFinished: String = call.argument<String>("chatFinished") ?: "0"
                 KfChatActivity.startKfChatActivity(requireActivity(), bk, customerId, customerName, customerState, preServiceUrl, chatId, chatFinished)
+                result.success(null)
             }
             else -> super.onMethodCall(call, result)
         }
