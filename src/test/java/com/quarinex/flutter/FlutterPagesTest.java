@@ -20,6 +20,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.quarinex.base.util.KwAppUserConfigUtil;
 import com.quarinex.component.CoreTestSupport;
 import com.quarinex.component.internal.KWAppInternal;
+import com.quarinex.flutter.activity.FlutterCloudServiceOnlinePage;
 import com.quarinex.flutter.fragment.FlutterFragmentInterfaceInstance;
 import com.quarinex.flutter_component.page.BaseKidFlutterFragment;
 
@@ -30,9 +31,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
@@ -114,7 +117,8 @@ public class FlutterPagesTest {
         ((EditText) remark.findViewById(R.id.et_remark)).setText("moved away");
         remark.findViewById(R.id.tv_sure).performClick();
         MethodChannel.invokeFromDart(dart, "com.flutter.app/dialog", "noSuchDialog", null, result);
-        assertEquals(List.of("confirm", "moved away", "notImplemented"), replies);
+        // startChat, openAdditionalPage and openPage are answered too, so Dart's awaits end
+        assertEquals(Arrays.asList(null, null, null, "confirm", "moved away", "notImplemented"), replies);
 
         // The guide's card, drawn by Dart, goes to the app's share as a poster.
         ByteArrayOutputStream card = new ByteArrayOutputStream();
@@ -122,7 +126,7 @@ public class FlutterPagesTest {
         MethodChannel.invokeFromDart(dart, "com.flutter.app/appMethod", "guideShare", Map.of("imageByteList", card.toByteArray()), result);
         FragmentActivity sharing = page;
         assertTrue(CoreTestSupport.idleUntil(() -> sharing.getSupportFragmentManager().findFragmentByTag("share_poster") != null));
-        assertEquals(true, replies.get(3));
+        assertEquals(true, replies.get(6));
     }
 
     /** The home tab is its own page; the mine tab asks for the staff member's enterprise-WeChat card: its QR code comes from the server. */
@@ -145,5 +149,22 @@ public class FlutterPagesTest {
         assertEquals("Lin", card.getString("empName"));
         assertNotNull(server.state("workwechat").get("10001"));
         assertEquals(List.of(""), replies);
+    }
+
+    /** Turned (recreated), the cloud-service screen holds one Flutter page, and that page still answers startChat. */
+    @Test
+    public void recreatedContainerShowsOnePageThatStillAnswers() throws Exception {
+        System.setProperty("staff.server", server.url());
+        Application app = RuntimeEnvironment.getApplication();
+        ActivityController<FlutterCloudServiceOnlinePage> controller = Robolectric.buildActivity(FlutterCloudServiceOnlinePage.class,
+                new Intent(app, FlutterCloudServiceOnlinePage.class)).setup();
+        controller.recreate();
+        FragmentActivity page = controller.get();
+        assertEquals(1, page.getSupportFragmentManager().getFragments().size());
+
+        String route = flutterPage(page).getInitialRoute();
+        String pageChannel = "pageChannel_" + new JSONObject(route.substring(route.indexOf('?') + 1)).getString("uniqueId");
+        MethodChannel.invokeFromDart(flutterPage(page).getFlutterEngine().getDartExecutor(), pageChannel, "startChat", Map.of("bk", "b2"), result);
+        assertEquals("b2", shadowOf(page).getNextStartedActivity().getStringExtra("businesskey"));
     }
 }

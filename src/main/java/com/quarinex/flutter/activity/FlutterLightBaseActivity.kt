@@ -32,7 +32,7 @@ abstract class FlutterLightBaseActivity : FragmentActivity() {
                 .setParam(params)
                 .build()
         flutterFragment = fragment
-        supportFragmentManager.beginTransaction().add(R.id.id_flutter_container, fragment).commitAllowingStateLoss()
+        supportFragmentManager.beginTransaction().replace(R.id.id_flutter_container, fragment).commitAllowingStateLoss()
     }
 
     override fun onNewIntent(intent: Intent?) {
