@@ -156,7 +156,7 @@ public class FlutterMethodPlugin extends IPlugin<MethodChannel> implements Metho
             }
 
             case "setPasteContent": {
-                if (getActivityReference().get() != null && !getActivityReference().get().isFinishing()) {
+                if (getActivityReference() != null && getActivityReference().get() != null && !getActivityReference().get().isFinishing()) {
                     try {
                         String content = methodCall.argument("content");
                         ClipboardManager cm = (ClipboardManager) getActivityReference().get().
@@ -169,6 +169,8 @@ public class FlutterMethodPlugin extends IPlugin<MethodChannel> implements Metho
                         e.printStackTrace();
                         result.success(false);
                     }
+                } else {
+                    result.success(false);
                 }
                 break;
             }
@@ -177,6 +179,7 @@ public class FlutterMethodPlugin extends IPlugin<MethodChannel> implements Metho
                 // QR generation and JPEG compression run off the main thread so large images do
                 // not block the UI.
                 threadPoolExecutor.execute(() -> {
+                  try {
                     // Width and height must arrive as ints. A missing value would fail when
                     // unboxed.
                     int width = methodCall.argument("width");
@@ -195,6 +198,10 @@ public class FlutterMethodPlugin extends IPlugin<MethodChannel> implements Metho
                         // activity is still open.
                         mHandler.post(() -> result.success(data));
                     }
+                  } catch (Exception e) {
+                    e.printStackTrace();
+                    mHandler.post(() -> result.error("qr_code_error", e.getMessage(), null));
+                  }
                 });
                 break;
             }
@@ -205,7 +212,8 @@ public class FlutterMethodPlugin extends IPlugin<MethodChannel> implements Metho
                     Activity activity = getActivityReference().get();
                     // Sharing needs a FragmentActivity because the share dialog is shown through
                     // its support fragment manager.
-                    if (share == null || activity.isFinishing() || !(activity instanceof FragmentActivity)) {
+                    if (share == null || activity == null || activity.isFinishing() || !(activity instanceof FragmentActivity)) {
+                        result.success(false);
                         return;
                     }
                     Bundle bundle = new Bundle();
