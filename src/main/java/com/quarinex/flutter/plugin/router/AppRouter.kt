@@ -21,16 +21,16 @@ class AppRouter : IFlutterRouter {
             val key = entry.key
             val value = entry.value
             when (value) {
-                String -> {
+                is String -> {
                     bundle.putString(key, value.toString())
                 }
-                Int -> {
+                is Int -> {
                     bundle.putInt(key, value as Int)
                 }
-                Double -> {
+                is Double -> {
                     bundle.putDouble(key, value as Double)
                 }
-                Byte -> {
+                is Byte -> {
                     bundle.putByte(key, value as Byte)
                 }
                 else -> {
