@@ -39,17 +39,20 @@ public class TrackerPlugin extends IPlugin<MethodChannel> implements MethodChann
             switch (methodCall.method) {
                 case "postClickEvent":
                     iKwTracker.postClickEvent();
+                    result.success(null);
                     break;
                 case "postPageEvent":
                     iKwTracker.postPageEvent();
+                    result.success(null);
                     break;
                 default:
                     result.notImplemented();
             }
         } catch (Exception e) {
-            // Any exception here, including a failed cast of an argument, is only logged and never
-            // reaches Dart as an error.
+            // Any exception here, including a failed cast of an argument, is logged and reported
+            // to Dart as an error.
             e.printStackTrace();
+            result.error("TRACKER_ERROR", e.getMessage(), null);
         }
     }
 

@@ -7,6 +7,7 @@ import android.app.Application;
 import com.quarinex.component.function.statisticsnew.IKwAppTrackModule;
 import com.quarinex.component.function.statisticsnew.IKwTracker;
 import com.quarinex.component.internal.KWAppInternal;
+import com.quarinex.flutter.RecordedResult;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -15,6 +16,7 @@ import org.robolectric.annotation.Config;
 
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -42,7 +44,10 @@ public class TrackerPluginTest {
         Map<String, Object> click = new HashMap<>();
         click.put("pageId", "121011622");
         click.put("blockId", null);
-        MethodChannel.invokeFromDart(dart, TrackerPlugin.CHANNEL_NAME, "postClickEvent", click, null);
+        RecordedResult result = new RecordedResult();
+        MethodChannel.invokeFromDart(dart, TrackerPlugin.CHANNEL_NAME, "postClickEvent", click, result);
         assertEquals(List.of("setPageId=121011622", "postClickEvent"), record);
+        // answered, so Dart's await ends
+        assertEquals(Collections.singletonList(null), result.replies);
     }
 }
