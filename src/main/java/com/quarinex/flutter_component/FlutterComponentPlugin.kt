@@ -73,6 +73,7 @@ class FlutterComponentPlugin : FlutterPlugin, MethodChannel.MethodCallHandler, B
                 }
             }
         }
+        reply.reply(null)
     }
 
     override fun onDetachedFromEngine(binding: FlutterPlugin.FlutterPluginBinding) {
