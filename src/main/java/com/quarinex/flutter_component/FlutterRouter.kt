@@ -30,6 +30,7 @@ class FlutterRouter : IPlugin<MethodChannel>(), MethodChannel.MethodCallHandler 
                 if (activity != null) {
                     openContainer(activity, pageName, HashMap(params))
                 }
+                result.success(null)
             }
             "closePage" -> {
                 val force = call.argument<Boolean>("force") ?: false
@@ -41,6 +42,7 @@ class FlutterRouter : IPlugin<MethodChannel>(), MethodChannel.MethodCallHandler 
                 } else {
                     activity?.onBackPressed()
                 }
+                result.success(null)
             }
             "openAdditionalPage" -> {
                 val pageName = call.argument<String>("pageName") ?: ""
@@ -50,6 +52,7 @@ class FlutterRouter : IPlugin<MethodChannel>(), MethodChannel.MethodCallHandler 
                     // into the url.
                     FlutterComponentManager.setting?.router?.openAdditionalRouter(it, pageName, params)
                 }
+                result.success(null)
             }
             else -> result.notImplemented()
         }

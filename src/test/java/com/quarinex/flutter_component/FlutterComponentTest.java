@@ -26,6 +26,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
@@ -79,7 +80,8 @@ public class FlutterComponentTest {
         assertEquals(Collections.singletonList("page?a=1&b=2"), opened);
 
         MethodChannel.invokeFromDart(dart, "com.quarinex.app/router", "unknown", null, result);
-        assertEquals(Collections.singletonList("notImplemented"), replies);
+        // each openPage is answered, so Dart's await ends
+        assertEquals(Arrays.asList(null, null, "notImplemented"), replies);
 
         MethodChannel.invokeFromDart(dart, "com.quarinex.app/router", "closePage",
                 Collections.singletonMap("force", true), result);
