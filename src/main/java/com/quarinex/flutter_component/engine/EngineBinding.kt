@@ -18,7 +18,8 @@ class EngineBinding(engineId: String, entrypoint: String, initRoute: String) {
     val engineId: String
 
     init {
-        val dartEntrypoint = DartExecutor.DartEntrypoint(FlutterInjector.instance().flutterLoader().findAppBundlePath(), entrypoint)
+        // The default route "/" names no Dart function, so it runs the default entrypoint main.
+        val dartEntrypoint = DartExecutor.DartEntrypoint(FlutterInjector.instance().flutterLoader().findAppBundlePath(), if (entrypoint == "/") "main" else entrypoint)
         engine = FlutterEngineManager.engines.createAndRunEngine(FlutterEngineManager.application, dartEntrypoint)
         channel = MethodChannel(engine.dartExecutor.binaryMessenger,entrypoint)
         this.engineId = engineId
