@@ -27,7 +27,7 @@ abstract class KidFlutterBaseActivity<T : BaseKidFlutterFragment> : FragmentActi
         // This commits even after the state has been saved, at the risk of the transaction being
         // lost on restore.
         supportFragmentManager.beginTransaction()
-                .add(R.id.id_flutter_container, mBaseKidFlutterFragment!!)
+                .replace(R.id.id_flutter_container, mBaseKidFlutterFragment!!)
                 .commitAllowingStateLoss()
     }
 
