@@ -239,6 +239,9 @@ public class KidAppApiClient implements IKWApiClientExt {
                 // are rebuilt each time Volley asks for them.
                 Map<String, String> headerCollect = new HashMap<>(super.getHeaders());
                 headerCollect.putAll(kwGetHeaders(params));
+                if (options != null && options.getHeaders() != null) {
+                    headerCollect.putAll(options.getHeaders());
+                }
                 return headerCollect;
             }
 
@@ -358,6 +361,9 @@ public class KidAppApiClient implements IKWApiClientExt {
             public Map<String, String> getHeaders() throws AuthFailureError {
                 Map<String, String> headerCollect = new HashMap<>(super.getHeaders());
                 headerCollect.putAll(kwGetHeaders(params));
+                if (options != null && options.getHeaders() != null) {
+                    headerCollect.putAll(options.getHeaders());
+                }
                 return headerCollect;
             }
 
