@@ -145,6 +145,7 @@ class PushHandler : KIPushHander {
     private fun playMp3New(context: Context?, obj: Int) {
         val mediaPlayer: MediaPlayer
         mediaPlayer = MediaPlayer.create(context, obj)
+        mediaPlayer.setOnCompletionListener { it.release() }
         mediaPlayer.start()
         mediaPlayer.isLooping = false
     }
@@ -167,6 +168,8 @@ class PushHandler : KIPushHander {
         } else {
             soundPool = SoundPool(1, AudioManager.STREAM_MUSIC, 0)
         }
+        lastGoldSoundPool?.release()
+        lastGoldSoundPool = soundPool
         // Loading is asynchronous, so playback and speech wait for onLoadComplete.
         val voiceId = soundPool.load(context, R.raw.sound_money, 1)
         soundPool.setOnLoadCompleteListener(object : SoundPool.OnLoadCompleteListener {
@@ -229,5 +232,7 @@ class PushHandler : KIPushHander {
     companion object {
         const val app_name = "商客合一"
         const val app_alias = "rkhysales"
+
+        private var lastGoldSoundPool: SoundPool? = null
     }
 }
