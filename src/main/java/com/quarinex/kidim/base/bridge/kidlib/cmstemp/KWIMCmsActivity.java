@@ -48,6 +48,7 @@ public abstract class KWIMCmsActivity extends RecyclerBaseActivity<CmsModel> {
         mRequestUrl = this.getRequestUrl();
         if (TextUtils.isEmpty(mRequestUrl)) {
             finish();
+            return;
         }
         initTitle(rootView);
         super.initView(rootView);
@@ -55,6 +56,9 @@ public abstract class KWIMCmsActivity extends RecyclerBaseActivity<CmsModel> {
 
     @Override
     public void bindData(Bundle bundle) {
+        if (TextUtils.isEmpty(mRequestUrl)) {
+            return;
+        }
         super.bindData(bundle);
     }
 
