@@ -168,8 +168,7 @@ public abstract class AbstractChatSendManager<T extends IChatMsg> implements ICh
         private Handler mChatHandler;
 
         public ChatThread() {
-            super("send_chat_thread");
-            android.os.Process.setThreadPriority(android.os.Process.THREAD_PRIORITY_BACKGROUND);
+            super("send_chat_thread", android.os.Process.THREAD_PRIORITY_BACKGROUND);
 
         }
 
