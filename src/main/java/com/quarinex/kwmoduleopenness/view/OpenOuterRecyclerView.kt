@@ -88,6 +88,7 @@ class OpenOuterRecyclerView : RecyclerView {
         // Only what the inner list left over is offered to the parent, and the parent's share is
         // added to consumed.
         nestedDy -= consumed?.get(1) ?: 0
+        mParentScrollConsumed.fill(0)
         val currentConsume: Boolean = super.dispatchNestedPreScroll(
             nestedDx, nestedDy,
             mParentScrollConsumed, offsetInWindow, type
