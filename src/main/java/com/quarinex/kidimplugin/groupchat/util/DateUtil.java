@@ -123,7 +123,7 @@ public class DateUtil {
     }
 
     public static String getDataYMDHMS(long data) {
-        SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd hh:mm:ss", Locale.CHINA);
+        SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA);
         Date date = new Date(data);
         return simpleDateFormat.format(date);
     }
