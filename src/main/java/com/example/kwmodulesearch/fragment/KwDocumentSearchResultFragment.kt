@@ -83,6 +83,10 @@ class KwDocumentSearchResultFragment : KwSearchResultBaseFragment() {
                             )
                         )?.content?.rows
                 }
+                if (rows == null) {
+                    callback.onFail(KidException())
+                    return@whenResumed
+                }
                 rows?.let { searchRows ->
                     val listBase: ArrayList<ItemPlaceHolder> = arrayListOf()
                     if (searchRows.isEmpty()) {
