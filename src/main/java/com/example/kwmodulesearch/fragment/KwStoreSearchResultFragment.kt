@@ -71,7 +71,10 @@ class KwStoreSearchResultFragment: KwSearchResultBaseFragment() {
                             mutableMapOf("wd" to JSON.toJSONString(requestBean))
                         )
                     }?.content?.rows
-                } ?: return@whenResumed
+                } ?: run {
+                    callback.onFail(KidException())
+                    return@whenResumed
+                }
                 val data = mutableListOf<ItemPlaceHolder>()
 
                 if (rows.isEmpty()) {
