@@ -143,8 +143,8 @@ public class KidBaseActivity extends KWBaseRxActivity implements IBaseViews, IUi
         if (this instanceof KidH5Activity) {
             return;
         }
-        // The tracking call runs on the io thread. The empty error consumer keeps a tracking
-        // failure from reaching the app.
+        // The tracking call runs on the single thread, so resume and pause reports keep their
+        // order. The empty error consumer keeps a tracking failure from reaching the app.
         Observable.just(true).map(new Function<Boolean, Void>() {
             @Override
             public Void apply(Boolean aBoolean) throws Exception {
@@ -162,7 +162,7 @@ public class KidBaseActivity extends KWBaseRxActivity implements IBaseViews, IUi
                 }
                 return null;
             }
-        }).subscribeOn(Schedulers.io())
+        }).subscribeOn(Schedulers.single())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<Void>() {
                     @Override
@@ -192,7 +192,7 @@ public class KidBaseActivity extends KWBaseRxActivity implements IBaseViews, IUi
                 }
                 return null;
             }
-        }).subscribeOn(Schedulers.io())
+        }).subscribeOn(Schedulers.single())
                 .subscribe(new Consumer<Void>() {
                     @Override
                     public void accept(Void aVoid) throws Exception {
