@@ -121,14 +121,6 @@ class KwSearchFragment : KidBaseFragment(),RadioGroup.OnCheckedChangeListener{
         super.onDestroyView()
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
-        pageChangeListener?.apply {
-            // The fragment's view is already gone by the time onDestroy runs
-            this@KwSearchFragment.view?.findViewById<ViewPager>(R.id.vp_content)?.removeOnPageChangeListener(this)
-        }
-    }
-
     /**
      * Holds the root view for its whole registration. It styles the selected tab bold at 18sp and
      * the others regular at 14sp.

@@ -135,19 +135,10 @@ public class ImageClipActivity extends AppCompatActivity{
 	}
 
 	private boolean writeBitmapToUri(Bitmap bitmap, Uri uri) {
-		OutputStream out = null;
-		try {
-			out = getContentResolver().openOutputStream(uri);
+		try (OutputStream out = getContentResolver().openOutputStream(uri)) {
 			return out != null && bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
 		} catch (IOException e) {
 			return false;
-		} finally {
-			if (out != null) {
-				try {
-					out.close();
-				} catch (IOException ignored) {
-				}
-			}
 		}
 	}
 

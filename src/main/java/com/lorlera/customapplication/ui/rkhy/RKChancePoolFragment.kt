@@ -142,9 +142,7 @@ class RKChancePoolFragment: BaseFragment() {
                     }
                     loadMoreRecyclerView?.onLoadComplete(true)
                     if (adapter.itemCount == 0) {
-                        netErrorView?.visibility = View.VISIBLE
-                        netErrorView?.setLoadingBtnVisible(View.GONE)
-                        netErrorView?.showErrorAndImg(getString(R.string.chance_not_wait), R.drawable.icon_empty_common, null)
+                        showNoChance()
                     }
                 })
     }
@@ -174,10 +172,14 @@ class RKChancePoolFragment: BaseFragment() {
         // The empty state appears only when the adapter holds nothing and this page brought no
         // items.
         if (adapter.itemCount == 0 && (pool == null || pool.isEmpty()) ) {
-            netErrorView?.visibility = View.VISIBLE
-            netErrorView?.setLoadingBtnVisible(View.GONE)
-            netErrorView?.showErrorAndImg(getString(R.string.chance_not_wait), R.drawable.icon_empty_common, null)
+            showNoChance()
         }
+    }
+
+    private fun showNoChance() {
+        netErrorView?.visibility = View.VISIBLE
+        netErrorView?.setLoadingBtnVisible(View.GONE)
+        netErrorView?.showErrorAndImg(getString(R.string.chance_not_wait), R.drawable.icon_empty_common, null)
     }
 
     companion object{

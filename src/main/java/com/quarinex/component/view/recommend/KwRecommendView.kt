@@ -341,12 +341,8 @@ open class KwRecommendView @JvmOverloads constructor(
             // 5.商品销售类促销标签  黑卡折
             val promotionList = ArrayList(it.ruleTypeDesc ?: emptyList())
             if (it.cashbackFlag == 1) {
-                if (!promotionList.contains(context.getString(R.string.recommend_black_desc))) {
-                    promotionList.add(0, context.getString(R.string.recommend_black_desc))
-                } else {
-                    promotionList.remove(context.getString(R.string.recommend_black_desc))
-                    promotionList.add(0, context.getString(R.string.recommend_black_desc))
-                }
+                promotionList.remove(context.getString(R.string.recommend_black_desc))
+                promotionList.add(0, context.getString(R.string.recommend_black_desc))
             }
             // 6.视频播放标签
             findViewById<ImageView>(R.id.iv_video).visibility = if (!TextUtils.isEmpty(it.video)) VISIBLE else GONE

@@ -198,31 +198,23 @@ class SMGSellInfoVH(view: View, val listener: SMGClickListener) : RKCustomListTo
         }
         // Avatars are rebuilt only when the count changes; the same count keeps the existing image
         // views and loads the new photos into them.
-        if (itemView.findViewById<FrameLayout>(R.id.ll_avatar).childCount == count) {
+        val avatars = itemView.findViewById<FrameLayout>(R.id.ll_avatar)
+        if (avatars.childCount != count) {
+            avatars.removeAllViews()
             for (i in 0 until count) {
-                GlideLoader.displayAsBitmap(
-                    itemView.context,
-                    list[i].photo,
-                    itemView.findViewById<FrameLayout>(R.id.ll_avatar).getChildAt(i) as ImageView,
-                    isCircle = true
-                )
+                val params = FrameLayout.LayoutParams(avatarSize, avatarSize)
+                // Each avatar starts 12dp further right than the one before, and they are 28dp wide,
+                // so neighbours overlap by 16dp. Five avatars start at 12, 24, 36, 48 and 60dp, ending
+                // at 88dp.
+                params.marginStart = avatarMargin * (i + 1)
+                avatars.addView(ImageView(itemView.context), params)
             }
-            return
-        }else{
-            itemView.findViewById<FrameLayout>(R.id.ll_avatar).removeAllViews()
         }
         for (i in 0 until count) {
-            val view = ImageView(itemView.context)
-            val params = FrameLayout.LayoutParams(avatarSize, avatarSize)
-            // Each avatar starts 12dp further right than the one before, and they are 28dp wide,
-            // so neighbours overlap by 16dp. Five avatars start at 12, 24, 36, 48 and 60dp, ending
-            // at 88dp.
-            params.marginStart = avatarMargin * (i + 1)
-            itemView.findViewById<FrameLayout>(R.id.ll_avatar).addView(view, params)
             GlideLoader.displayAsBitmap(
                 itemView.context,
                 list[i].photo,
-                view,
+                avatars.getChildAt(i) as ImageView,
                 isCircle = true
             )
         }
