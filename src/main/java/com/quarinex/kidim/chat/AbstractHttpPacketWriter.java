@@ -95,7 +95,7 @@ public abstract class AbstractHttpPacketWriter<T extends IChatMsg> {
      */
     public void sendPacket(final T chatMsg) {
         // If a shut-down writer is still draining, init() returns and done stays true, so the
-        // message is silently dropped. Once the thread has terminated, a new one starts with done
+        // message is reported as failed. Once the thread has terminated, a new one starts with done
         // reset.
         init();
         if (!done) {
@@ -110,6 +110,8 @@ public abstract class AbstractHttpPacketWriter<T extends IChatMsg> {
             synchronized (queue) {
                 queue.notifyAll();
             }
+        } else {
+            notifyFail(chatMsg, "消息发送通道已关闭");
         }
     }
 
@@ -145,7 +147,9 @@ public abstract class AbstractHttpPacketWriter<T extends IChatMsg> {
         while (!done && ((packet = queue.poll()) == null)) {
             try {
                 synchronized (queue) {
-                    queue.wait();
+                    if (!done && queue.isEmpty()) {
+                        queue.wait();
+                    }
                 }
             } catch (InterruptedException ie) {
                 // Do nothing
