@@ -30,8 +30,9 @@ public class ChatManager extends ChatAbstractChatManager {
         if (instance == null) {
             synchronized (ChatManager.class) {
                 if (instance == null) {
-                    instance = new ChatManager();
-                    instance.appLoginManager = new AppLoginManager();
+                    ChatManager created = new ChatManager();
+                    created.appLoginManager = new AppLoginManager();
+                    instance = created;
                 }
             }
         }
