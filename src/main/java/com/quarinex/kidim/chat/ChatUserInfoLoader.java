@@ -88,7 +88,7 @@ public class ChatUserInfoLoader extends UserInfoLoader<Vcard> {
                 public void onSuccess(ChatUsersResponse vCardResponse) {
                     if (vCardResponse.getSuccess() && vCardResponse.getContent() != null && vCardResponse.getContent().getResult() != null) {
                         List<Vcard> items = vCardResponse.getContent().getResult().getUsers();
-                        for (Vcard vcard : items) {
+                        for (Vcard vcard : items != null ? items : new ArrayList<Vcard>()) {
                             // A user id of "0" is skipped: it is neither cached nor stored.
                             if (TextUtils.equals("0", vcard.getUserId())) {
                                 continue;
