@@ -58,11 +58,12 @@ public class KWRouterInterceptorWithIm implements IInterceptor {
                     }
                 }
                 KWIMRouter.kwOpenRouter((Activity) context, url);
+                return;
             } else if (TextUtils.equals(ImCmdKey.CMD_CHAT_MYCHILD_CONSULTANT, destinationKey)) {
                 callback.onInterrupt(null);
 
                 //进入聊天页面
-                if (TextUtils.isEmpty(ChatManager.getInstance().getChatParams().getUserId())) {
+                if (ChatManager.getInstance().getChatParams() == null || TextUtils.isEmpty(ChatManager.getInstance().getChatParams().getUserId())) {
                     // A user who is not logged in goes to login, and no chat is opened.
                     KWAppInternal.getInstance().getRouter().kwOpenRouter(context, "login", null);
                 } else {
@@ -80,9 +81,10 @@ public class KWRouterInterceptorWithIm implements IInterceptor {
                         }
                     }
                 }
+                return;
             }
         }
-        // Runs on every path, including after onInterrupt above.
+        // Runs only when nothing was intercepted above.
         callback.onContinue(postcard);
     }
 
