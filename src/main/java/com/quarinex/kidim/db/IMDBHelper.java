@@ -80,6 +80,8 @@ public class IMDBHelper implements DBHelper {
             }
             if (oldVersion < 10) {
                 createMessageTable(db);
+                createDeleteMessageTrigger(db);
+                createIndex(db);
                 oldVersion = 10;
             }
             if (oldVersion < 13) {
