@@ -807,7 +807,7 @@ public class ChatMessageManager extends DBManager implements KWCombineDBNET.DBCo
         try {
             String clause = "thread = ?";
             int count = mResolver.update(DBChatSession.CONTENT_URI,
-                    buildUpdateChatSessionValues(msg, false), clause, new String[]{String.valueOf(msg.thread)});
+                    buildUpdateChatSessionValues(msg, ischange), clause, new String[]{String.valueOf(msg.thread)});
             if (count == 1) {
                 b = true;
             }
@@ -1000,6 +1000,7 @@ public class ChatMessageManager extends DBManager implements KWCombineDBNET.DBCo
      **/
     public int kwQueryNoImportChatSessionCount(){
         int unReadCount = 0;
+        Cursor cursor = null;
 
         try {
             String sel = KWIMPluginCons.kwLoaderScenceObj(2).getSelection();
@@ -1007,7 +1008,7 @@ public class ChatMessageManager extends DBManager implements KWCombineDBNET.DBCo
             // SQLite sum() over no rows yields null, which getInt reads as 0, so no match gives 0.
             String[] projection = new String[]{"sum(unread_count)"};
 
-            Cursor cursor = mResolver.query(KWDBIMChatSessionWithGroupInfoView.CONTENT_URI,
+            cursor = mResolver.query(KWDBIMChatSessionWithGroupInfoView.CONTENT_URI,
                     projection,
                     "( (msgNoDisturb = 1) " + " or (" + sel + ") " +" ) " +" and "
                             +where
@@ -1022,6 +1023,10 @@ public class ChatMessageManager extends DBManager implements KWCombineDBNET.DBCo
             }
         } catch (Throwable e) {
             KWLogUtils.e("query not import msg count exception", e);
+        } finally {
+            if (cursor != null) {
+                cursor.close();
+            }
         }
         return unReadCount;
     }
@@ -1065,9 +1070,10 @@ public class ChatMessageManager extends DBManager implements KWCombineDBNET.DBCo
     }
 
     public boolean kwIsGroupUser(){
+        Cursor cursor = null;
         try {
             String where = KWDBUtil.kwGetChatSessionQueryWhere();
-            Cursor cursor = mResolver.query(DBChatSessionView.CONTENT_URI,
+            cursor = mResolver.query(DBChatSessionView.CONTENT_URI,
                     null,
                     "sceneType = 15"+" and "+where ,null,
                     null);
@@ -1076,6 +1082,10 @@ public class ChatMessageManager extends DBManager implements KWCombineDBNET.DBCo
             }
         } catch (Throwable e) {
             KWLogUtils.e("query not import msg count exception", e);
+        } finally {
+            if (cursor != null) {
+                cursor.close();
+            }
         }
         return false;
     }
