@@ -1,6 +1,7 @@
 package com.quarinex.kidim.im.handler;
 
 import android.text.TextUtils;
+import android.util.Log;
 
 import com.quarinex.component.eventbus.Events;
 import com.quarinex.component.function.net.SimpleCallback;
@@ -162,7 +163,7 @@ public class KidImHandler001 implements KidImHandler {
                                         try {
 
                                             // A null content, result or rows throws and is
-                                            // swallowed, so the whole batch is dropped.
+                                            // caught and logged, so the whole batch is dropped.
                                             List<ChatMsg> chatMsgs = chatComOutMsgResponse.getContent().getResult()
                                                     .getRows();
                                             for (int i = 0; i < chatMsgs.size(); i++) {
@@ -218,7 +219,7 @@ public class KidImHandler001 implements KidImHandler {
                                             }
 
                                         } catch (Throwable t) {
-
+                                            Log.e("KidImHandler001", "failed to process fetched messages", t);
                                         }
                                     }
                                 });
