@@ -41,6 +41,9 @@ public class Notice2020SessionResponse extends ChatBaseResponse {
                             NoticeSessionMsg.class);
                     // Every returned message has chatMsgBody set to null, whatever the parsed text
                     // contained.
+                    if (noticeSessionMsg == null) {
+                        continue;
+                    }
                     noticeSessionMsg.chatMsgBody = null;
                     msgList.add(noticeSessionMsg);
                 }
