@@ -284,7 +284,15 @@ public class IMHelper {
             } else if (TextUtils.equals(type, "10B")) {
                 cannelClickUrl = "";
             } else if (TextUtils.equals(msg.sceneType, "10")) {
-                cannelClickUrl = "https://api.appc.example?cmd=imcloudservice&businesskey=" + thread + "&customerId=" + msg.fromUserID + "&customerName=" + msg.fromUserName;
+                String customerName = msg.fromUserName;
+                if (customerName != null) {
+                    try {
+                        customerName = URLEncoder.encode(customerName, "UTF-8");
+                    } catch (UnsupportedEncodingException e) {
+                        e.printStackTrace();
+                    }
+                }
+                cannelClickUrl = "https://api.appc.example?cmd=imcloudservice&businesskey=" + thread + "&customerId=" + msg.fromUserID + "&customerName=" + customerName;
             } else if (TextUtils.equals(msg.sceneType, "18")) {
                 cannelClickUrl = "https://api.appc.example?cmd=noticonversation&businesskey=" + thread + "&userid=" + msg.targetUserID + "&scenetype=" + msg.sceneType;
             }  else if (TextUtils.equals(msg.sceneType, "23")) {
