@@ -186,7 +186,7 @@ public abstract class ChatActivity extends KWIMCommChatActivity<ChatMessageManag
         }
     }
 
-    // Bottom sheet with two items. Position 0 opens the free-call page for mChatTargetID through
+    // Bottom sheet with two items. Position 0 opens the free-call page for the given number through
     // the router. Position 1 opens the dialer with the given number.
     public void callPhone(String number) {
         List<KWBottomWithCancelDialogFragment.KWItem> data = new ArrayList<>();
@@ -199,9 +199,9 @@ public abstract class ChatActivity extends KWIMCommChatActivity<ChatMessageManag
             public void onItemClick(KWBottomWithCancelDialogFragment dialogFragment, KWBottomWithCancelDialogFragment.KWItem item, int position) {
                 if (position == 0) {
                     String fee = "https://service.example/member/sendPhone.html?mobile=%@&types=1";
-                    // Fills the "%@" placeholder with mChatTargetID, not with number. For target
+                    // Fills the "%@" placeholder with number. For number
                     // "123" this gives "...mobile=123&types=1".
-                    String url = fee.replace("%@", mChatTargetID);
+                    String url = fee.replace("%@", number);
                     KWIMRouter.kwOpenRouter(ChatActivity.this, url);
                 } else if (1 == position) {
                     // ACTION_DIAL only pre-fills the dialer and does not place the call itself.

@@ -12,12 +12,17 @@ import android.widget.ImageView;
 import android.widget.ListAdapter;
 import android.widget.ListView;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.lorlera.customapplication.common.LoggedInAppKt;
+import com.quarinex.component.h5.KidH5Activity;
+import com.quarinex.component.internal.KWAppInternal;
+import com.quarinex.component.router.EnterH5Model;
 import com.quarinex.kidim.chat.ImTestSupport;
 import com.quarinex.kidim.R;
 import com.quarinex.kidim.msg.model.ChatSessionMsg;
+import com.quarinex.router.KWRouter;
 
 import org.junit.After;
 import org.junit.Before;
@@ -148,5 +153,60 @@ public class SingleChatActivityTest {
         assertTrue(back.getDrawable() != null && LoggedInAppKt.onScreen(back));
         back.performClick();
         assertTrue(chat.isFinishing());
+    }
+
+    /** A consultant's chat-history card opens the history of the customer and consultant that it names, as named. */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void historyCardOpensTheHistoryOfItsNames() throws Exception {
+        Map<String, Object> row = new java.util.LinkedHashMap<>();
+        row.put("msgId", "9001");
+        row.put("businessKey", "bk_u2");
+        row.put("fromUserId", "u2");
+        row.put("msgType", 638);
+        row.put("msgContent", "{\"extraParams\":{\"customerId\":\"c5\",\"customerName\":\"Ann & Bo\",\"consultUid\":\"u2\",\"consultName\":\"Li #2\",\"businessKey\":\"bk_u2\"}}");
+        row.put("createTime", System.currentTimeMillis());
+        Map<String, Object> conversation = new java.util.LinkedHashMap<>();
+        conversation.put("businessKey", "bk_u2");
+        conversation.put("sceneType", "11");
+        conversation.put("members", new java.util.ArrayList<>(java.util.Arrays.asList(ImTestSupport.ME, "u2")));
+        conversation.put("messages", new java.util.concurrent.CopyOnWriteArrayList<>(java.util.Collections.singletonList(row)));
+        conversation.put("read", new java.util.LinkedHashMap<String, Long>());
+        ((Map<String, Object>) server.state("im").computeIfAbsent("conversations", k -> new java.util.LinkedHashMap<>())).put("bk_u2", conversation);
+        ImTestSupport.startRouter(app);
+
+        Intent intent = new Intent(app, SingleChatActivity.class)
+                .putExtra(SingleChatActivity.INTENT_CHAT_TARGET_USER_ID, "u2")
+                .putExtra(SingleChatActivity.INTENT_CHAT_SCENETYPE, "11");
+        SingleChatActivity chat = Robolectric.buildActivity(SingleChatActivity.class, intent).setup().get();
+        assertTrue(ImTestSupport.idleUntil(() -> ImTestSupport.findText(chat.getWindow().getDecorView(), "聊天记录") != null));
+        ((ViewGroup) ImTestSupport.findText(chat.getWindow().getDecorView(), "聊天记录").getParent()).findViewById(R.id.view_content).performClick();
+
+        Intent history = shadowOf(chat).getNextStartedActivity();
+        assertEquals("Ann & Bo", history.getStringExtra("customerName"));
+        assertEquals("Li #2", history.getStringExtra("consultName"));
+        assertEquals("bk_u2", history.getStringExtra("businessKey"));
+    }
+
+    /** The free call of the phone panel item calls the member's phone number that the server gives for the chat's user. */
+    @Test
+    public void freeCallGoesToTheMembersNumber() throws Exception {
+        Map<String, String> mobiles = Map.of("u2", "13800001111");
+        server.on("/rkhy/memberDataExt/getMemberMobile.do", req -> StubServer.json("{\"code\":10000,\"data\":{\"mobile\":\"" + mobiles.get(req.param("uid")) + "\"}}"));
+        KWAppInternal.getInstance().setRouter(new KWRouter.Builder().setApplication(app).setScheme("rkhy")
+                .kwAddCmdValue(cmd -> "kwh5".equals(cmd) ? KidH5Activity.class : null).build());
+
+        Intent intent = new Intent(app, SingleChatActivity.class)
+                .putExtra(SingleChatActivity.INTENT_CHAT_TARGET_USER_ID, "u2")
+                .putExtra(SingleChatActivity.INTENT_CHAT_SCENETYPE, "11");
+        SingleChatActivity chat = Robolectric.buildActivity(SingleChatActivity.class, intent).setup().get();
+        chat.onPanelItemClickListener("4", "电话", null);
+        assertTrue(ImTestSupport.idleUntil(() -> chat.getSupportFragmentManager().findFragmentByTag("KWBottomWithCancelDialogFragment") != null));
+        DialogFragment dialog = (DialogFragment) chat.getSupportFragmentManager().findFragmentByTag("KWBottomWithCancelDialogFragment");
+        ImTestSupport.findText(dialog.getDialog().getWindow().getDecorView(), "免费电话").performClick();
+
+        Intent page = shadowOf(chat).getNextStartedActivity();
+        String url = new EnterH5Model().fromBundle(page.getExtras()).getUrl();
+        assertTrue(url, url.contains("mobile=13800001111&"));
     }
 }
