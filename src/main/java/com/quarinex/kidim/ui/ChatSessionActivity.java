@@ -28,10 +28,13 @@ public class ChatSessionActivity extends BaseActivity {
     @Override
     public void bindData(Bundle savedInstanceState) {
         // On a fresh start the session fragment is added after 300 ms. With a saved state it is
-        // added without delay.
+        // added without delay, unless the restored one is already there.
         runOnUiThreadDelay(new Runnable() {
             @Override
             public void run() {
+                if (getSupportFragmentManager().findFragmentById(R.id.fl_container) != null) {
+                    return;
+                }
                 FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
                 transaction.add(R.id.fl_container, ChatSessionFragment.newInstance(true, true));
                 transaction.commit();

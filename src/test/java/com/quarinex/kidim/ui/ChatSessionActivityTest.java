@@ -1,9 +1,12 @@
 package com.quarinex.kidim.ui;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.DialogInterface;
+import android.os.Looper;
 import android.widget.ListAdapter;
 import android.widget.ListView;
 
@@ -22,8 +25,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -98,5 +103,17 @@ public class ChatSessionActivityTest {
             }
         }
         return null;
+    }
+
+    /** A session list recreated with its saved state (a rotation) shows one list, the restored one. */
+    @Test
+    public void recreatedListIsShownOnce() throws Exception {
+        ActivityController<ChatSessionActivity> screen = Robolectric.buildActivity(ChatSessionActivity.class).setup();
+        assertTrue(ImTestSupport.idleUntil(() -> screen.get().getSupportFragmentManager().findFragmentById(R.id.fl_container) != null));
+
+        screen.recreate();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        long lists = screen.get().getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof ChatSessionFragment).count();
+        assertEquals(1, lists);
     }
 }
