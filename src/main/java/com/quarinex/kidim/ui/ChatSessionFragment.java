@@ -767,6 +767,7 @@ public class ChatSessionFragment extends BaseFragment implements SwipeRefreshLay
         // hashCode is passed for both arguments.
         if (TextUtils.isEmpty(ChatManager.getInstance().getChatParams().getUserId())) {
             openLogin(this.hashCode(), this.hashCode());
+            setSwipeRefreshLoadedState();
             return;
         }
 
