@@ -37,6 +37,9 @@ public class MsgSessionActivity extends BaseActivity {
         runOnUiThreadDelay(new Runnable() {
             @Override
             public void run() {
+                if (getSupportFragmentManager().findFragmentById(R.id.fl_container) != null) {
+                    return;
+                }
                 FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
                 transaction.add(R.id.fl_container, MsgSessionFragment.newInstance(true, true));
                 // The commit runs after a delay, when state may already be saved; this avoids the
