@@ -141,6 +141,15 @@ public class MsgSessionFragment extends ChatSessionFragment {
                                     if (response.getContent() != null && response.getContent().getResult() != null) {
                                         result = response.getContent().getResult();
                                     }
+                                    if (result.isEmpty()) {
+                                        runOnUiThread(new Runnable() {
+                                            @Override
+                                            public void run() {
+                                                mNoticeList = new ArrayList<Object>();
+                                                resetAdapter();
+                                            }
+                                        });
+                                    }
                                     emitter.onNext(result);
                                     emitter.onComplete();
                                 }
@@ -159,7 +168,7 @@ public class MsgSessionFragment extends ChatSessionFragment {
     protected void handleSession(List list) {
         super.handleSession(list);
         // Both merged sources arrive here; the notice list is told apart only by its first
-        // element, so an empty notice list is skipped and mNoticeList keeps its earlier entries.
+        // element, so an empty notice list is skipped here; it is cleared where the response arrives.
         if (list != null && !list.isEmpty() && list.get(0) instanceof NoticeSessionMsg) {
             final ArrayList<NoticeSessionMsg> dataList = (ArrayList<NoticeSessionMsg>) list;
             runOnUiThread(new Runnable() {

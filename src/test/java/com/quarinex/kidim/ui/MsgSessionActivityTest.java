@@ -105,4 +105,19 @@ public class MsgSessionActivityTest {
         }
         assertTrue(ImTestSupport.idleUntil(() -> Integer.valueOf(0).equals(notice.get("unReadAmount"))));
     }
+
+    /** Notices cleared on the server leave the list at the next pull to refresh. */
+    @Test
+    public void clearedNoticesLeaveTheListOnRefresh() throws Exception {
+        serverHolds(new LinkedHashMap<>(Map.of("id", "n1", "msgType", "7", "typeName", "Store notices", "unReadAmount", 2,
+                "createTime", System.currentTimeMillis(), "content", "{\"msgTitle\":\"Price check at 6\"}")));
+        MsgSessionActivity activity = Robolectric.buildActivity(MsgSessionActivity.class).setup().get();
+        View root = activity.getWindow().getDecorView();
+        assertTrue(ImTestSupport.idleUntil(() -> ImTestSupport.findText(root, "Store notices") != null));
+
+        server.state("msgbox").put(ImTestSupport.ME, new ArrayList<>());
+        ((MsgSessionFragment) activity.getSupportFragmentManager().findFragmentById(R.id.fl_container)).onRefresh();
+        assertTrue(ImTestSupport.idleUntil(() -> ImTestSupport.findText(root, "Store notices") == null));
+        assertNotNull(ImTestSupport.findText(root, "hi from u3"));
+    }
 }
