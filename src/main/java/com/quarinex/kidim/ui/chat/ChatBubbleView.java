@@ -171,6 +171,9 @@ public abstract class ChatBubbleView extends ChatView implements IChatViewRefres
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                     if (isChecked) {
+                        if (chatMsg.kwGetBubbleCheckMode() == 2) {
+                            return;
+                        }
 
                         // The message gets the adapter counter plus one, and then the counter is
                         // advanced. The first checked item gets 1, and 0 means unchecked. For
@@ -234,7 +237,7 @@ public abstract class ChatBubbleView extends ChatView implements IChatViewRefres
                         @Override
                         public void kwIMUserInfoCallback(IVcard vcard) {
 
-                            KWIMGroupRobotUserAvatarList kwimGroupRobotUserAvatarList = KWIMUserUtil.kwObtainGroupRobotInfoByUid(vcard.getUserId());
+                            KWIMGroupRobotUserAvatarList kwimGroupRobotUserAvatarList = vcard != null ? KWIMUserUtil.kwObtainGroupRobotInfoByUid(vcard.getUserId()) : null;
                             // Group robots open their configured link instead of the user page.
                             // This needs an Activity context.
                             if (kwimGroupRobotUserAvatarList != null && getContext() instanceof Activity) {
