@@ -81,9 +81,13 @@ public abstract class ChatCommodityOrderView extends ChatBubbleView {
                 ChatImageLoadListener1(ivOrder));
         tvOrderId.setText(body.number);
         tvOrderPrice.setText("\u00A5" + KWIMUtils.fromFenToYuan(body.price));
-        // body.time must be a decimal millisecond string. parseLong throws on null, empty or
-        // non-numeric values, and the exception leaves setMessage.
-        tvOrderTime.setText(KWIMDateUtil.formatDateFromMillis(Long.parseLong(body.time)));
+        // body.time should be a decimal millisecond string. On null, empty or non-numeric
+        // values the time text is left empty.
+        try {
+            tvOrderTime.setText(KWIMDateUtil.formatDateFromMillis(Long.parseLong(body.time)));
+        } catch (NumberFormatException e) {
+            tvOrderTime.setText("");
+        }
         // The status text is shown exactly as received.
         tvOrderStatus.setText(body.status);
     }
