@@ -1,6 +1,7 @@
 package com.quarinex.kidim.ui.chat
 
 import android.content.Context
+import android.net.Uri
 import android.util.AttributeSet
 import android.view.View
 import android.widget.TextView
@@ -33,9 +34,9 @@ class KWIMChatConsultantHistoryView:ChatBubbleView {
                     var model = (chatMsg?.chatMsgBody as? ChatMsgConsultantHistoryBody)?.model
                     (context as? KidBaseActivity)?.let {
                         it.run {
-                            // Each value is inserted as is, so a null extraParams or field appears
+                            // Each value is URL-encoded, and a null extraParams or field appears
                             // as the text "null" in the query.
-                            KWIMRouter.kwOpenRouter(this, "https://app.router.example?cmd=parentinghistorymsghome&customerId=${model?.extraParams?.customerId}&customerName=${model?.extraParams?.customerName}&consultId=${model?.extraParams?.consultUid}&consultName=${model?.extraParams?.consultName}&businessKey=${model?.extraParams?.businessKey}")
+                            KWIMRouter.kwOpenRouter(this, "https://app.router.example?cmd=parentinghistorymsghome&customerId=${encodeParam(model?.extraParams?.customerId)}&customerName=${encodeParam(model?.extraParams?.customerName)}&consultId=${encodeParam(model?.extraParams?.consultUid)}&consultName=${encodeParam(model?.extraParams?.consultName)}&businessKey=${encodeParam(model?.extraParams?.businessKey)}")
                         }
                     }
                 }
@@ -57,6 +58,8 @@ class KWIMChatConsultantHistoryView:ChatBubbleView {
             )
         }
     }
+
+    private fun encodeParam(value: Any?): String? = value?.let { Uri.encode(it.toString()) }
 
     override fun getTemplateLayoutId(): Int {
         return getDefaultLeftTemplateLayoutId()
