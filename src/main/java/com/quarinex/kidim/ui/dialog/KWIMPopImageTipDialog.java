@@ -22,11 +22,20 @@ public class KWIMPopImageTipDialog extends DialogFragment {
         KWIMPopImageTipDialog dialog = new KWIMPopImageTipDialog();
         dialog.image = image;
         dialog.link = link;
+        Bundle args = new Bundle();
+        args.putString("image", image);
+        args.putString("link", link);
+        dialog.setArguments(args);
         return dialog;
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        Bundle args = getArguments();
+        if (args != null) {
+            image = args.getString("image");
+            link = args.getString("link");
+        }
         ImageView imageView = new ImageView(getContext());
         imageView.setAdjustViewBounds(true);
         KWIMImageLoadUtils.kwChatDisplayImage(imageView, image, ImageSizeType.LARGE, 0, null);
