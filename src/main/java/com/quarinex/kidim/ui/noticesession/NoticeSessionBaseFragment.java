@@ -292,6 +292,7 @@ public abstract class NoticeSessionBaseFragment extends BaseFragment
         // With no user id, the login page opens and nothing is requested. The LoginEvent handler
         // below requests again after login.
         if (TextUtils.isEmpty(ChatManager.getInstance().getChatParams().getUserId())) {
+            setSwipeRefreshLoadedState();
             openLogin(hashCode(), hashCode());
             return;
         }
