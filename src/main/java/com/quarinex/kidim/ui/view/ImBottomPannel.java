@@ -431,6 +431,9 @@ public class ImBottomPannel extends LinearLayout {
                     for (int i = 0; i < items.size(); i++) {
 
                         ImBottomPannelResponse.ItemObj item = items.get(i);
+                        if (item == null) {
+                            continue;
+                        }
                         TextView tv = null;
                         ImageView imageView = null;
                         if (i == 0) {

@@ -134,4 +134,14 @@ class KidImServiceLoginTest {
         assertEquals(CouponSelectActivity::class.java, coupons.javaClass)
         assertEquals("u200", coupons.intent.getStringExtra("uid"))
     }
+
+    /** An empty (null) entry in the panel document leaves the chat's "+" showing the other items. */
+    @Test
+    fun aNullPanelEntryLeavesTheOtherItemsShown() {
+        app.server.state("cms")["/publish/97/imChatPanel.json"] = "{\"data\":{\"items\":[null,{\"title\":\"Coupons\",\"type\":\"1\"}]}}"
+        app.logIn()
+        val chat = app.open(Robolectric.buildActivity(Activity::class.java).setup().get(), "cmd=imconversation&userid=u200")
+        chat.findViewById<View>(R.id.iv_im_panel_toggle).performClick()
+        app.await { shownTexts(chat).takeIf { it.contains("Coupons") } }
+    }
 }
