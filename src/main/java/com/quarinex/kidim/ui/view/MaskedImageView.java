@@ -89,6 +89,7 @@ public class MaskedImageView extends ImageView {
     public void draw(Canvas canvas) {
         canvas.saveLayerAlpha(0f, 0f, getMeasuredWidth(), getMeasuredHeight(), 255, Canvas.ALL_SAVE_FLAG);
         super.draw(canvas);
+        canvas.restore();
     }
 
     private Drawable getForegroundDrawable() {
