@@ -127,8 +127,13 @@ public class TitleBarLayout extends ViewGroup implements View.OnClickListener {
 
         mCenterSubText = new TypeFaceTextView(getContext());
         mCenterSubText.setTextColor(mSubTitleTextColor);
-        // No unit is given, so this is 12 sp.
-        mCenterSubText.setTextSize(12);
+        // Uses the size read from attrs; without attrs no unit is given, so this is 12 sp.
+        if (mSubTitleTextSize > 0) {
+            mCenterSubText.setTextSize(TypedValue.COMPLEX_UNIT_PX, mSubTitleTextSize);
+        } else {
+            mCenterSubText.setTextSize(12);
+        }
+        mCenterSubText.setText(mSubTitleContent);
         mCenterSubText.setGravity(Gravity.CENTER);
         mCenterSubText.setMaxLines(1);
         mCenterSubText.setCompoundDrawablePadding(4);
@@ -360,7 +365,7 @@ public class TitleBarLayout extends ViewGroup implements View.OnClickListener {
 
     public void removeAction(IAction action) {
         int childCount = mRightLayout.getChildCount();
-        for (int i = 0; i < childCount; i++) {
+        for (int i = childCount - 1; i >= 0; i--) {
             View childAt = mRightLayout.getChildAt(i);
             if (null != childAt) {
                 Object tag = childAt.getTag();
