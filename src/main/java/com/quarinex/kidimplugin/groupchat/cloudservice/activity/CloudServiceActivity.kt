@@ -165,7 +165,7 @@ class CloudServiceActivity : KidBaseActivity() {
      */
     private fun initCountDown(countDownTime: Int) {
         countDownJob = lifecycleScope.launchWhenCreated {
-            findViewById<TextView>(R.id.tv_order_receive).text = "立即接单" + (countDownTime - 1)
+            findViewById<TextView>(R.id.tv_order_receive).text = if (countDownTime > 0) "立即接单" + (countDownTime - 1) else "立即接单"
             countDownTime.let {
                 for (i in 0 until it) {
                     delay(1000)

@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.test.core.app.ApplicationProvider;
@@ -104,5 +106,14 @@ public class CloudServiceActivityTest {
 
         assertFalse(LoggedInAppKt.shownTexts(activity).contains("Staff"));
         assertEquals(0, LoggedInAppKt.inWindow(activity.findViewById(R.id.root_view))[1]);
+    }
+
+    /** Without a countdown the order button reads plainly "立即接单", with no number after it. */
+    @Test
+    public void withoutACountdownTheOrderButtonHasNoNumber() {
+        CloudServiceActivity activity = prompt("{\"customerName\":\"Mia\"}");
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("立即接单", ((TextView) activity.findViewById(R.id.tv_order_receive)).getText().toString());
     }
 }
