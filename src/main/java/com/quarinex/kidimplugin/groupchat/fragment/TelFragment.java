@@ -125,7 +125,7 @@ public class TelFragment extends RefreshListFragment {
             public void onSuccess(CallHistoryResponse response) {
                 int code = response.getCode();
                 if (code == ReponseCode.SUCCESS_CODE) {
-                    List<CallHistoryResponse.CallBean> callBeanList = response.getData().getHistory();
+                    List<CallHistoryResponse.CallBean> callBeanList = response.getData() == null ? null : response.getData().getHistory();
 
                     // An empty page is reported as a failure. A short page returns the same page
                     // as the next one, which ends paging. For example, 5 items with pageSize 20

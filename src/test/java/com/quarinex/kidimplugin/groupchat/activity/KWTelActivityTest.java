@@ -73,4 +73,14 @@ public class KWTelActivityTest {
         screen.pause().resume();
         assertTrue(ImTestSupport.idleUntil(() -> ImTestSupport.findText(root, "Bo Chen") != null));
     }
+
+    /** An account without call history (the server's answer carries no data) gets the empty view. */
+    @Test
+    public void noCallHistoryShowsTheEmptyView() throws Exception {
+        server.on("/rkhy/getMsg/getCallHistory.do", req -> StubServer.json("{\"code\":10000,\"msg\":\"ok\"}"));
+
+        assertTrue(KWAppInternal.getInstance().getRouter().kwOpenRouter(app, "imtellist", null));
+        KWTelActivity tel = Robolectric.buildActivity(KWTelActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        assertTrue(ImTestSupport.idleUntil(() -> ImTestSupport.findText(tel.getWindow().getDecorView(), "暂无数据") != null));
+    }
 }
