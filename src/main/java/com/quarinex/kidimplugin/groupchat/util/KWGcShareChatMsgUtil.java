@@ -1,6 +1,7 @@
 package com.quarinex.kidimplugin.groupchat.util;
 
 import android.app.Activity;
+import android.net.Uri;
 import android.text.TextUtils;
 
 import com.alibaba.fastjson.JSON;
@@ -49,7 +50,7 @@ public class KWGcShareChatMsgUtil {
             return;
         }
         String params = "quarinex_topic://topic.example?group_chat_id=" + groupChatID
-                + "&content=" + text + "&images=" + imgs;
+                + "&content=" + Uri.encode(text) + "&images=" + Uri.encode(imgs);
 
         if (params.startsWith("quarinex_topic")) {
             KWHzwMallAppSchemeUtil.kwStartHZWMALLApp(ctx, params, adapter);
