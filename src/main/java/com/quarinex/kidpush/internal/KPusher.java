@@ -163,6 +163,7 @@ public class KPusher implements KIPusher {
             intent.putExtras(bundle);
             context.startService(intent);
         } catch (Throwable e) {
+            KidSocketLogWithPush.kslog("updateUser4Service异常", e);
         }
     }
 
@@ -276,6 +277,7 @@ public class KPusher implements KIPusher {
             intent.putExtras(bundle);
             context.startService(intent);
         } catch (Throwable e) {
+            KidSocketLogWithPush.kslog("updateHttps4Service异常", e);
         }
     }
 
@@ -297,6 +299,7 @@ public class KPusher implements KIPusher {
                     intent.putExtras(bundle);
                     context.startService(intent);
                 } catch (Throwable e) {
+                    KidSocketLogWithPush.kslog("reportClick4Service异常", e);
                 }
             }
         }).start();
@@ -312,6 +315,7 @@ public class KPusher implements KIPusher {
             intent.putExtras(bundle);
             context.startService(intent);
         } catch (Throwable e) {
+            KidSocketLogWithPush.kslog("reportThirdToken4Service异常", e);
         }
     }
 
@@ -324,6 +328,7 @@ public class KPusher implements KIPusher {
             intent.putExtras(bundle);
             context.startService(intent);
         } catch (Throwable e) {
+            KidSocketLogWithPush.kslog("reportVoIpToken4Service异常", e);
         }
     }
 
