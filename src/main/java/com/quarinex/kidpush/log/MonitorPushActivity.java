@@ -44,7 +44,7 @@ public class MonitorPushActivity extends Activity {
         msgTv.setText("");
         // Shows newest first, since the list is ordered newest at index 0.
         for (String log : list) {
-            msgTv.append(log);
+            msgTv.append(String.valueOf(log));
             msgTv.append("\n");
         }
         msgTv.invalidate();
