@@ -34,15 +34,23 @@ public class KidSocketInstrumentTest {
     private SocketStubServer server;
     private KidSocketInstrument instrument;
     private final List<SocketSchemeMessage> got = new CopyOnWriteArrayList<>();
+    private final Assist assist = new Assist();
 
     /** The owner's side: dials the configured "host:port" and hands frames on unchanged. */
     private static final class Assist implements ISocketAssist {
+        /** How many host lookups still fail, as a host helper does before it has its host list. */
+        volatile int failLookups;
+
         @Override
         public void reportLogMessage(String message, Throwable e) {
         }
 
         @Override
         public SocketHost freshHost(String hostUrl, SocketHost last) {
+            if (failLookups > 0) {
+                failLookups--;
+                throw new IllegalStateException("no host list yet");
+            }
             String[] parts = hostUrl.split(":");
             return new SocketHost(parts[0], Integer.parseInt(parts[1]));
         }
@@ -74,7 +82,7 @@ public class KidSocketInstrumentTest {
         info.setCustomerId("emp-1");
         KidSocketConfiguration config = new KidSocketConfiguration.Builder()
                 .hostUrl("127.0.0.1:" + server.port()).heartSeconds(1).maxIdletime(30)
-                .kidAppInfo(info).socketAssist(new Assist()).build();
+                .kidAppInfo(info).socketAssist(assist).build();
         instrument = new KidSocketInstrument.Builder().instrumentId("im").config(config).build();
         instrument.observeInstrument().subscribe(m -> got.add((SocketSchemeMessage) m));
         instrument.connect();
@@ -118,6 +126,14 @@ public class KidSocketInstrumentTest {
         CoreTestSupport.waitFor(5000, () -> server.inits().size() == 3);
         assertTrue(server.inits().get(2).contains("\"loginState\":1"));
         assertEquals(1, server.push("emp-2", "{}"));
+    }
+
+    /** A host lookup that fails while reconnecting is tried again, so the client comes back online. */
+    @Test
+    public void aFailedHostLookupIsTriedAgain() throws Exception {
+        assist.failLookups = 1;
+        server.dropAll();
+        CoreTestSupport.waitFor(25000, () -> server.inits().size() == 2);
     }
 
     private boolean hasCode(int code) {

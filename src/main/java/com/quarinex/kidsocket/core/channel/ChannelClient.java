@@ -226,9 +226,10 @@ public class ChannelClient {
 
                     });
                 } catch (Throwable e) {
-                    // Exceptions here are only logged. No reconnect is requested, so the retry
-                    // cycle stops until reconnect is called again.
-                    kidSocketInstrument.config().getiSocketAssist().reportLogMessage("通道建立失败，程序异常,不触发重连", new KWReconnectionException(new Throwable("通道建立失败，程序异常,不触发重连")));
+                    // Exceptions here are logged with their cause and another attempt is requested,
+                    // so the retry cycle continues.
+                    kidSocketInstrument.config().getiSocketAssist().reportLogMessage("通道建立失败，程序异常,请求重连", new KWReconnectionException(e));
+                    reconnectionIntrument.receiveReConnectRequest();
                 }
             }
 
