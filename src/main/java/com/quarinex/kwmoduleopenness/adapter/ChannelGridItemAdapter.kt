@@ -107,19 +107,23 @@ class ChannelGridItemAdapter(var items: List<OpenHomeFunctionModel>? = null) : R
                 // replaces it.
                 val iv = if (data.icon3.isNullOrEmpty()) {
                     view.findViewById<ImageView>(R.id.open_iv_icon).show()
+                    ivIconLarge.invisible()
+                    ivIcon2.show()
                     ivIcon2
                 } else {
                     view.findViewById<ImageView>(R.id.open_iv_icon).invisible()
+                    ivIcon2.invisible()
+                    ivIconLarge.show()
                     ivIconLarge
                 }
                 // The large image is 156dp wide and the small second icon is 73dp wide. Both are
                 // 73dp high.
                 val width = if (data.icon3.isNullOrEmpty()) dp73 else dp156
-                // icon3 takes precedence. icon2 is only loaded when icon3 is null, which matches
-                // the choice of ImageView above only when icon3 is not an empty string.
+                // icon3 takes precedence. icon2 is loaded when icon3 is null or empty, which
+                // matches the choice of ImageView above.
                 GlideLoader.displayWithGlide(
                     rootView.context,
-                    data.icon3 ?: data.icon2,
+                    if (data.icon3.isNullOrEmpty()) data.icon2 else data.icon3,
                     iv,
                     width,
                     dp73,
