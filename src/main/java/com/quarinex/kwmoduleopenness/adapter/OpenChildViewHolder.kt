@@ -59,12 +59,14 @@ class OpenChildViewHolder(
         view.setOnClickListener {
             position ?: return@setOnClickListener
             data ?: return@setOnClickListener
-            clickCallback?.invoke(1, position!!, data!!)
+            val current = adapterPosition.takeIf { it != RecyclerView.NO_POSITION } ?: return@setOnClickListener
+            clickCallback?.invoke(1, current, data!!)
         }
         ivShare.setOnClickListener {
             position ?: return@setOnClickListener
             data ?: return@setOnClickListener
-            clickCallback?.invoke(2, position!!, data!!)
+            val current = adapterPosition.takeIf { it != RecyclerView.NO_POSITION } ?: return@setOnClickListener
+            clickCallback?.invoke(2, current, data!!)
         }
     }
 
