@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.Gson
 import com.quarinex.kwmoduleopenness.R
 import com.quarinex.kwmoduleopenness.model.OpenProductForShareModel
 import com.quarinex.kwmoduleopenness.model.OpenRecyclerFooterModel
@@ -24,6 +25,7 @@ open class OpenCommodityPoolAdapter(private val owner: LifecycleOwner, private v
     val productModels = mutableListOf<Any>()
 
     class DiffCallback(private val oldItems: List<Any>?, private val newItems: List<Any>?): DiffUtil.Callback() {
+        private val gson = Gson()
 
         override fun getOldListSize(): Int {
             return oldItems?.size ?: 0
@@ -45,8 +47,9 @@ open class OpenCommodityPoolAdapter(private val owner: LifecycleOwner, private v
         override fun areContentsTheSame(oldItemPosition: Int, newItemPosition: Int): Boolean {
             val oldItem = oldItems?.getOrNull(oldItemPosition)
             val newItem = newItems?.getOrNull(newItemPosition)
-            // A footer is rebound only when its next flag changes.
-            return oldItem is OpenProductForShareModel && newItem is OpenProductForShareModel && oldItem.skuid == newItem.skuid ||
+            // A footer is rebound only when its next flag changes. A product's equals compares
+            // skuid only, so its fields are compared here.
+            return oldItem is OpenProductForShareModel && newItem is OpenProductForShareModel && gson.toJson(oldItem) == gson.toJson(newItem) ||
                     oldItem is OpenRecyclerFooterModel && newItem is OpenRecyclerFooterModel && oldItem.next == newItem.next
         }
     }
