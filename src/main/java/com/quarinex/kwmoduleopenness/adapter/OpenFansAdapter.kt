@@ -42,7 +42,7 @@ class OpenFansAdapter(private val owner: LifecycleOwner, private val clickCallba
             val oldItem = oldItems?.getOrNull(oldItemPosition)
             val newItem = newItems?.getOrNull(newItemPosition)
             // A footer is rebound only when its next flag changes.
-            return oldItem is OpenRecommendProductModel && newItem is OpenRecommendProductModel && oldItem.skuid == newItem.skuid ||
+            return oldItem is OpenRecommendProductModel && newItem is OpenRecommendProductModel && oldItem == newItem ||
                     oldItem is OpenRecyclerFooterModel && newItem is OpenRecyclerFooterModel && oldItem.next == newItem.next
         }
     }
