@@ -28,11 +28,14 @@ class OpenHomeBannerAdapter(val context: Context, val fragmentManager: FragmentM
         private val dotView = view.findViewById<OpenDotView>(R.id.open_dot_view)
         private var openHomeModuleModel: OpenHomeModuleModel? = null
         private var pos: Int = 0
+        private var pageCallback: ViewPager2.OnPageChangeCallback? = null
 
         override fun bindView(position: Int, item: Any?) {
             if (item is OpenHomeModuleModel) {
                 // Skip rebinding the same module
                 if (item == openHomeModuleModel) return
+                pageCallback?.let { vp.unregisterOnPageChangeCallback(it) }
+                pageCallback = null
                 val adapter = BannerInnerAdapter()
                 adapter.items = item.moduleFunctions
                 vp.adapter = adapter
@@ -40,7 +43,7 @@ class OpenHomeBannerAdapter(val context: Context, val fragmentManager: FragmentM
                 if ((item.moduleFunctions?.size ?: 0) <= 1) {
                     dotView.gone()
                 } else {
-                    vp.registerOnPageChangeCallback(object: ViewPager2.OnPageChangeCallback() {
+                    val callback = object: ViewPager2.OnPageChangeCallback() {
                         override fun onPageSelected(position: Int) {
                             super.onPageSelected(position)
                             // Maps the page position to a dot index; with 3 pages, position 4
@@ -49,7 +52,9 @@ class OpenHomeBannerAdapter(val context: Context, val fragmentManager: FragmentM
                             pos = position % (item.moduleFunctions?.size ?: 1)
                             dotView.setPageScroll(pos)
                         }
-                    })
+                    }
+                    pageCallback = callback
+                    vp.registerOnPageChangeCallback(callback)
                     dotView.show()
                     dotView.setPageCount(item.moduleFunctions?.size ?: 0)
                     dotView.setViewPager(vp)
