@@ -63,6 +63,7 @@ class OpenHomeShareAdapter(
         private val llIndicator = view.findViewById<OpenIndicatorView>(R.id.open_ll_indicator)
         private val moreTv = view.findViewById<TypeFaceTextView>(R.id.open_more_tv)
         private var homeShareModel: OpenHomeShareModel? = null
+        private var pageCallback: ViewPager2.OnPageChangeCallback? = null
 
         init {
             tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
@@ -191,10 +192,12 @@ class OpenHomeShareAdapter(
         ) {
             // With zero or one activity there is nothing to page through, so the indicator is
             // hidden.
+            pageCallback?.let { vp.unregisterOnPageChangeCallback(it) }
+            pageCallback = null
             if ((shareDataModels?.size ?: 0) <= 1) {
                 llIndicator.gone()
             } else {
-                vp.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
+                val callback = object : ViewPager2.OnPageChangeCallback() {
                     override fun onPageSelected(position: Int) {
                         super.onPageSelected(position)
                         // Maps the page position onto the indicator's dots, e.g. with 3 items
@@ -202,7 +205,9 @@ class OpenHomeShareAdapter(
                         val item = position % (shareDataModels?.size ?: 1)
                         llIndicator.setPageScroll(item)
                     }
-                })
+                }
+                vp.registerOnPageChangeCallback(callback)
+                pageCallback = callback
                 llIndicator.show()
                 llIndicator.setViewPager(vp)
                 llIndicator.setPageCount(shareDataModels?.size ?: 0)
