@@ -15,6 +15,7 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
@@ -81,6 +82,8 @@ class OpenHomeTabAdapter(
         private val tlTab: TabLayout = view.findViewById(R.id.open_tl_tab)
         private val vpTab: ViewPager = view.findViewById(R.id.open_vp_tab)
         private var homeModuleModel: OpenHomeModuleModel? = null
+        private var tabAtTopObserver: Observer<Boolean>? = null
+        private var tabAtTopLiveData: LiveData<Boolean>? = null
         private val openViewModel by lazy {
             (view.context as? FragmentActivity)?.let {
                 ViewModelProvider(it).get(OpenHomeViewModel::class.java)
@@ -227,10 +230,16 @@ class OpenHomeTabAdapter(
             (tabLayout.context as? FragmentActivity)?.let {
                 // Background, subtitles and dividers follow isTabAtTop through the owner's
                 // lifecycle.
-                ViewModelProvider(it).get(OpenHomeViewModel::class.java).isTabAtTop().observe(owner,
-                    Observer {
-                        updateTabLayout(it, tabLayout)
-                })
+                val isTabAtTop = ViewModelProvider(it).get(OpenHomeViewModel::class.java).isTabAtTop()
+                // isTabAtTop() gives a new LiveData on each call, so the old observer is removed
+                // from the one it was added to.
+                tabAtTopObserver?.let { old -> tabAtTopLiveData?.removeObserver(old) }
+                tabAtTopLiveData = isTabAtTop
+                val observer = Observer<Boolean> { top ->
+                        updateTabLayout(top, tabLayout)
+                }
+                tabAtTopObserver = observer
+                isTabAtTop.observe(owner, observer)
             }
         }
 
