@@ -157,7 +157,7 @@ class ShareInnerItemAdapter(var shareDataModels: List<OpenShareDataModel>? = nul
                 // space becomes '+'. Any other mini program ID shares the raw link as the path.
                 if (TextUtils.isEmpty(path)) {
                     try {
-                        path = if (data.miniProgramID == "MINI_PROGRAM_ORIGINAL_ID") {
+                        path = if (activityLink != null && data.miniProgramID == "MINI_PROGRAM_ORIGINAL_ID") {
                             String.format(
                                 Locale.CHINA,
                                 "/pages/mall-index/index?referer=%s",

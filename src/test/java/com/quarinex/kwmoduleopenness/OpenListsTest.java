@@ -1,0 +1,177 @@
+package com.quarinex.kwmoduleopenness;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.quarinex.component.CoreTestSupport;
+import com.quarinex.component.internal.IKidAuthAccount;
+import com.quarinex.component.internal.KWAppInternal;
+import com.quarinex.component.util.StringUtils;
+import com.quarinex.kwmoduleopenness.activity.OpenHomeActivity;
+import com.quarinex.kwmoduleopenness.adapter.OpenCommodityPoolAdapter;
+import com.quarinex.kwmoduleopenness.adapter.OpenProductAdapter;
+import com.quarinex.kwmoduleopenness.model.OpenProductForShareModel;
+import com.quarinex.kwmoduleopenness.model.OpenProductModel;
+import com.quarinex.kwmoduleopenness.model.OpennessProductDetailModel;
+import com.quarinex.kwmoduleopenness.util.OpdShareUtils;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.Unit;
+
+import stubserver.StubServer;
+
+/** The open-shop lists and their share buttons, on the data the stand-in server or a refresh gives them. */
+@RunWith(RobolectricTestRunner.class)
+public class OpenListsTest {
+    private final StubServer server = StubServer.start(0);
+    private IKidAuthAccount account;
+
+    @Before
+    public void setUp() {
+        System.setProperty("staff.server", server.url());
+        account = KWAppInternal.getInstance().getAuthAccount();
+    }
+
+    @After
+    public void tearDown() {
+        KWAppInternal.getInstance().setAuthAccount(account);
+        System.clearProperty("staff.server");
+        server.stop();
+    }
+
+    /** A home share activity without a link still opens the share panel when its share button is tapped. */
+    @Test
+    public void homeShareOfAnActivityWithoutALinkOpensTheSharePanel() throws Exception {
+        KWAppInternal.getInstance().setAuthAccount((IKidAuthAccount) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[]{IKidAuthAccount.class}, (proxy, method, args) -> {
+                    switch (method.getName()) {
+                        case "getUid": return "u1";
+                        case "getSkey": return "k1";
+                        default: return null;
+                    }
+                }));
+        server.state("cms").put("/publish/997/rendanhome.json", "{\"code\":0,\"data\":{\"kwHeartTab\":["
+                + "{\"title\":\"Selected\",\"type\":\"1\",\"_id\":\"t1\"}]}}");
+        server.state("cms").put("/rkhy/myDataManage/queryMyCmsMenu.do", "{\"data\":{}}");
+        server.state("shop").put("shareActivities", List.of(Map.of("timeTag", "10:00", "contentType", "2",
+                "activityId", "a1", "activityName", "Spring sale", "miniProgramID", "MINI_PROGRAM_ORIGINAL_ID")));
+        AppCompatActivity from = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        OpenConstants.openCmdOrH5(from, "https://w.mall.example?cmd=" + OpenConstants.ROUTE_HOME_PATH);
+        OpenHomeActivity home = Robolectric.buildActivity(OpenHomeActivity.class, shadowOf(from).getNextStartedActivity()).setup().get();
+        View screen = home.getWindow().getDecorView();
+        assertTrue(CoreTestSupport.idleUntil(() -> screen.findViewById(R.id.open_iv_share) != null
+                && "Spring sale".contentEquals(((TextView) ((View) screen.findViewById(R.id.open_iv_share).getParent())
+                        .findViewById(R.id.open_tv_title)).getText())));
+        List<String> opened = new ArrayList<>();
+        home.getSupportFragmentManager().registerFragmentLifecycleCallbacks(new FragmentManager.FragmentLifecycleCallbacks() {
+            @Override
+            public void onFragmentAttached(FragmentManager fm, Fragment f, Context context) {
+                opened.add(f.getTag());
+            }
+        }, false);
+        screen.findViewById(R.id.open_iv_share).performClick();
+        assertTrue(CoreTestSupport.idleUntil(() -> opened.contains("rk_common_share")));
+    }
+
+    /** A type 2 group buy that nobody has bought yet still opens the share panel. */
+    @Test
+    public void groupBuyShareWithNoPurchasesYetOpensTheSharePanel() throws Exception {
+        OpennessProductDetailModel product = new OpennessProductDetailModel();
+        product.skuid = "101";
+        product.name = "Milk";
+        product.promotion_text = "";
+        product.group_buy_type = 2;
+        product.pic_list = List.of(new OpennessProductDetailModel.PicInfo());
+        java.io.File pic = java.io.File.createTempFile("pic", ".png");
+        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(8, 8, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", pic);
+        product.pic_list.get(0).url = "file://" + pic;
+        product.groupbuyinfo = new OpennessProductDetailModel.GroupBuyInfo();
+        product.groupbuyinfo.currpeoplenum = 3;
+        product.groupbuyinfo.rulestock = 10;
+        product.groupbuyinfo.buy_num = 0;
+        product.groupbuyinfo.ruleid = "9";
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        OpdShareUtils.INSTANCE.doGroupBuyShare(host, host.getSupportFragmentManager(), product, null, null, null, true, null);
+        assertTrue(CoreTestSupport.idleUntil(() -> host.getSupportFragmentManager().findFragmentByTag("kw_share") != null));
+    }
+
+    /** A commodity-pool refresh that keeps a product but changes its price shows the new price. */
+    @Test
+    public void commodityPoolRefreshShowsTheNewPriceOfAKeptProduct() throws Exception {
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        RecyclerView list = new RecyclerView(host);
+        list.setLayoutManager(new LinearLayoutManager(host));
+        OpenCommodityPoolAdapter adapter = new OpenCommodityPoolAdapter(host, null);
+        list.setAdapter(adapter);
+        host.setContentView(list);
+        adapter.updateItems(0, false, List.of(poolProduct("101", "Milk", 12800)));
+        CoreTestSupport.idleUntil(() -> list.findViewById(R.id.open_tv_price) != null);
+        adapter.updateItems(0, false, List.of(poolProduct("101", "Milk", 9900)));
+        CoreTestSupport.idleUntil(() -> StringUtils.getUnitYuan(9900).contentEquals(((TextView) list.findViewById(R.id.open_tv_price)).getText()));
+        assertEquals(StringUtils.getUnitYuan(9900), ((TextView) list.findViewById(R.id.open_tv_price)).getText().toString());
+    }
+
+    /** A product row that a refresh moved down by inserting a product above it reports its new position when tapped. */
+    @Test
+    public void productRowMovedByARefreshReportsItsNewPositionWhenTapped() throws Exception {
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        RecyclerView list = new RecyclerView(host);
+        list.setLayoutManager(new LinearLayoutManager(host));
+        List<Integer> taps = new ArrayList<>();
+        OpenProductAdapter adapter = new OpenProductAdapter("1", host, (type, position, entity) -> {
+            taps.add(position);
+            return Unit.INSTANCE;
+        });
+        list.setAdapter(adapter);
+        host.setContentView(list);
+        adapter.updateItems(0, false, List.of(product("101", "Milk"), product("102", "Rice")));
+        assertTrue(CoreTestSupport.idleUntil(() -> rowOf(list, "Rice") != null));
+        adapter.updateItems(0, false, List.of(product("100", "Bread"), product("101", "Milk"), product("102", "Rice")));
+        assertTrue(CoreTestSupport.idleUntil(() -> rowOf(list, "Bread") != null));
+        rowOf(list, "Rice").performClick();
+        assertEquals(List.of(2), taps);
+        assertEquals("102", ((OpenProductModel) adapter.getItem(taps.get(0))).skuId);
+    }
+
+    private static View rowOf(RecyclerView list, String title) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            TextView tv = list.getChildAt(i).findViewById(R.id.open_tv_title);
+            if (tv != null && tv.getText().toString().contains(title)) return list.getChildAt(i);
+        }
+        return null;
+    }
+
+    private static OpenProductModel product(String skuId, String title) {
+        OpenProductModel product = new OpenProductModel();
+        product.skuId = skuId;
+        product.skuTitle = title;
+        return product;
+    }
+
+    private static OpenProductForShareModel poolProduct(String skuid, String name, int price) {
+        return new OpenProductForShareModel(null, skuid, price, name, null, null, null, null, null, null, null,
+                null, null, null, 5, null, null);
+    }
+}
