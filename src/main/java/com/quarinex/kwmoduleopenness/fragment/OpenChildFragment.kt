@@ -197,11 +197,11 @@ class OpenChildFragment : KidBaseFragment() {
         super.onActivityCreated(savedInstanceState)
         // bindNavigationView sets currentNavigationId before the fetcher is built, so the
         // fetcher's first query uses the first category. Every emission replaces the fetcher.
-        fragmentViewModel.homeChildNavigationLiveData.observe(this, Observer {
+        fragmentViewModel.homeChildNavigationLiveData.observe(viewLifecycleOwner, Observer {
             bindNavigationView(it)
             bindPagedListFetcher()
         })
-        homeViewModel?.homeChildLiveData?.observe(this, Observer {
+        homeViewModel?.homeChildLiveData?.observe(viewLifecycleOwner, Observer {
             requireView().findViewById<RecyclerView>(R.id.open_rv_products)
                     ?.run {
                         val adapter = adapter as? OpenChildAdapter
@@ -212,7 +212,7 @@ class OpenChildFragment : KidBaseFragment() {
                         }
                     }
         })
-        homeViewModel?.isTabAtTop()?.observe(this, Observer {
+        homeViewModel?.isTabAtTop()?.observe(viewLifecycleOwner, Observer {
             // Once the fragment is detached the color update is skipped.
             val context = context ?: return@Observer
             requireView().findViewById<TabLayout>(R.id.open_tl_navi).setBackgroundColor(
