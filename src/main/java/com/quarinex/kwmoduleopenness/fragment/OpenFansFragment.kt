@@ -8,6 +8,9 @@ import android.view.ViewGroup
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.ConstraintSet
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
@@ -97,7 +100,7 @@ open class OpenFansFragment : KidBaseFragment() {
     }
 
     fun showEmptyView(){
-        requireView().findViewById<OpenEmptyView>(R.id.open_view_empty)?.setViewState(2)
+        view?.findViewById<OpenEmptyView>(R.id.open_view_empty)?.setViewState(2)
     }
 
     /**
@@ -127,14 +130,20 @@ open class OpenFansFragment : KidBaseFragment() {
                 // The detail page opens first. The shop status is read once the fragment resumes
                 // again, and the row is redrawn only when the status is true.
                 OpenConstants.openCmdOrH5(context, String.format("https://w.shop.example?cmd=zbproductdetail&skuid=%s", it))
-                lifecycleScope.launchWhenResumed {
-                    getHomeViewModel()?.queryShopProductStatus(it){
-                        if(it == true){
-                            data.isInShop = true
-                            requireView()?.findViewById<RecyclerView>(R.id.open_rv_products)?.adapter?.notifyItemChanged(position)
+                lifecycle.addObserver(object : LifecycleEventObserver {
+                    private var paused = false
+                    override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
+                        if (event == Lifecycle.Event.ON_PAUSE) paused = true
+                        if (event != Lifecycle.Event.ON_RESUME || !paused) return
+                        source.lifecycle.removeObserver(this)
+                        getHomeViewModel()?.queryShopProductStatus(it){
+                            if(it == true){
+                                data.isInShop = true
+                                requireView()?.findViewById<RecyclerView>(R.id.open_rv_products)?.adapter?.notifyItemChanged(position)
+                            }
                         }
                     }
-                }
+                })
             }
             // Every call in the chain is null-safe, so no event is posted when there is no
             // tracker. Block ids tell the clicks apart: 200033 row, 200036 share, 200035 shelf,
@@ -215,9 +224,9 @@ open class OpenFansFragment : KidBaseFragment() {
         // in-shop and redrawn.
         localData.skuid?.let { skuid ->
             getHomeViewModel()?.addProduct2Shop(skuid, successCallback = {
-                OpenConstants.toastSomething(context, getString(if (it == true) R.string.open_text_already_add else R.string.open_text_add_shelf_success))
+                if (isAdded) OpenConstants.toastSomething(context, getString(if (it == true) R.string.open_text_already_add else R.string.open_text_add_shelf_success))
                 localData.isInShop = true
-                requireView()?.findViewById<RecyclerView>(R.id.open_rv_products)?.adapter?.notifyItemChanged(position)
+                view?.findViewById<RecyclerView>(R.id.open_rv_products)?.adapter?.notifyItemChanged(position)
             }, errorCallback = {
                 OpenConstants.toastSomething(context, if (it?.isNotEmpty() == true) it else getString(R.string.open_text_add_shelf_fail))
             }, stateCallback = {
