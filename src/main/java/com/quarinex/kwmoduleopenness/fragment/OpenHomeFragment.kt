@@ -11,6 +11,9 @@ import android.widget.TextView
 import androidx.cardview.widget.CardView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.ConstraintSet
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.DefaultItemAnimator
@@ -300,13 +303,19 @@ class OpenHomeFragment : KidBaseFragment() {
             OpenConstants.openCmdOrH5(context, url)
             // This runs once the user is back from the selector. It switches to offline only if a
             // store code has arrived by then. Otherwise the popup stays as it was.
-            lifecycleScope.launchWhenResumed {
-                if (homeViewModel?.storeCodeLiveData?.value?.first.isNullOrBlank().not()) {
-                    requireView().findViewById<ImageView>(R.id.open_iv_triangle).rotation = 0f
-                    requireView().findViewById<CardView>(R.id.open_cv_search_type).visibility = View.GONE
-                    homeViewModel?.updateSearchType(false)
+            lifecycle.addObserver(object : LifecycleEventObserver {
+                override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
+                    if (event != Lifecycle.Event.ON_PAUSE) return
+                    source.lifecycle.removeObserver(this)
+                    lifecycleScope.launchWhenResumed {
+                        if (homeViewModel?.storeCodeLiveData?.value?.first.isNullOrBlank().not()) {
+                            requireView().findViewById<ImageView>(R.id.open_iv_triangle).rotation = 0f
+                            requireView().findViewById<CardView>(R.id.open_cv_search_type).visibility = View.GONE
+                            homeViewModel?.updateSearchType(false)
+                        }
+                    }
                 }
-            }
+            })
         }
     }
 
