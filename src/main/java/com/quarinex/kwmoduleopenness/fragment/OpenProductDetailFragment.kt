@@ -210,9 +210,9 @@ class OpenProductDetailFragment : KidBaseFragment(), OpdClickListener {
         model.videoUrl = getBannerVideoUrl()
         model.skuId = skuId
         model.sharePlusPlanId = mZipModel?.shareStrategy?.planId
-        // A rel_store_id of 0 shares as type 2 with no store code. Any other value shares as type
-        // 3 and sends the id as the store code.
-        if (mZipModel?.productDetailModel?.rel_store_id == 0) {
+        // A rel_store_id of 0, or a detail not yet loaded, shares as type 2 with no store code.
+        // Any other value shares as type 3 and sends the id as the store code.
+        if ((mZipModel?.productDetailModel?.rel_store_id ?: 0) == 0) {
             model.type = 2
         } else {
             model.type = 3
