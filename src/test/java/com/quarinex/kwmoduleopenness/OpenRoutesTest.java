@@ -37,6 +37,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
@@ -44,6 +45,7 @@ import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.stream.Collectors;
 
 import javax.imageio.ImageIO;
 
@@ -121,6 +123,44 @@ public class OpenRoutesTest {
         row.findViewById(R.id.tv_add_list).getGlobalVisibleRect(addList);
         row.findViewById(R.id.tv_add_shop).getGlobalVisibleRect(addShop);
         assertFalse(addList + " " + addShop, Rect.intersects(addList, addShop));
+    }
+
+    /** The home asks for a tapped product's shop status once the user is back from its detail page, where it was put in the shop. */
+    @Test
+    public void productPutInTheShopOnItsDetailIsCheckedBackOnTheList() throws Exception {
+        System.setProperty("staff.server", server.url());
+        server.state("cms").put("/publish/997/rendanhome.json", "{\"code\":0,\"data\":{\"kwHeartTab\":["
+                + "{\"title\":\"Selected\",\"type\":\"1\",\"_id\":\"t1\"}]}}");
+        server.state("cms").put("/rkhy/myDataManage/queryMyCmsMenu.do", "{\"data\":{}}");
+        server.state("shop").put("products", List.of(Map.of("skuId", "101", "skuTitle", "Milk", "itemPmPrice", 12800)));
+        server.state("shop").put("ownShop", Map.of("userUid", "u1", "storeCode", "8001"));
+        AppCompatActivity from = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        OpenConstants.openCmdOrH5(from, "https://w.mall.example?cmd=" + OpenConstants.ROUTE_HOME_PATH);
+        ActivityController<OpenHomeActivity> home = Robolectric.buildActivity(OpenHomeActivity.class, shadowOf(from).getNextStartedActivity()).setup();
+        View screen = home.get().getWindow().getDecorView();
+        assertTrue(CoreTestSupport.idleUntil(() -> rowsOnScreen(screen.findViewWithTag("nested_recycler_view_tag_0"), screen) >= 1));
+        ViewGroup list = screen.findViewWithTag("nested_recycler_view_tag_0");
+        list.getChildAt(0).performClick();
+        assertTrue(CoreTestSupport.idleUntil(() -> shadowOf(home.get()).peekNextStartedActivity() != null));
+        home.pause();
+
+        ActivityController<OpenProductDetailActivity> detail =
+                Robolectric.buildActivity(OpenProductDetailActivity.class, shadowOf(home.get()).getNextStartedActivity()).setup();
+        View add = detail.get().getWindow().getDecorView().findViewById(R.id.tv_add_shop);
+        assertTrue(CoreTestSupport.idleUntil(add::isShown));
+        add.performClick();
+        assertTrue(CoreTestSupport.idleUntil(() -> String.valueOf(server.state("shelf").get("skuIds")).contains("101")));
+        detail.pause();
+        home.resume();
+        detail.stop().destroy();
+
+        // The row's text isn't read: the list's two first-page loads race, and the row may hold the older copy.
+        assertTrue(CoreTestSupport.idleUntil(() -> {
+            List<String> paths = server.requests().stream().map(r -> r.path).collect(Collectors.toList());
+            int added = paths.size() - 1;
+            while (added >= 0 && !paths.get(added).endsWith("/addCommodity.do")) added--;
+            return added >= 0 && paths.lastIndexOf("/dstore/commodityQuery/queryCommodityStatus.do") > added;
+        }));
     }
 
     /** Shown, laid out with a width and height, and wholly inside the screen. */
