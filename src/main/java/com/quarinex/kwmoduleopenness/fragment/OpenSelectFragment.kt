@@ -8,6 +8,9 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.ConstraintSet
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
@@ -189,20 +192,30 @@ class OpenSelectFragment : KidBaseFragment() {
                         "https://w.mall.example?cmd=zbproductdetail&skuid=%s", skuId
                     )
                 )
-                lifecycleScope.launchWhenResumed {
-                    homeViewModel?.queryShopProductStatus(skuId) {
-                        // Only a true result marks the item in shop. False or null leaves the flag
-                        // as it was.
-                        if (it == true) {
-                            data.isInShop = true
-                            // This assumes the same item still sits at position when the callback
-                            // arrives.
-                            requireView().findViewById<RecyclerView>(R.id.open_rv_products).adapter?.notifyItemChanged(
-                                position
-                            )
+                var paused = false
+                lifecycle.addObserver(object : LifecycleEventObserver {
+                    override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
+                        if (event == Lifecycle.Event.ON_PAUSE) {
+                            paused = true
+                        } else if (event == Lifecycle.Event.ON_RESUME && paused) {
+                            source.lifecycle.removeObserver(this)
+                            lifecycleScope.launchWhenResumed {
+                                homeViewModel?.queryShopProductStatus(skuId) {
+                                    // Only a true result marks the item in shop. False or null
+                                    // leaves the flag as it was.
+                                    if (it == true) {
+                                        data.isInShop = true
+                                        // This assumes the same item still sits at position when
+                                        // the callback arrives.
+                                        requireView().findViewById<RecyclerView>(R.id.open_rv_products).adapter?.notifyItemChanged(
+                                            position
+                                        )
+                                    }
+                                }
+                            }
                         }
                     }
-                }
+                })
             }
             val dataMap = mutableMapOf<String, String>()
             // A missing sku is tracked as an empty string.
@@ -374,7 +387,7 @@ class OpenSelectFragment : KidBaseFragment() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        queryLiveData()?.observe(this) {
+        queryLiveData()?.observe(viewLifecycleOwner) {
             (requireView().findViewById<RecyclerView>(R.id.open_rv_products).adapter as? OpenProductAdapter)?.run {
                 // After the items update, the empty view shows state 3 when the list is empty and
                 // state 4 otherwise.
@@ -384,7 +397,7 @@ class OpenSelectFragment : KidBaseFragment() {
                     ?.setViewState(if (this.productModels.isNullOrEmpty()) 3 else 4)
             }
         }
-        homeViewModel?.tabTopPixel?.observe(this) {
+        homeViewModel?.tabTopPixel?.observe(viewLifecycleOwner) {
             val set = ConstraintSet()
             set.clone(requireView().findViewById<ConstraintLayout>(R.id.open_cl_root))
             // The top margin is min(tabTopPixel + dp8, dp20). With dp8 = 24 and dp20 = 60, a tab
