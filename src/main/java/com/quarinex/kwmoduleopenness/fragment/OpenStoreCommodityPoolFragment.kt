@@ -1,5 +1,8 @@
 package com.quarinex.kwmoduleopenness.fragment
 
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
@@ -21,7 +24,7 @@ class OpenStoreCommodityPoolFragment : OpenCommodityPoolFragment() {
     override fun initData() {
         // Each store-code emission builds a fresh fetcher bound to this list, so paging always
         // queries with the latest store code held in storeCode.
-        homeViewModel?.storeCodeLiveData?.observe(this) {
+        homeViewModel?.storeCodeLiveData?.observe(viewLifecycleOwner) {
             storeCode = it.first
             pagedListFetcher = PagedListFetcher(
                 recyclerView = requireView().findViewById(R.id.open_rv_products),
@@ -63,21 +66,31 @@ class OpenStoreCommodityPoolFragment : OpenCommodityPoolFragment() {
                     OpenConstants.openCmdOrH5(context, pageUrl)
                     // The status check waits until this fragment is resumed again; it can only
                     // mark the item as in shop, never clear it.
-                    lifecycleScope.launchWhenResumed {
-                        homeViewModel?.queryShopProductStatus(
-                            skuId, true
-                        ) {
-                            if (it == true) {
-                                data.isInShop = true
-                                // Only the clicked row is redrawn, using the position captured at
-                                // click time.
-                                requireView().findViewById<RecyclerView>(R.id.open_rv_products).adapter?.notifyItemChanged(
-                                    position
-                                )
-                            }
+                    var paused = false
+                    lifecycle.addObserver(object : LifecycleEventObserver {
+                        override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
+                            if (event == Lifecycle.Event.ON_PAUSE) {
+                                paused = true
+                            } else if (event == Lifecycle.Event.ON_RESUME && paused) {
+                                source.lifecycle.removeObserver(this)
+                                lifecycleScope.launchWhenResumed {
+                                    homeViewModel?.queryShopProductStatus(
+                                        skuId, true
+                                    ) {
+                                        if (it == true) {
+                                            data.isInShop = true
+                                            // Only the clicked row is redrawn, using the position
+                                            // captured at click time.
+                                            requireView().findViewById<RecyclerView>(R.id.open_rv_products).adapter?.notifyItemChanged(
+                                                position
+                                            )
+                                        }
 
+                                    }
+                                }
+                            }
                         }
-                    }
+                    })
                 }
             }
         }
@@ -141,7 +154,7 @@ class OpenStoreCommodityPoolFragment : OpenCommodityPoolFragment() {
                         { tip ->
                             OpenConstants.toastSomething(
                                 context,
-                                if (tip.isNullOrEmpty()) getString(R.string.open_text_add_guide_success) else tip
+                                if (tip.isNullOrEmpty()) getString(R.string.open_text_add_list_fail) else tip
                             )
                         },
                         { _ -> }
