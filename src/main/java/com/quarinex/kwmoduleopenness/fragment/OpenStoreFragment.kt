@@ -7,6 +7,9 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.core.content.ContextCompat
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
@@ -210,7 +213,7 @@ open class OpenStoreFragment : KidBaseFragment() {
             }
 
         })
-        homeViewModel?.isTabAtTop()?.observe(this, Observer {
+        homeViewModel?.isTabAtTop()?.observe(viewLifecycleOwner, Observer {
             val resId = if (it) {
                 android.R.color.white
             } else {
@@ -304,18 +307,28 @@ open class OpenStoreFragment : KidBaseFragment() {
                             skuId, this
                         )
                     )
-                    lifecycleScope.launchWhenResumed {
-                        homeViewModel?.queryShopProductStatus(skuId, true) {
-                            // Only an explicit true marks the item as in shop. False or null leave
-                            // it unchanged.
-                            if (true == it) {
-                                product.isInShop = true
-                                requireView().findViewById<RecyclerView>(
-                                    R.id.open_rv_products
-                                ).adapter?.notifyItemChanged(position)
+                    var paused = false
+                    lifecycle.addObserver(object : LifecycleEventObserver {
+                        override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
+                            if (event == Lifecycle.Event.ON_PAUSE) {
+                                paused = true
+                            } else if (event == Lifecycle.Event.ON_RESUME && paused) {
+                                source.lifecycle.removeObserver(this)
+                                lifecycleScope.launchWhenResumed {
+                                    homeViewModel?.queryShopProductStatus(skuId, true) {
+                                        // Only an explicit true marks the item as in shop. False or
+                                        // null leave it unchanged.
+                                        if (true == it) {
+                                            product.isInShop = true
+                                            requireView().findViewById<RecyclerView>(
+                                                R.id.open_rv_products
+                                            ).adapter?.notifyItemChanged(position)
+                                        }
+                                    }
+                                }
                             }
                         }
-                    }
+                    })
                 }
             }
             mutableMapOf(
@@ -490,7 +503,7 @@ open class OpenStoreFragment : KidBaseFragment() {
                         {
                             OpenConstants.toastSomething(
                                 context, if (it.isNullOrEmpty()) {
-                                    getString(R.string.open_text_add_guide_success)
+                                    getString(R.string.open_text_add_list_fail)
                                 } else {
                                     it
                                 }
@@ -529,7 +542,7 @@ open class OpenStoreFragment : KidBaseFragment() {
         observableStoreCode()
         // The fetcher is created on the first navigation result, so its initial load sees the
         // navigation id chosen in bindNavigationView. Later results only refresh it.
-        storeViewModel.homeProductNavigationLiveData.observe(this, Observer { navigations ->
+        storeViewModel.homeProductNavigationLiveData.observe(viewLifecycleOwner, Observer { navigations ->
             bindNavigationView(navigations)
             //绑定分页加载组件
             if (null == pagedListFetcher) {
@@ -541,6 +554,7 @@ open class OpenStoreFragment : KidBaseFragment() {
             // The scroll offset subtracts dp44 × 1.38 without tabs and dp44 × 2.38 with them. For
             // example, with dp44 = 132 and tabs present, 132 × 2.38 = 314.16 truncates to 314, so
             // a tabTopPixel of 500 scrolls item 0 to offset 186.
+            homeViewModel?.tabTopPixel?.removeObservers(this)
             homeViewModel?.tabTopPixel?.observe(this, Observer {
                 requireView().findViewById<RecyclerView>(
                     R.id.open_rv_products
@@ -555,7 +569,7 @@ open class OpenStoreFragment : KidBaseFragment() {
                 }
             })
         })
-        queryLiveData(homeViewModel)?.observe(this, Observer<OpenWrapperModel<OpenProductModel>> {
+        queryLiveData(homeViewModel)?.observe(viewLifecycleOwner, Observer<OpenWrapperModel<OpenProductModel>> {
             (requireView().findViewById<RecyclerView>(R.id.open_rv_products).adapter as? OpenProductAdapter?)?.run {
                 // The state is chosen from the adapter's items after this page is merged: 3 when
                 // empty, 4 when there is content.
@@ -613,7 +627,7 @@ open class OpenStoreFragment : KidBaseFragment() {
     }
 
     open fun observableStoreCode() {
-        homeViewModel?.getStoreCodeAndName()?.observe(this,
+        homeViewModel?.getStoreCodeAndName()?.observe(viewLifecycleOwner,
             Observer {
                 // Repeated emissions of the same store code are ignored, so no duplicate
                 // navigation query is made. Only first and third of the triple are used here.
