@@ -41,4 +41,8 @@ data class OpenProductForShareModel(
         // because Kotlin's == treats two nulls as equal.
         return other is OpenProductForShareModel && other.skuid == skuid
     }
+
+    override fun hashCode(): Int {
+        return skuid?.hashCode() ?: 0
+    }
 }
