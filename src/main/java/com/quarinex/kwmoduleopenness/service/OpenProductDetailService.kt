@@ -48,7 +48,7 @@ interface OpenProductDetailService {
     @GET("https://storeapp.shop.example/dstore/storeManage/queryStore.do")
     suspend fun queryStoreDataRk(): OpdStoreQueryModel
 
-    @GET("http://digital.shop.example/event/activity/inventoryLatestInfo")
+    @GET("https://digital.shop.example/event/activity/inventoryLatestInfo")
     suspend fun getDetailId(@QueryMap params: Map<String, String>): OpenGetDetailModel
 
 }
