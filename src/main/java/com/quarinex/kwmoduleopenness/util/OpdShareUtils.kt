@@ -221,7 +221,8 @@ object OpdShareUtils {
         var gx = 0
         // For type 1, gm is the group size and gx comes from the first open group's remainnum.
         // Without open groups, gx is gm - 1, so gm 3 gives gx 2 and gm 1 gives gx 0. For type 2,
-        // gm stays 0 and gx is rulestock / buy_num. Any other type sends 0 for both.
+        // gm stays 0 and gx is rulestock / buy_num, or 0 when buy_num is 0. Any other type sends 0
+        // for both.
         if (productModel.group_buy_type == 1) {
             gm = productModel.groupbuyinfo.currpeoplenum
             if (!productModel.groupbuyinfo.openinfo.isNullOrEmpty()) {
@@ -232,7 +233,7 @@ object OpdShareUtils {
         } else if (productModel.group_buy_type == 2) {
             val d1 = productModel.groupbuyinfo.rulestock
             val d2 = productModel.groupbuyinfo.buy_num
-            gx = d1/d2
+            if (d2 != 0) gx = d1/d2
             productModel.groupbuyinfo.currpeoplenum
         }
         param.addProperty("gp", gp)
