@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
 import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlin.coroutines.AbstractCoroutineContextElement
@@ -62,15 +63,18 @@ class PagedListFetcher(
         if (isLoading) return
         fetchJob?.cancel()
         isLoading = true
-        // Exceptions thrown by loadPage are only logged. isLoading then stays true, so later
-        // scroll fetches are skipped until onRefresh.
-        lifecycleScope.launch(object : AbstractCoroutineContextElement(CoroutineExceptionHandler),
+        // Exceptions thrown by loadPage are logged and clear isLoading, so a later scroll fetch
+        // can ask for the page again.
+        fetchJob = lifecycleScope.launch(object : AbstractCoroutineContextElement(CoroutineExceptionHandler),
             CoroutineExceptionHandler {
             override fun handleException(context: CoroutineContext, exception: Throwable) {
-                Log.e("PagedListFetcher", "xxx")
+                Log.e("PagedListFetcher", "loadPage($page) failed", exception)
+                if (context[Job] === fetchJob) isLoading = false
             }
-        }) {
-            loadPage(page) {
+        }, CoroutineStart.LAZY) {
+            val job = coroutineContext[Job]
+            loadPage(page) done@{
+                if (fetchJob !== job) return@done
                 // The page number advances only when loadPage reports back, so a page that never
                 // calls back is asked for again after the next refresh.
                 this@PagedListFetcher.page = page
@@ -79,6 +83,7 @@ class PagedListFetcher(
                 footerCallback?.invoke(it)
             }
         }
+        fetchJob?.start()
     }
 
     var page: Int = 0
