@@ -48,9 +48,11 @@ class OpdBrokerageVH(itemView: View,
 
 
         // This runs after all branches, so an empty deadline hides the time row whatever branch
-        // filled it. No branch here shows the row again.
+        // filled it. A non-empty deadline shows the row again.
         if(TextUtils.isEmpty(productDetailModel.shareEarnOrPlusDeadLine)){
              itemView.findViewById<TextView>(R.id.tv_brokerage_time).gone()
+        } else {
+             itemView.findViewById<TextView>(R.id.tv_brokerage_time).show()
         }
 
     }
