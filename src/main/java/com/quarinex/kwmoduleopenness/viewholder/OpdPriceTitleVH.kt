@@ -31,9 +31,9 @@ class OpdPriceTitleVH(itemView: View) : OpenProductDetailBaseVH(itemView) {
             itemView.findViewById<TextView>(R.id.tv_origin_price).show()
             itemView.findViewById<TextView>(R.id.tv_origin_price).text =
                     "¥${StringUtils.getUnitYuan(holder.productModel.market_price)}"
-            // Assigns the flag set outright, leaving strike-through as its only flag.
+            // Adds strike-through to the existing flag set.
             itemView.findViewById<TextView>(R.id.tv_origin_price).paint.flags =
-                    Paint.STRIKE_THRU_TEXT_FLAG
+                    itemView.findViewById<TextView>(R.id.tv_origin_price).paint.flags or Paint.STRIKE_THRU_TEXT_FLAG
         }
 
         // Only scene ids 2 to 6 get a label and arrow. A missing pminfo or any other id hides
