@@ -96,12 +96,13 @@ class OpdRecommendProductVH(itemView :View, opdClickListener: OpdClickListener) 
         }
 
         // With cashbackFlag 1, the black slogan is put first when absent. If the slogans already
-        // hold it, its first occurrence is removed instead, so it is not shown twice at the front.
+        // hold it, its first occurrence is moved to the front instead, so it is not shown twice.
         if (recommendModel.cashbackFlag == 1){
             if (!promotionList.contains(itemView.context.getString(R.string.recommend_black_desc))){
                 promotionList.add(0,itemView.context.getString(R.string.recommend_black_desc))
             }else{
                 promotionList.remove(itemView.context.getString(R.string.recommend_black_desc))
+                promotionList.add(0,itemView.context.getString(R.string.recommend_black_desc))
             }
         }
 
