@@ -94,14 +94,18 @@ class OpenProductViewHolder(
     private var position: Int = -1
     private var data: Any? = null
 
+    /**
+     * A row moved by a refresh without a rebind reports where it is now.
+     */
+    private fun currentPosition() = adapterPosition.takeIf { it != RecyclerView.NO_POSITION } ?: position
+
     init {
         //监听滚动
         val viewModel = ViewModelProvider((view.context as FragmentActivity))
             .get(OpenHomeViewModel::class.java)
         // Any emission hides an open sales tip, whatever the Boolean value is. The observer is
-        // tied to the activity's lifecycle, not to lifecycleOwner, so each holder adds one
-        // observer that lives as long as the activity.
-        viewModel.scrollLiveData.observe(view.context as FragmentActivity, object : Observer<Boolean> {
+        // tied to lifecycleOwner, so it is removed when that owner is destroyed.
+        viewModel.scrollLiveData.observe(lifecycleOwner, object : Observer<Boolean> {
             override fun onChanged(t: Boolean?) {
                 imgTip?.takeIf { it.visibility == VISIBLE }?.also {
                     it.gone()
@@ -111,32 +115,32 @@ class OpenProductViewHolder(
         //点击事件
         view.setOnClickListener {
             if (position != null && data != null) {
-                clickCallback?.invoke(1, position, data!!)
+                clickCallback?.invoke(1, currentPosition(), data!!)
             }
         }
         tvFansCount.setOnClickListener {
             if (position != null && data != null) {
-                clickCallback?.invoke(5, position, data!!)
+                clickCallback?.invoke(5, currentPosition(), data!!)
             }
         }
         tvFansView.setOnClickListener {
             if (position != null && data != null) {
-                clickCallback?.invoke(5, position, data!!)
+                clickCallback?.invoke(5, currentPosition(), data!!)
             }
         }
         ivShare.setOnClickListener { //商品分享
             if (position != null && data != null) {
-                clickCallback?.invoke(2, position, data!!)
+                clickCallback?.invoke(2, currentPosition(), data!!)
             }
         }
         tvAddShelf.setOnClickListener { //添加到店铺
             if (position != null && data != null) {
-                clickCallback?.invoke(4, position, data!!)
+                clickCallback?.invoke(4, currentPosition(), data!!)
             }
         }
         tvAddList.setOnClickListener { //加入选品清单
             if (position != null && data != null) {
-                clickCallback?.invoke(3, position, data!!)
+                clickCallback?.invoke(3, currentPosition(), data!!)
             }
         }
         // Tapping the sales count toggles the tip. When imgTip is absent from the layout, show()
