@@ -90,6 +90,21 @@ public class OpenProductDetailTest {
         assertEquals("Nanjing", viewModel.getCityCodeLiveData().getValue().getSecond());
     }
 
+    /** The home still gets its modules when one of its four requests, the deal broadcast, fails. */
+    @Test
+    public void homeLoadsWhenTheBroadcastRequestFails() throws Exception {
+        server.on("/k-rdds/yker/shareDeal.do", req -> StubServer.status(503, "down"));
+        server.state("cms").put("/publish/997/rendanhome.json", "{\"code\":0,\"data\":{"
+                + "\"kwHeartTab\":[{\"title\":\"Selected\",\"type\":\"1\",\"_id\":\"t1\"}]}}");
+        server.state("cms").put("/rkhy/myDataManage/queryMyCmsMenu.do", "{\"data\":{}}");
+        OpenHomeViewModel viewModel = new OpenHomeViewModel(ApplicationProvider.getApplicationContext());
+        viewModel.queryHomeData(null, null);
+        OpenHomeData data = await(viewModel.getHomeModuleLiveData());
+        assertNotNull("no modules", data.getHomeModuleModels());
+        assertTrue(data.getHomeModuleModels().stream().anyMatch(m -> "7".equals(m.moduleStyle)
+                && "Selected".equals(m.moduleFunctions.get(0).getTitle())));
+    }
+
     /** The product detail loads the product and its prices, and knows the staff member has a shop. */
     @Test
     public void productDetailLoadsProductPricesAndShop() throws Exception {

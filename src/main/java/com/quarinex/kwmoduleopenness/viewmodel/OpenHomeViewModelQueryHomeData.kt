@@ -3,13 +3,13 @@ package com.quarinex.kwmoduleopenness.viewmodel
 import com.quarinex.kwmoduleopenness.model.OpenHomeData
 
 import kotlinx.coroutines.async
-import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.supervisorScope
 
 /**
  * All four requests start before the first await, so they run concurrently rather than one after
  * another.
  */
-suspend fun OpenHomeViewModel.queryHomeData(moreCallback: ((Boolean) -> Unit)?) = coroutineScope {
+suspend fun OpenHomeViewModel.queryHomeData(moreCallback: ((Boolean) -> Unit)?) = supervisorScope {
 
     val houseDef = async { haveNoStoreInCityAsync() }
 
