@@ -22,8 +22,10 @@ import com.quarinex.kwmoduleshare.model.KwShareParamBox
 import com.quarinex.kwmoduleshare.model.ShareEntity
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.subjects.PublishSubject
+import java.util.IdentityHashMap
 
 /**
  * The share panel: the channels that can share on this phone, apps in the first row and tools in
@@ -41,6 +43,8 @@ class KwShareFragment : KidDialogFragment() {
     var clickListener: IKwAppShare.IKwShareClickListener? = null
     var keyProvider: IKwAppShare.IKwShareKeyProvider? = null
     val result: PublishSubject<Int> = PublishSubject.create()
+    private val keyRequests = CompositeDisposable()
+    private val scenes = IdentityHashMap<ShareEntity, String?>()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -87,14 +91,19 @@ class KwShareFragment : KidDialogFragment() {
                 IKwAppShare.KEY_SHARE_TITLE to (entity.title ?: ""), IKwAppShare.KEY_SHARE_SECOND_TYPE to (entity.secondType ?: ""),
                 IKwAppShare.KEY_SHARE_ACTIVITY_NO to (entity.activityNo ?: ""))
         val key = keyProvider?.kwRequestKeyBeforeShare(params)?.onErrorReturnItem("") ?: Observable.just("")
-        key.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe { shareKey ->
+        keyRequests.add(key.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe { shareKey ->
             applyShareKey(entity, shareKey)
             channel.share(this, KwShareParamBox(entity), shareKey, object : IKWShareCallback {
                 override fun onShareDone() = done()
 
                 override fun onShareSuccess2WeWork() = done()
             })
-        }
+        })
+    }
+
+    override fun onDestroyView() {
+        keyRequests.clear()
+        super.onDestroyView()
     }
 
     /** The link the share opens, with the share key; the key also takes the scene's "$K$". */
@@ -102,7 +111,7 @@ class KwShareFragment : KidDialogFragment() {
         val link = entity.shortLink?.takeIf { it.isNotEmpty() } ?: entity.originalLink
         entity.formatLink = if (link.isNullOrEmpty() || shareKey.isEmpty()) link
         else link + (if (link.contains("?")) "&" else "?") + "shareKey=" + shareKey
-        entity.scene?.let { entity.setScene(it.replace("\$K\$", shareKey)) }
+        scenes.getOrPut(entity) { entity.scene }?.let { entity.setScene(it.replace("\$K\$", shareKey)) }
     }
 
     private fun done() {

@@ -39,6 +39,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.subjects.PublishSubject;
+
 import stubserver.StubServer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -97,6 +100,32 @@ public class KwShareFragmentTest {
         Map<String, String> asked = (Map<String, String>) server.state("shareKeys").get(copied.substring(copied.indexOf("shareKey=") + 9));
         assertEquals("https://w.shop.example/item/1?shareKey=" + copied.substring(copied.indexOf("shareKey=") + 9), copied);
         assertEquals("8", asked.get("channel"));
+    }
+
+    @Test
+    public void aShareKeyThatArrivesAfterCancelSharesNothing() throws Exception {
+        List<Throwable> crashes = new ArrayList<>();
+        RxJavaPlugins.setErrorHandler(crashes::add);
+        PublishSubject<String> key = PublishSubject.create();
+        IKwAppShare slow = new KwSharer.Builder().setContext(ApplicationProvider.getApplicationContext()).setAppCode("RKHY")
+                .setUseServer(false).setUseWeb(false).setShareKeyProvider(channel -> key).build();
+        List<Integer> results = new ArrayList<>();
+        slow.setTitle("奶粉").setLink("https://w.shop.example/item/1");
+        slow.share2Copy().share(page.getSupportFragmentManager()).subscribe(results::add);
+        shadowOf(Looper.getMainLooper()).idle();
+        KwShareFragment panel = (KwShareFragment) page.getSupportFragmentManager().findFragmentByTag("kw_share");
+        ((LinearLayout) panel.requireView().findViewById(R.id.ll_others)).getChildAt(0).performClick();
+        for (int i = 0; i < 300 && !key.hasObservers(); i++) {
+            Thread.sleep(10);
+        }
+        panel.requireView().findViewById(R.id.tv_cancel).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        key.onNext("K1");
+        shadowOf(Looper.getMainLooper()).idle();
+        RxJavaPlugins.reset();
+        assertEquals(List.of(), crashes);
+        assertEquals(List.of(IKwAppShare.RESULT_CANCEL), results);
     }
 
     @Test
