@@ -38,9 +38,9 @@ class ShareWeWorkImpl(val defaultDrawable: Int,
 
         val wxapi: IWWAPI = WWAPIFactory.createWWAPI(fragment.requireContext())
         wxapi.registerApp("YOUR_WEWORK_APP_ID")
-        // Scoped to the fragment, so every share from it reuses one model; observers are bound to
-        // the view lifecycle and dropped when the view is destroyed.
-        val model = ViewModelProvider(fragment).get(ShareWeWorkViewModel::class.java)
+        // Scoped to the fragment, with a new model for each share so no earlier value is replayed;
+        // observers are bound to the view lifecycle and dropped when the view is destroyed.
+        val model = ViewModelProvider(fragment).get(ShareWeWorkViewModel::class.java.name + ":" + System.nanoTime(), ShareWeWorkViewModel::class.java)
         model.showLoadingLiveData.observe(fragment.viewLifecycleOwner, Observer {
             if (fragment.activity is KidBaseActivity) {
                 if (it) {
