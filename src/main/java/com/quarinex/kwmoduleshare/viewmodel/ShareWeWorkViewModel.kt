@@ -142,6 +142,8 @@ class ShareWeWorkViewModel(application: Application) : AndroidViewModel(applicat
 
     fun execImageShare(imageBytes: ByteArray) {
         val exception = CoroutineExceptionHandler { _, throwable ->
+            errorMsgLiveDate.postValue(throwable.message)
+            showLoadingLiveData.postValue(false)
         }
         viewModelScope.launch(Dispatchers.IO + exception) {
             // The bytes are written to a file, and that file's WeWork URI becomes the message's
