@@ -88,6 +88,15 @@ class KwLoginActivityTest {
     }
 
     @Test
+    fun aFailedLoginKeepsTheStoredProfile() {
+        KwAppUserConfigUtil.setUserAvatar("https://img.example/lin.png")
+        login("10001", "nope", tick = true)
+        await { ShadowToast.getTextOfLatestToast()?.takeIf { it.contains("wrong") } }
+        assertEquals("https://img.example/lin.png", KwAppUserConfigUtil.getUserAvatar())
+        assertTrue(server.requests().none { it.path == "/rkhy/empDatum/queryEmpInfo.do" })
+    }
+
+    @Test
     fun aForgottenPasswordIsResetWithTheSmsCode() {
         val activity = Robolectric.buildActivity(KwLoginForgetPasswordActivity::class.java).setup().get()
         input(activity, R.id.id_login_input_work_id, "10001")

@@ -53,9 +53,13 @@ class KwLoginViewModel(application: Application) : AndroidViewModel(application)
                         KwAppUserConfigUtil.setIsBindMall(bind ?: true)
                     }
                 }
-                // Employee info is loaded before the login result is reported
+                // After a successful login, employee info is loaded before the login result is reported
                 withContext(Dispatchers.Main) {
-                    queryEmpInfo {
+                    if (response != null && response.isStatusOk) {
+                        queryEmpInfo {
+                            callback.invoke(response)
+                        }
+                    } else {
                         callback.invoke(response)
                     }
                 }
