@@ -171,6 +171,9 @@ public class MaterialCustomSharePostFragment extends KidDialogFragment {
                     MaterialCustomSharePostFragment.this.ivCopyLink.setImageResource(R.drawable.material_dialog_loading);
                     MaterialCustomSharePostFragment.this.ivSaveMiniCode.setImageResource(R.drawable.material_dialog_loading);
                     MaterialCustomSharePostFragment.this.ivSavePicVideo.setImageResource(R.drawable.material_dialog_loading);
+                    MaterialCustomSharePostFragment.this.ivCopyLink.startAnimation(animation);
+                    MaterialCustomSharePostFragment.this.ivSaveMiniCode.startAnimation(animation);
+                    MaterialCustomSharePostFragment.this.ivSavePicVideo.startAnimation(animation);
                     return;
                 }
 
