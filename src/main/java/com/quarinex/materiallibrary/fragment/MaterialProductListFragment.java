@@ -154,7 +154,7 @@ public class MaterialProductListFragment extends KidBaseFragment {
 
         // The dialog is shown only after storage permission is granted. It goes into the child
         // fragment manager, so it belongs to this fragment.
-        mAdapter.savePostLiveData.observe(this, new Observer<ItemMaterialPostBean>() {
+        mAdapter.savePostLiveData.observe(getViewLifecycleOwner(), new Observer<ItemMaterialPostBean>() {
             @Override
             public void onChanged(ItemMaterialPostBean item) {
                 PermissionReq.with(getActivity())
@@ -178,7 +178,7 @@ public class MaterialProductListFragment extends KidBaseFragment {
 
         // This is the second step of sharing: the view model posts the item here after
         // getShareKey, and it is routed to "share_material".
-        mViewModel.shareContentLiveData.observe(this, new Observer<ItemMaterialPostBean>() {
+        mViewModel.shareContentLiveData.observe(getViewLifecycleOwner(), new Observer<ItemMaterialPostBean>() {
             @Override
             public void onChanged(ItemMaterialPostBean item) {
                 Router.getInstance().build("share_material").withSerializable(ItemMaterialPostBean.class.getName(), item)
@@ -186,7 +186,7 @@ public class MaterialProductListFragment extends KidBaseFragment {
             }
         });
 
-        mAdapter.sharePostLiveData.observe(this, new Observer<ItemMaterialPostBean>() {
+        mAdapter.sharePostLiveData.observe(getViewLifecycleOwner(), new Observer<ItemMaterialPostBean>() {
             @Override
             public void onChanged(ItemMaterialPostBean item) {
                 mViewModel.getShareKey(item);
@@ -194,7 +194,7 @@ public class MaterialProductListFragment extends KidBaseFragment {
         });
 
         // Any status other than RUNNING hides the progress, and only FAILED shows its message.
-        mSaveMaterialPostViewModel.refreshState.observe(this, new Observer<NetworkState>() {
+        mSaveMaterialPostViewModel.refreshState.observe(getViewLifecycleOwner(), new Observer<NetworkState>() {
             @Override
             public void onChanged(NetworkState networkState) {
                 if (networkState.status == NetworkState.Status.RUNNING) {
@@ -208,7 +208,7 @@ public class MaterialProductListFragment extends KidBaseFragment {
             }
         });
 
-        mViewModel.hasMoreLiveData.observe(this, new Observer<Boolean>() {
+        mViewModel.hasMoreLiveData.observe(getViewLifecycleOwner(), new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean hasMore) {
                 // The value is unboxed, so a null posted here would throw.
@@ -216,7 +216,7 @@ public class MaterialProductListFragment extends KidBaseFragment {
             }
         });
 
-        mViewModel.refreshState.observe(this, new Observer<NetworkState>() {
+        mViewModel.refreshState.observe(getViewLifecycleOwner(), new Observer<NetworkState>() {
             @Override
             public void onChanged(NetworkState networkState) {
 
@@ -239,7 +239,7 @@ public class MaterialProductListFragment extends KidBaseFragment {
             }
         });
 
-        mViewModel.itemLiveData.observe(this, new Observer<LevelList<ItemMaterialPostBean>>() {
+        mViewModel.itemLiveData.observe(getViewLifecycleOwner(), new Observer<LevelList<ItemMaterialPostBean>>() {
             @Override
             public void onChanged(LevelList<ItemMaterialPostBean> list) {
                 // isRefresh tells the adapter whether to replace the list or append to it.

@@ -2,6 +2,7 @@ package com.quarinex.materiallibrary.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -157,6 +158,27 @@ public class MaterialProductListActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         KwShareFragment panel = (KwShareFragment) pick.getChildFragmentManager().findFragmentByTag("kw_share");
         assertEquals("https://img.example/a.jpg", panel.getShareEntity().getExtras().getString("share_key_image_url_multiple"));
+    }
+
+    /** Once the list's view is made anew (as on coming back from the back stack), one share still opens one page. */
+    @Test
+    public void aListWhoseViewIsMadeAgainOpensOneSharePage() throws Exception {
+        System.setProperty("staff.server", server.url());
+        appWiring();
+        KWAppInternal.getInstance().setShare(new KwSharer.Builder().setContext(ApplicationProvider.getApplicationContext())
+                .setShareKeyProvider(new KWShareKeyProvider()).build());
+        server.state("material").put("sku:s1", "[{\"id\":\"p1\",\"content\":\"新品上市\",\"link\":\"https://w.shop.example/item/s1\","
+                + "\"images\":[\"https://img.example/a.jpg\"]}]");
+        MaterialProductListActivity page = openListOfS1();
+        Fragment listFragment = page.getSupportFragmentManager().findFragmentById(R.id.fl_container);
+        page.getSupportFragmentManager().beginTransaction().detach(listFragment).commitNow();
+        page.getSupportFragmentManager().beginTransaction().attach(listFragment).commitNow();
+        RecyclerView list = page.findViewById(R.id.recycler_view);
+        assertTrue(CoreTestSupport.idleUntil(() -> list.getChildCount() > 0));
+        list.getChildAt(0).findViewById(R.id.tv_share).performClick();
+        assertTrue(CoreTestSupport.idleUntil(() -> shadowOf(page).peekNextStartedActivity() != null));
+        shadowOf(page).getNextStartedActivity();
+        assertNull(shadowOf(page).getNextStartedActivity());
     }
 
     /** The material list of the product s1, loaded. */
