@@ -54,7 +54,11 @@ public abstract class CaptureActivity extends KidBaseActivity implements Surface
         super.onResume();
         SurfaceView preview = findViewById(R.id.preview_view);
         if (preview != null) {
-            preview.getHolder().addCallback(this);
+            SurfaceHolder holder = preview.getHolder();
+            holder.addCallback(this);
+            if (holder.getSurface() != null && holder.getSurface().isValid()) {
+                surfaceCreated(holder);
+            }
         }
     }
 
