@@ -39,8 +39,8 @@ public class TrackerServiceImpl {
      * Send thresholds. A failed send widens them by 10 s or 10 items, and a successful send or an
      * overflow past COUNT_LIMIT resets them to 10 and 10.
      */
-    private static int MAX_INTERVAL = 10;
-    private static int MAX_COUNT = 10;
+    private static volatile int MAX_INTERVAL = 10;
+    private static volatile int MAX_COUNT = 10;
     private static final int COUNT_LIMIT = 1000;
     private static final int TIME_STEP = 10;
     private static final int COUNT_STEP = 10;
@@ -60,7 +60,9 @@ public class TrackerServiceImpl {
         // MAX_COUNT of 0 makes every added record trigger a send. It is set on each call because
         // success puts it back to 10.
         if (DEBUG || IMMEDIATE_MD) {
-            TrackerServiceImpl.MAX_COUNT = 0;
+            synchronized (TrackerServiceImpl.class) {
+                TrackerServiceImpl.MAX_COUNT = 0;
+            }
         }
         try {
             exec.execute(new Runnable() {
@@ -87,7 +89,9 @@ public class TrackerServiceImpl {
         }
         KWTrackVerifyUtil.kwVerifyMaiDian(DEBUG, reportPointItem);
         if (DEBUG || IMMEDIATE_MD) {
-            TrackerServiceImpl.MAX_COUNT = 0;
+            synchronized (TrackerServiceImpl.class) {
+                TrackerServiceImpl.MAX_COUNT = 0;
+            }
         }
         try {
             exec.execute(new Runnable() {
@@ -179,8 +183,10 @@ public class TrackerServiceImpl {
                     @Override
                     public void accept(TrackerRespModel trackerRespModel) throws Exception {
                         trackLog("埋点上报成功");
-                        MAX_INTERVAL = 10;
-                        MAX_COUNT = 10;
+                        synchronized (TrackerServiceImpl.class) {
+                            MAX_INTERVAL = 10;
+                            MAX_COUNT = 10;
+                        }
                         trackLog(reportJsonStr);
                         // Records with a receive time at or before this mark are pruned on the
                         // next sendToLocal.
@@ -202,8 +208,10 @@ public class TrackerServiceImpl {
     private static void removeSuccessItems(Context context, List<KidReportData> list) {
         if (list.size() > COUNT_LIMIT) {
             list.clear();
-            MAX_INTERVAL = 10;
-            MAX_COUNT = 10;
+            synchronized (TrackerServiceImpl.class) {
+                MAX_INTERVAL = 10;
+                MAX_COUNT = 10;
+            }
             trackLog("埋点超过最大限制" + COUNT_LIMIT + "条;" + "MAX_INTERVAL=" + MAX_INTERVAL + "MAX_COUNT=" + MAX_COUNT);
         } else {
             String endLongTime = PreferencesUtil.getEndLongTime(context);
@@ -219,7 +227,7 @@ public class TrackerServiceImpl {
         }
     }
 
-    private static void onFail(int whichFail) {
+    private static synchronized void onFail(int whichFail) {
         if (whichFail == BTime) {
             MAX_INTERVAL = MAX_INTERVAL + TIME_STEP;
             trackLog("埋点上报失败,变更时间线长度");
