@@ -102,6 +102,31 @@ public class CmsTemplateTest {
     }
 
     @Test
+    public void aRecycledLiveViewBoundToAModuleWithoutDataOpensNothing() {
+        List<String> opened = new ArrayList<>();
+        CmsView10012 view = new CmsView10012(RuntimeEnvironment.getApplication());
+        view.setCmsViewListener(new CmsViewListener() {
+            @Override
+            public void onCmsViewClickListener(CmsModel cmsModel, String link, boolean htmlViewClicked) {
+                opened.add(link);
+            }
+
+            @Override
+            public void onCmsViewDisplayImage(ImageView imageView, String url, ImageSizeType sizeType, int defaultResid) {
+            }
+
+            @Override
+            public void onCmsReportEvent(Object data, int position, String streamId, String event, String expand) {
+            }
+        });
+        view.setData(CmsDataParser2.parse(page(-3600_000L, 3600_000L), null).getList().get(0), null);
+        view.setData(new CmsModel10012(), null);
+        view.performClick();
+        assertEquals("", ((TextView) view.findViewById(R.id.tv_title)).getText().toString());
+        assertEquals(List.of(), opened);
+    }
+
+    @Test
     @Config(application = AppContext.class)
     public void programStartLoadsBothTablesAndTheFactoryMakesEachModulesView() {
         // AppContext's start (AppContextWrapper) has run KWTemplate.init over both generated tables.

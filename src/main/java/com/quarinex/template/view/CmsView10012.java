@@ -79,6 +79,10 @@ public class CmsView10012 extends RelativeLayout implements CmsView {
         this.cmsModel = cmsModel;
         CmsModel10012.DataEntity dataEntity = ((CmsModel10012) cmsModel).getData();
         if (dataEntity == null) {
+            mTvTitle.setText("");
+            mTvBottom1.setText("");
+            mImgRightIcon.setImageDrawable(null);
+            setOnClickListener(null);
             return;
         }
         mTvTitle.setText(dataEntity.getTitle());
