@@ -36,6 +36,8 @@ import com.trello.rxlifecycle2.android.ActivityEvent
 import io.reactivex.Observable
 import io.reactivex.ObservableOnSubscribe
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
+import io.reactivex.functions.Action
 import io.reactivex.functions.Consumer
 import io.reactivex.schedulers.Schedulers
 import kotlinx.android.synthetic.main.app_universal_activity_choose_video_cover.*
@@ -55,6 +57,7 @@ class AppChooseVideoCoverActivity : KidBaseActivity() {
     private var mVideoPath: String? = null
     private var duration: Long = 0
     private var mCurrentBitmap: Bitmap? = null
+    private var mPreviewDisposable: Disposable? = null
     internal var mBigImageWidth: Int = 0
     internal var mBigImageHeight: Int = 0
     /**
@@ -147,17 +150,21 @@ class AppChooseVideoCoverActivity : KidBaseActivity() {
             return
         }
 
-        val time = mMedia.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION) as String
-        duration = time.toLong()
+        val time = mMedia.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)
+        duration = time?.toLongOrNull() ?: 0
         if (duration.toInt() == 0) {
             ToastUtils.showToast(this, "视频信息加载失败")
             finish()
             return
         }
-        var widthStr = mMedia.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH) as String
-        val width = widthStr.toInt()
-        val heightStr = mMedia.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT) as String
-        val height = heightStr.toInt()
+        var widthStr = mMedia.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH)
+        val rawWidth = widthStr?.toIntOrNull() ?: 0
+        val heightStr = mMedia.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT)
+        val rawHeight = heightStr?.toIntOrNull() ?: 0
+        val rotation = mMedia.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_ROTATION)
+        val rotated = rotation == "90" || rotation == "270"
+        val width = if (rotated) rawHeight else rawWidth
+        val height = if (rotated) rawWidth else rawHeight
         mBigImageWidth = DeviceUtils.getScreenWidth()
         if (width > 0 && height > 0) {
             //按照默认的高度计算缩略图的宽度
@@ -169,7 +176,7 @@ class AppChooseVideoCoverActivity : KidBaseActivity() {
         //计算出截图的时间间隔
         mInterval = Math.max((duration / MAX_COUNT).toInt(), 1000)
         //计算出控件最大能截取的图片数：
-        val maxCount = Math.min(MAX_COUNT, (duration / mInterval).toInt())
+        val maxCount = Math.max(1, Math.min(MAX_COUNT, (duration / mInterval).toInt()))
         // perPic is in milliseconds. For 5000ms and 5 thumbnails it is 1000.
         val perPic = duration * 1.0f / maxCount
         loadThumbnail(maxCount, perPic)
@@ -200,7 +207,7 @@ class AppChooseVideoCoverActivity : KidBaseActivity() {
     private fun addBitmap(appThumb: AppThumb?) {
         appThumb?.apply {
             mDatas.add(appThumb)
-            mAdapter.notifyItemInserted(appThumb.index)
+            mAdapter.notifyItemInserted(mDatas.size - 1)
             // The first thumbnail to arrive also loads the large preview, so the preview is never
             // left empty once a frame exists.
             if (mDatas.size==1){
@@ -214,7 +221,8 @@ class AppChooseVideoCoverActivity : KidBaseActivity() {
 
         // If no frame can be read, only the loading layout is hidden and mCurrentBitmap stays
         // unchanged.
-        Observable.create(ObservableOnSubscribe<Bitmap> { emitter ->
+        mPreviewDisposable?.dispose()
+        mPreviewDisposable = Observable.create(ObservableOnSubscribe<Bitmap> { emitter ->
             val bitmap = getFrameAtTime(time, mBigImageWidth, mBigImageHeight)
             if (bitmap != null) {
                 emitter.onNext(bitmap)
@@ -231,7 +239,7 @@ class AppChooseVideoCoverActivity : KidBaseActivity() {
                 }
                 hide(loadingLayout)
             },
-                Consumer { hide(loadingLayout) })
+                Consumer { hide(loadingLayout) }, Action { hide(loadingLayout) })
     }
 
     /**
@@ -251,6 +259,8 @@ class AppChooseVideoCoverActivity : KidBaseActivity() {
                 Rect(0, 0, width, height), null
             )
         } catch (e: Exception) {
+            bitmap?.recycle()
+            bitmap = null
         } finally {
             if (b != null && !b!!.isRecycled) {
                 b!!.recycle()

@@ -24,6 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -31,6 +32,17 @@ import java.util.ArrayList;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class AppChooseVideoCoverActivityTest {
+
+    @Test
+    public void aVideoWithoutItsLengthShowsTheLoadFailedToast() throws Exception {
+        Application app = ApplicationProvider.getApplicationContext();
+        String path = File.createTempFile("clip", ".mp4").getPath();
+        ShadowMediaMetadataRetriever.addMetadata(path, MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH, "320");
+        Intent intent = new Intent(app, AppChooseVideoCoverActivity.class).putExtra(AppChooseVideoCoverActivity.KEY_VIDEO_PATH, path);
+        AppChooseVideoCoverActivity page = Robolectric.buildActivity(AppChooseVideoCoverActivity.class, intent).setup().get();
+        assertTrue(page.isFinishing());
+        assertEquals("视频信息加载失败", ShadowToast.getTextOfLatestToast());
+    }
 
     @Test
     public void choosesAFrameOfTheVideoAsItsCover() throws Exception {
