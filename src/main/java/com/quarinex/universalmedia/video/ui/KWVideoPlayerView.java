@@ -130,7 +130,7 @@ public class KWVideoPlayerView extends ConstraintLayout implements IPlayerManage
         int iScaleType = array.getInt(R.styleable.kw_video_player_kw_cover_scaleType, -1);
         // The attribute indexes sScaleTypeArray. A missing attribute reads as -1 and falls back to
         // CENTER_CROP.
-        mScaleType = iScaleType > 0 ? sScaleTypeArray[iScaleType] : ImageView.ScaleType.CENTER_CROP;
+        mScaleType = iScaleType >= 0 ? sScaleTypeArray[iScaleType] : ImageView.ScaleType.CENTER_CROP;
         mAutoPlayerAble = array.getBoolean(R.styleable.kw_video_player_kw_auto_play, false);
         mRecyClePlayAble = array.getBoolean(R.styleable.kw_video_player_kw_recycle_play, true);
         iFullScreen = array.getBoolean(R.styleable.kw_video_player_kw_is_full_screen, false);
