@@ -60,8 +60,11 @@ class PagedListFetcher(
         fetchJob?.cancel()
         isLoading = true
 
+        // A loadPage that throws is logged and clears isLoading, so a later scroll fetch can ask
+        // for the page again.
         val coroutineExceptionHandler = CoroutineExceptionHandler { coroutineContext, throwable ->
-            Log.e("PagedListFetcher", "xxx")
+            Log.e("PagedListFetcher", "loadPage($page) failed", throwable)
+            if (coroutineContext[Job] === fetchJob) isLoading = false
         }
 
         fetchJob = lifecycleScope.launch(coroutineExceptionHandler, CoroutineStart.LAZY) {
