@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.Gson
 import com.quarinex.kwmoduleopenness.R
 import com.quarinex.kwmoduleopenness.model.OpenHotModel
 import com.quarinex.kwmoduleopenness.model.OpenRecyclerFooterModel
@@ -94,6 +95,7 @@ class OpenHotsAdapter constructor(
         private val oldItems: List<Any>?,
         private val newItems: List<Any>?
     ) : DiffUtil.Callback() {
+        private val gson = Gson()
         override fun getOldListSize() = oldItems?.size ?: 0
 
         override fun getNewListSize() = newItems?.size ?: 0
@@ -110,9 +112,9 @@ class OpenHotsAdapter constructor(
         override fun areContentsTheSame(oldItemPosition: Int, newItemPosition: Int): Boolean {
             val oldItem = oldItems?.getOrNull(oldItemPosition)
             val newItem = newItems?.getOrNull(newItemPosition)
-            // Products compare by skuId only, so other field changes on the same skuId cause no
-            // rebind. The footer rebinds only when next flips.
-            return (oldItem is OpenHotModel && newItem is OpenHotModel) && oldItem.skuId == newItem.skuId
+            // A product is rebound when any of its fields changed, so a refreshed product with the
+            // same skuId shows its new fields. The footer rebinds only when next flips.
+            return (oldItem is OpenHotModel && newItem is OpenHotModel) && gson.toJson(oldItem) == gson.toJson(newItem)
                     || ((oldItem is OpenRecyclerFooterModel && newItem is OpenRecyclerFooterModel) && oldItem.next == newItem.next)
         }
     }

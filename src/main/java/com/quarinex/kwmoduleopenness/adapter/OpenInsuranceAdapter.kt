@@ -4,6 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.Gson
 import com.quarinex.kwmoduleopenness.R
 import com.quarinex.kwmoduleopenness.model.OpenInsuranceModel
 import com.quarinex.kwmoduleopenness.model.OpenRecyclerFooterModel
@@ -87,6 +88,7 @@ class OpenInsuranceAdapter constructor(
         private val oldItems: List<Any>?,
         private val newItems: List<Any>?
     ) : DiffUtil.Callback() {
+        private val gson = Gson()
         /**
          * A null list counts as size 0.
          */
@@ -104,9 +106,9 @@ class OpenInsuranceAdapter constructor(
         override fun areContentsTheSame(oldItemPosition: Int, newItemPosition: Int): Boolean {
             val oldItem = oldItems?.getOrNull(oldItemPosition)
             val newItem = newItems?.getOrNull(newItemPosition)
-            // Insurance contents compare by itemId only, so other field changes on the same itemId
-            // cause no rebind. The footer rebinds only when next flips.
-            return (oldItem is OpenInsuranceModel && newItem is OpenInsuranceModel) && oldItem.itemId == newItem.itemId
+            // An insurance item is rebound when any of its fields changed, so a refreshed item with
+            // the same itemId shows its new fields. The footer rebinds only when next flips.
+            return (oldItem is OpenInsuranceModel && newItem is OpenInsuranceModel) && gson.toJson(oldItem) == gson.toJson(newItem)
                     || ((oldItem is OpenRecyclerFooterModel && newItem is OpenRecyclerFooterModel) && oldItem.next == newItem.next)
         }
     }

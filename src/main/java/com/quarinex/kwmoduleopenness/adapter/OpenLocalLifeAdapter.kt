@@ -4,6 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.Gson
 import com.quarinex.kwmoduleopenness.R
 import com.quarinex.kwmoduleopenness.model.OpenLocalLifeProductModel
 import com.quarinex.kwmoduleopenness.model.OpenRecyclerFooterModel
@@ -79,6 +80,7 @@ class OpenLocalLifeAdapter(
     }
 
     class DiffCallback(private val oldItems: List<Any>?, private val newItems: List<Any>?) : DiffUtil.Callback() {
+        private val gson = Gson()
 
         override fun areItemsTheSame(oldItemPosition: Int, newItemPosition: Int): Boolean {
             val oldItem = oldItems?.getOrNull(oldItemPosition)
@@ -92,9 +94,9 @@ class OpenLocalLifeAdapter(
         override fun areContentsTheSame(oldItemPosition: Int, newItemPosition: Int): Boolean {
             val oldItem = oldItems?.getOrNull(oldItemPosition)
             val newItem = newItems?.getOrNull(newItemPosition)
-            // Only courseId is compared. Other fields changed on the same course do not trigger a
-            // rebind.
-            return oldItem is OpenLocalLifeProductModel && newItem is OpenLocalLifeProductModel && oldItem.courseId == newItem.courseId ||
+            // A course is rebound when any of its fields changed, so a refreshed course shows its
+            // new fields.
+            return oldItem is OpenLocalLifeProductModel && newItem is OpenLocalLifeProductModel && gson.toJson(oldItem) == gson.toJson(newItem) ||
                     oldItem is OpenRecyclerFooterModel && newItem is OpenRecyclerFooterModel && oldItem.next == newItem.next
         }
 

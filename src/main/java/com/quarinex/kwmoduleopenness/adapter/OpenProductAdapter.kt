@@ -7,6 +7,7 @@ import androidx.core.content.ContextCompat
 import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.Gson
 import com.quarinex.kwmoduleopenness.R
 import com.quarinex.kwmoduleopenness.model.OpenProductModel
 import com.quarinex.kwmoduleopenness.model.OpenRecyclerFooterModel
@@ -96,6 +97,7 @@ class OpenProductAdapter(
     }
 
     class DiffCallback(private val oldItems: List<Any>?, private val newItems: List<Any>?) : DiffUtil.Callback() {
+        private val gson = Gson()
 
         override fun areItemsTheSame(oldItemPosition: Int, newItemPosition: Int): Boolean {
             val oldItem = oldItems?.getOrNull(oldItemPosition)
@@ -108,9 +110,9 @@ class OpenProductAdapter(
         override fun areContentsTheSame(oldItemPosition: Int, newItemPosition: Int): Boolean {
             val oldItem = oldItems?.getOrNull(oldItemPosition)
             val newItem = newItems?.getOrNull(newItemPosition)
-            // Only skuId is compared, so other changes to an unchanged SKU are not rebound. The
-            // footer rebinds only when next changes.
-            return oldItem is OpenProductModel && newItem is OpenProductModel && oldItem.skuId == newItem.skuId ||
+            // A product is rebound when any of its fields changed, so a refreshed SKU shows its new
+            // fields. The footer rebinds only when next changes.
+            return oldItem is OpenProductModel && newItem is OpenProductModel && gson.toJson(oldItem) == gson.toJson(newItem) ||
                     oldItem is OpenRecyclerFooterModel && newItem is OpenRecyclerFooterModel && oldItem.next == newItem.next
         }
 
