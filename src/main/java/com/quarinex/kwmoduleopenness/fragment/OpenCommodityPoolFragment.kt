@@ -7,6 +7,9 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.ConstraintSet
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
@@ -149,15 +152,26 @@ open class OpenCommodityPoolFragment : KidBaseFragment() {
                     "https://w.mall.example?cmd=zbproductdetail&skuid=%s", skuId
                 )
                 OpenConstants.openCmdOrH5(context, cmd)
-                // The status query starts only while the fragment is resumed.
-                lifecycleScope.launchWhenResumed {
-                    homeViewModel?.queryShopProductStatus(skuId) { isInShop ->
-                        if (isInShop == true) {
-                            data.isInShop = true
-                            requireView().findViewById<RecyclerView>(R.id.open_rv_products).adapter?.notifyItemChanged(position)
+                // The status query waits for a pause and the next resume, typically after
+                // returning from the detail page.
+                var paused = false
+                lifecycle.addObserver(object : LifecycleEventObserver {
+                    override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
+                        if (event == Lifecycle.Event.ON_PAUSE) {
+                            paused = true
+                        } else if (event == Lifecycle.Event.ON_RESUME && paused) {
+                            source.lifecycle.removeObserver(this)
+                            lifecycleScope.launchWhenResumed {
+                                homeViewModel?.queryShopProductStatus(skuId) { isInShop ->
+                                    if (isInShop == true) {
+                                        data.isInShop = true
+                                        requireView().findViewById<RecyclerView>(R.id.open_rv_products).adapter?.notifyItemChanged(position)
+                                    }
+                                }
+                            }
                         }
                     }
-                }
+                })
             }
 
             // The click is tracked even when skuid is null, with an empty string in its place.
@@ -286,7 +300,7 @@ open class OpenCommodityPoolFragment : KidBaseFragment() {
 
         // Each emission passes page, next and items to the adapter. The empty view is then set to
         // 3 when the adapter holds no products, otherwise 4.
-        queryLiveData()?.observe(this) {
+        queryLiveData()?.observe(viewLifecycleOwner) {
             requireView().findViewById<RecyclerView>(R.id.open_rv_products).adapter?.let { adapter ->
                 if (adapter is OpenCommodityPoolAdapter) {
                     adapter.updateItems(it.page, it.next, it.items)
@@ -295,7 +309,7 @@ open class OpenCommodityPoolFragment : KidBaseFragment() {
             }
         }
 
-        homeViewModel?.tabTopPixel?.observe(this) { topPixel ->
+        homeViewModel?.tabTopPixel?.observe(viewLifecycleOwner) { topPixel ->
             ConstraintSet().run {
                 // The root layout's constraints are copied, the list's top constraint is replaced,
                 // and the result is applied back.

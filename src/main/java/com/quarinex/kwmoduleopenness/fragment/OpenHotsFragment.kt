@@ -8,6 +8,9 @@ import android.view.ViewGroup
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.ConstraintSet
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
@@ -132,17 +135,28 @@ class OpenHotsFragment : KidBaseFragment() {
         if (data is OpenHotModel) {
             val skuid = data.skuId
             if (skuid != null) {
-                // The detail page opens first. The later status query only marks the item as in
-                // the shop and redraws its row when the answer is true.
+                // The detail page opens first. The status query waits for a pause and the next
+                // resume, typically after returning from it, and only marks the item as in the
+                // shop and redraws its row when the answer is true.
                 OpenConstants.openCmdOrH5(context, String.format("https://w.mall.example?cmd=zbproductdetail&skuid=%s", skuid))
-                lifecycleScope.launchWhenResumed {
-                    homeViewModel?.queryShopProductStatus(skuid) {
-                        if (it == true) {
-                            data.status = true
-                            requireView().findViewById<RecyclerView>(R.id.open_rv_products).adapter?.notifyItemChanged(position)
+                var paused = false
+                lifecycle.addObserver(object : LifecycleEventObserver {
+                    override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
+                        if (event == Lifecycle.Event.ON_PAUSE) {
+                            paused = true
+                        } else if (event == Lifecycle.Event.ON_RESUME && paused) {
+                            source.lifecycle.removeObserver(this)
+                            lifecycleScope.launchWhenResumed {
+                                homeViewModel?.queryShopProductStatus(skuid) {
+                                    if (it == true) {
+                                        data.status = true
+                                        requireView().findViewById<RecyclerView>(R.id.open_rv_products).adapter?.notifyItemChanged(position)
+                                    }
+                                }
+                            }
                         }
                     }
-                }
+                })
             }
             // A null skuId or tabName is sent as an empty string.
             val extra = mutableMapOf(
@@ -277,7 +291,7 @@ class OpenHotsFragment : KidBaseFragment() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        homeViewModel?.homeHotLiveData?.observe(this, Observer { model ->
+        homeViewModel?.homeHotLiveData?.observe(viewLifecycleOwner, Observer { model ->
             requireView().findViewById<RecyclerView>(R.id.open_rv_products).adapter.let {
                 val adapter = it as? OpenHotsAdapter
                 if (adapter != null) {
@@ -290,7 +304,7 @@ class OpenHotsFragment : KidBaseFragment() {
             }
         })
 
-        homeViewModel?.tabTopPixel?.observe(this, Observer {
+        homeViewModel?.tabTopPixel?.observe(viewLifecycleOwner, Observer {
             // The root's current constraints are cloned, so only the list's top connection
             // changes.
             ConstraintSet().apply {

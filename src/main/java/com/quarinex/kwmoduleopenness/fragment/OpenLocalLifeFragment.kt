@@ -166,7 +166,7 @@ class OpenLocalLifeFragment : KidBaseFragment() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        homeViewModel?.homeLocalLifeLiveData?.observe(this, object : Observer<OpenWrapperModel<OpenLocalLifeProductModel>> {
+        homeViewModel?.homeLocalLifeLiveData?.observe(viewLifecycleOwner, object : Observer<OpenWrapperModel<OpenLocalLifeProductModel>> {
             override fun onChanged(t: OpenWrapperModel<OpenLocalLifeProductModel>) {
                 requireView().findViewById<RecyclerView>(R.id.open_rv_products)?.adapter?.let {
                     if (it is OpenLocalLifeAdapter) {
@@ -179,7 +179,7 @@ class OpenLocalLifeFragment : KidBaseFragment() {
                 }
             }
         })
-        homeViewModel?.tabTopPixel?.observe(this, object : Observer<Int> {
+        homeViewModel?.tabTopPixel?.observe(viewLifecycleOwner, object : Observer<Int> {
             override fun onChanged(t: Int) {
                 ConstraintSet().apply {
                     clone(requireView().findViewById<ConstraintLayout>(R.id.open_cl_root))
