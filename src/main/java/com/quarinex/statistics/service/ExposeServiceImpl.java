@@ -41,8 +41,8 @@ public class ExposeServiceImpl {
      * Send thresholds. A failed send widens one by TIME_STEP or COUNT_STEP. They go back to 10 s
      * and 20 items after a successful send or when the buffer passes COUNT_LIMIT.
      */
-    private static int MAX_INTERVAL = 10;
-    private static int MAX_COUNT = 20;
+    private static volatile int MAX_INTERVAL = 10;
+    private static volatile int MAX_COUNT = 20;
     private static final int COUNT_LIMIT = 1000;
     private static final int TIME_STEP = 10;
     private static final int COUNT_STEP = 20;
@@ -65,7 +65,9 @@ public class ExposeServiceImpl {
     public static void sendExpose(final Context context, final ExposeModule exposeModuleComplete) {
         // Set on every call because a successful send puts MAX_COUNT back to 20.
         if (DEBUG || IMMEDIATE_EXPOSE) {
-            ExposeServiceImpl.MAX_COUNT = 0;
+            synchronized (ExposeServiceImpl.class) {
+                ExposeServiceImpl.MAX_COUNT = 0;
+            }
         }
         try {
             exec.execute(new Runnable() {
@@ -234,8 +236,10 @@ public class ExposeServiceImpl {
                     @Override
                     public void accept(TrackerRespModel trackerRespModel) throws Exception {
                         KWLogUtils.i(TAG + "曝光上报成功");
-                        MAX_INTERVAL = 10;
-                        MAX_COUNT = 20;
+                        synchronized (ExposeServiceImpl.class) {
+                            MAX_INTERVAL = 10;
+                            MAX_COUNT = 20;
+                        }
                         KWLogUtils.i(reportJsonStr);
                         PreferencesUtil.setExposeEndLongTime(context, "" + endLongTime);
                     }
@@ -255,8 +259,10 @@ public class ExposeServiceImpl {
     private static void removeSuccessItems(Context context, List<ExposeModule> list) {
         if (list.size() > COUNT_LIMIT) {
             list.clear();
-            MAX_INTERVAL = 10;
-            MAX_COUNT = 20;
+            synchronized (ExposeServiceImpl.class) {
+                MAX_INTERVAL = 10;
+                MAX_COUNT = 20;
+            }
             KWLogUtils.i(TAG + "曝光超过最大限制" + COUNT_LIMIT + "条;" + "MAX_INTERVAL=" + MAX_INTERVAL + "MAX_COUNT=" + MAX_COUNT);
         } else {
             String endLongTime = PreferencesUtil.getExposeEndLongTime(context);
@@ -276,7 +282,7 @@ public class ExposeServiceImpl {
      * Two failed time-triggered sends raise MAX_INTERVAL from 10 to 30. A failed exit flush
      * changes nothing, and the items stay buffered.
      */
-    private static void onFail(int whichFail) {
+    private static synchronized void onFail(int whichFail) {
         if (whichFail == BTime) {
             MAX_INTERVAL = MAX_INTERVAL + TIME_STEP;
             KWLogUtils.i(TAG + "曝光上报失败,变更时间线长度");
