@@ -64,13 +64,8 @@ public class CmsTemplateTest {
                 + "{\"moduleId\":\"99999\",\"data\":{}}]}";
     }
 
-    @Test
-    public void liveModuleShowsStateAndOpensLiveLinkOnlyWhileLive() {
-        List<CmsModel> models = CmsDataParser2.parse(page(-3600_000L, 3600_000L), null).getList();
-        assertEquals(1, models.size());
-        assertEquals(10012, models.get(0).getViewType());
-
-        List<String> opened = new ArrayList<>();
+    /** A live module's view whose listener records each link opened and each image shown. */
+    private static CmsView10012 liveView(List<String> opened, List<String> shown) {
         CmsView10012 view = new CmsView10012(RuntimeEnvironment.getApplication());
         view.setCmsViewListener(new CmsViewListener() {
             @Override
@@ -80,13 +75,24 @@ public class CmsTemplateTest {
 
             @Override
             public void onCmsViewDisplayImage(ImageView imageView, String url, ImageSizeType sizeType, int defaultResid) {
-                opened.add(url);
+                shown.add(url);
             }
 
             @Override
             public void onCmsReportEvent(Object data, int position, String streamId, String event, String expand) {
             }
         });
+        return view;
+    }
+
+    @Test
+    public void liveModuleShowsStateAndOpensLiveLinkOnlyWhileLive() {
+        List<CmsModel> models = CmsDataParser2.parse(page(-3600_000L, 3600_000L), null).getList();
+        assertEquals(1, models.size());
+        assertEquals(10012, models.get(0).getViewType());
+
+        List<String> opened = new ArrayList<>();
+        CmsView10012 view = liveView(opened, opened);
         view.setData(models.get(0), null);
         assertEquals("育儿直播", ((TextView) view.findViewById(R.id.tv_title)).getText().toString());
         assertEquals("正在直播", ((TextView) view.findViewById(R.id.tv_bottom_1)).getText().toString());
@@ -104,21 +110,7 @@ public class CmsTemplateTest {
     @Test
     public void aRecycledLiveViewBoundToAModuleWithoutDataOpensNothing() {
         List<String> opened = new ArrayList<>();
-        CmsView10012 view = new CmsView10012(RuntimeEnvironment.getApplication());
-        view.setCmsViewListener(new CmsViewListener() {
-            @Override
-            public void onCmsViewClickListener(CmsModel cmsModel, String link, boolean htmlViewClicked) {
-                opened.add(link);
-            }
-
-            @Override
-            public void onCmsViewDisplayImage(ImageView imageView, String url, ImageSizeType sizeType, int defaultResid) {
-            }
-
-            @Override
-            public void onCmsReportEvent(Object data, int position, String streamId, String event, String expand) {
-            }
-        });
+        CmsView10012 view = liveView(opened, new ArrayList<>());
         view.setData(CmsDataParser2.parse(page(-3600_000L, 3600_000L), null).getList().get(0), null);
         view.setData(new CmsModel10012(), null);
         view.performClick();

@@ -7,9 +7,6 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.ConstraintSet
-import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.LifecycleEventObserver
-import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
@@ -27,6 +24,7 @@ import com.quarinex.kwmoduleopenness.adapter.OpenCommodityPoolAdapter
 import com.quarinex.kwmoduleopenness.model.OpenProductForShareModel
 import com.quarinex.kwmoduleopenness.model.OpenWrapperModel
 import com.quarinex.kwmoduleopenness.util.PagedListFetcher
+import com.quarinex.kwmoduleopenness.util.launchOnReturn
 import com.quarinex.kwmoduleopenness.view.OpenEmptyView
 import com.quarinex.kwmoduleopenness.viewmodel.OpenHomeViewModel
 import java.io.UnsupportedEncodingException
@@ -154,24 +152,14 @@ open class OpenCommodityPoolFragment : KidBaseFragment() {
                 OpenConstants.openCmdOrH5(context, cmd)
                 // The status query waits for a pause and the next resume, typically after
                 // returning from the detail page.
-                var paused = false
-                lifecycle.addObserver(object : LifecycleEventObserver {
-                    override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
-                        if (event == Lifecycle.Event.ON_PAUSE) {
-                            paused = true
-                        } else if (event == Lifecycle.Event.ON_RESUME && paused) {
-                            source.lifecycle.removeObserver(this)
-                            lifecycleScope.launchWhenResumed {
-                                homeViewModel?.queryShopProductStatus(skuId) { isInShop ->
-                                    if (isInShop == true) {
-                                        data.isInShop = true
-                                        requireView().findViewById<RecyclerView>(R.id.open_rv_products).adapter?.notifyItemChanged(position)
-                                    }
-                                }
-                            }
+                launchOnReturn {
+                    homeViewModel?.queryShopProductStatus(skuId) { isInShop ->
+                        if (isInShop == true) {
+                            data.isInShop = true
+                            requireView().findViewById<RecyclerView>(R.id.open_rv_products).adapter?.notifyItemChanged(position)
                         }
                     }
-                })
+                }
             }
 
             // The click is tracked even when skuid is null, with an empty string in its place.

@@ -8,9 +8,6 @@ import android.view.ViewGroup
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.ConstraintSet
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.LifecycleEventObserver
-import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
@@ -28,6 +25,7 @@ import com.quarinex.kwmoduleopenness.adapter.OpenFansAdapter
 import com.quarinex.kwmoduleopenness.model.OpenRecommendProductModel
 import com.quarinex.kwmoduleopenness.model.OpenWrapperModel
 import com.quarinex.kwmoduleopenness.util.PagedListFetcher
+import com.quarinex.kwmoduleopenness.util.launchOnReturn
 import com.quarinex.kwmoduleopenness.view.OpenEmptyView
 import com.quarinex.kwmoduleopenness.viewmodel.OpenHomeViewModel
 import java.io.UnsupportedEncodingException
@@ -130,20 +128,14 @@ open class OpenFansFragment : KidBaseFragment() {
                 // The detail page opens first. The shop status is read once the fragment resumes
                 // again, and the row is redrawn only when the status is true.
                 OpenConstants.openCmdOrH5(context, String.format("https://w.shop.example?cmd=zbproductdetail&skuid=%s", it))
-                lifecycle.addObserver(object : LifecycleEventObserver {
-                    private var paused = false
-                    override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
-                        if (event == Lifecycle.Event.ON_PAUSE) paused = true
-                        if (event != Lifecycle.Event.ON_RESUME || !paused) return
-                        source.lifecycle.removeObserver(this)
-                        getHomeViewModel()?.queryShopProductStatus(it){
-                            if(it == true){
-                                data.isInShop = true
-                                requireView()?.findViewById<RecyclerView>(R.id.open_rv_products)?.adapter?.notifyItemChanged(position)
-                            }
+                launchOnReturn {
+                    getHomeViewModel()?.queryShopProductStatus(it){
+                        if(it == true){
+                            data.isInShop = true
+                            requireView()?.findViewById<RecyclerView>(R.id.open_rv_products)?.adapter?.notifyItemChanged(position)
                         }
                     }
-                })
+                }
             }
             // Every call in the chain is null-safe, so no event is posted when there is no
             // tracker. Block ids tell the clicks apart: 200033 row, 200036 share, 200035 shelf,

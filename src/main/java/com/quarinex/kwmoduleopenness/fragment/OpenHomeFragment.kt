@@ -11,9 +11,6 @@ import android.widget.TextView
 import androidx.cardview.widget.CardView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.ConstraintSet
-import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.LifecycleEventObserver
-import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.DefaultItemAnimator
@@ -36,6 +33,7 @@ import com.quarinex.kwmoduleopenness.adapter.OpenHomeTabAdapter
 import com.quarinex.kwmoduleopenness.model.OpenHomeData
 import com.quarinex.kwmoduleopenness.model.OpenHomeModuleModel
 import com.quarinex.kwmoduleopenness.util.PagedListFetcher
+import com.quarinex.kwmoduleopenness.util.launchOnReturn
 import com.quarinex.kwmoduleopenness.view.OpenEmptyView
 import com.quarinex.kwmoduleopenness.view.OpenOuterRecyclerView
 import com.quarinex.kwmoduleopenness.viewmodel.OpenHomeViewModel
@@ -303,19 +301,13 @@ class OpenHomeFragment : KidBaseFragment() {
             OpenConstants.openCmdOrH5(context, url)
             // This runs once the user is back from the selector. It switches to offline only if a
             // store code has arrived by then. Otherwise the popup stays as it was.
-            lifecycle.addObserver(object : LifecycleEventObserver {
-                override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
-                    if (event != Lifecycle.Event.ON_PAUSE) return
-                    source.lifecycle.removeObserver(this)
-                    lifecycleScope.launchWhenResumed {
-                        if (homeViewModel?.storeCodeLiveData?.value?.first.isNullOrBlank().not()) {
-                            requireView().findViewById<ImageView>(R.id.open_iv_triangle).rotation = 0f
-                            requireView().findViewById<CardView>(R.id.open_cv_search_type).visibility = View.GONE
-                            homeViewModel?.updateSearchType(false)
-                        }
-                    }
+            launchOnReturn {
+                if (homeViewModel?.storeCodeLiveData?.value?.first.isNullOrBlank().not()) {
+                    requireView().findViewById<ImageView>(R.id.open_iv_triangle).rotation = 0f
+                    requireView().findViewById<CardView>(R.id.open_cv_search_type).visibility = View.GONE
+                    homeViewModel?.updateSearchType(false)
                 }
-            })
+            }
         }
     }
 

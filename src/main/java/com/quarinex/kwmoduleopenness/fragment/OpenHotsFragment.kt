@@ -8,9 +8,6 @@ import android.view.ViewGroup
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.ConstraintSet
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.LifecycleEventObserver
-import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
@@ -27,6 +24,7 @@ import com.quarinex.kwmoduleopenness.adapter.OpenBaseAdapter
 import com.quarinex.kwmoduleopenness.adapter.OpenHotsAdapter
 import com.quarinex.kwmoduleopenness.model.OpenHotModel
 import com.quarinex.kwmoduleopenness.util.PagedListFetcher
+import com.quarinex.kwmoduleopenness.util.launchOnReturn
 import com.quarinex.kwmoduleopenness.view.OpenEmptyView
 import com.quarinex.kwmoduleopenness.viewmodel.OpenHomeViewModel
 import kotlinx.coroutines.CoroutineExceptionHandler
@@ -139,24 +137,14 @@ class OpenHotsFragment : KidBaseFragment() {
                 // resume, typically after returning from it, and only marks the item as in the
                 // shop and redraws its row when the answer is true.
                 OpenConstants.openCmdOrH5(context, String.format("https://w.mall.example?cmd=zbproductdetail&skuid=%s", skuid))
-                var paused = false
-                lifecycle.addObserver(object : LifecycleEventObserver {
-                    override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
-                        if (event == Lifecycle.Event.ON_PAUSE) {
-                            paused = true
-                        } else if (event == Lifecycle.Event.ON_RESUME && paused) {
-                            source.lifecycle.removeObserver(this)
-                            lifecycleScope.launchWhenResumed {
-                                homeViewModel?.queryShopProductStatus(skuid) {
-                                    if (it == true) {
-                                        data.status = true
-                                        requireView().findViewById<RecyclerView>(R.id.open_rv_products).adapter?.notifyItemChanged(position)
-                                    }
-                                }
-                            }
+                launchOnReturn {
+                    homeViewModel?.queryShopProductStatus(skuid) {
+                        if (it == true) {
+                            data.status = true
+                            requireView().findViewById<RecyclerView>(R.id.open_rv_products).adapter?.notifyItemChanged(position)
                         }
                     }
-                })
+                }
             }
             // A null skuId or tabName is sent as an empty string.
             val extra = mutableMapOf(

@@ -1,10 +1,6 @@
 package com.quarinex.kwmoduleopenness.fragment
 
-import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.LifecycleEventObserver
-import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
 import com.quarinex.component.internal.KWAppInternal
 import com.quarinex.kwmoduleopenness.OpenConstants
@@ -12,6 +8,7 @@ import com.quarinex.kwmoduleopenness.R
 import com.quarinex.kwmoduleopenness.adapter.OpenBaseAdapter
 import com.quarinex.kwmoduleopenness.model.OpenProductModel
 import com.quarinex.kwmoduleopenness.model.OpenWrapperModel
+import com.quarinex.kwmoduleopenness.util.launchOnReturn
 import com.quarinex.kwmoduleopenness.view.OpenEmptyView
 import com.quarinex.kwmoduleopenness.viewmodel.OpenHomeViewModel
 
@@ -48,26 +45,16 @@ class OpenProductFragment : OpenStoreFragment() {
         val skuId = data.skuId ?: return
         // The detail page opens first; the status check below waits until this fragment resumes.
         OpenConstants.openCmdOrH5(context, String.format("https://w.mall.example?cmd=zbproductdetail&skuid=%s", skuId))
-        // The observer waits for a pause and the next resume, typically after returning from
-        // the detail page, so the shop status is refreshed then.
-        var paused = false
-        lifecycle.addObserver(object : LifecycleEventObserver {
-            override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
-                if (event == Lifecycle.Event.ON_PAUSE) {
-                    paused = true
-                } else if (event == Lifecycle.Event.ON_RESUME && paused) {
-                    source.lifecycle.removeObserver(this)
-                    lifecycleScope.launchWhenResumed {
-                        homeViewModel?.queryShopProductStatus(skuId) { status ->
-                            if (status == true) {
-                                data.isInShop = true
-                                requireView().findViewById<RecyclerView>(R.id.open_rv_products).adapter?.notifyItemChanged(position)
-                            }
-                        }
-                    }
+        // launchOnReturn holds this block until the fragment is resumed after a pause, typically
+        // after returning from the detail page, so the shop status is refreshed then.
+        launchOnReturn {
+            homeViewModel?.queryShopProductStatus(skuId) { status ->
+                if (status == true) {
+                    data.isInShop = true
+                    requireView().findViewById<RecyclerView>(R.id.open_rv_products).adapter?.notifyItemChanged(position)
                 }
             }
-        })
+        }
     }
 
     override fun queryPageType() = "1"

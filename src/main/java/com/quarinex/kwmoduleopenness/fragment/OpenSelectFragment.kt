@@ -8,9 +8,6 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.ConstraintSet
-import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.LifecycleEventObserver
-import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
@@ -28,6 +25,7 @@ import com.quarinex.kwmoduleopenness.adapter.OpenProductAdapter
 import com.quarinex.kwmoduleopenness.model.OpenProductModel
 import com.quarinex.kwmoduleopenness.model.OpenWrapperModel
 import com.quarinex.kwmoduleopenness.util.PagedListFetcher
+import com.quarinex.kwmoduleopenness.util.launchOnReturn
 import com.quarinex.kwmoduleopenness.view.OpenEmptyView
 import com.quarinex.kwmoduleopenness.viewmodel.OpenHomeViewModel
 import java.util.Locale
@@ -192,30 +190,20 @@ class OpenSelectFragment : KidBaseFragment() {
                         "https://w.mall.example?cmd=zbproductdetail&skuid=%s", skuId
                     )
                 )
-                var paused = false
-                lifecycle.addObserver(object : LifecycleEventObserver {
-                    override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
-                        if (event == Lifecycle.Event.ON_PAUSE) {
-                            paused = true
-                        } else if (event == Lifecycle.Event.ON_RESUME && paused) {
-                            source.lifecycle.removeObserver(this)
-                            lifecycleScope.launchWhenResumed {
-                                homeViewModel?.queryShopProductStatus(skuId) {
-                                    // Only a true result marks the item in shop. False or null
-                                    // leaves the flag as it was.
-                                    if (it == true) {
-                                        data.isInShop = true
-                                        // This assumes the same item still sits at position when
-                                        // the callback arrives.
-                                        requireView().findViewById<RecyclerView>(R.id.open_rv_products).adapter?.notifyItemChanged(
-                                            position
-                                        )
-                                    }
-                                }
-                            }
+                launchOnReturn {
+                    homeViewModel?.queryShopProductStatus(skuId) {
+                        // Only a true result marks the item in shop. False or null leaves the flag
+                        // as it was.
+                        if (it == true) {
+                            data.isInShop = true
+                            // This assumes the same item still sits at position when the callback
+                            // arrives.
+                            requireView().findViewById<RecyclerView>(R.id.open_rv_products).adapter?.notifyItemChanged(
+                                position
+                            )
                         }
                     }
-                })
+                }
             }
             val dataMap = mutableMapOf<String, String>()
             // A missing sku is tracked as an empty string.

@@ -1,8 +1,5 @@
 package com.quarinex.kwmoduleopenness.fragment
 
-import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.LifecycleEventObserver
-import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
@@ -16,6 +13,7 @@ import com.quarinex.kwmoduleopenness.adapter.OpenStoreCommodityPoolAdapter
 import com.quarinex.kwmoduleopenness.model.OpenProductForShareModel
 import com.quarinex.kwmoduleopenness.model.OpenWrapperModel
 import com.quarinex.kwmoduleopenness.util.PagedListFetcher
+import com.quarinex.kwmoduleopenness.util.launchOnReturn
 import com.quarinex.kwmoduleopenness.view.OpenEmptyView
 
 class OpenStoreCommodityPoolFragment : OpenCommodityPoolFragment() {
@@ -66,31 +64,21 @@ class OpenStoreCommodityPoolFragment : OpenCommodityPoolFragment() {
                     OpenConstants.openCmdOrH5(context, pageUrl)
                     // The status check waits until this fragment is resumed again; it can only
                     // mark the item as in shop, never clear it.
-                    var paused = false
-                    lifecycle.addObserver(object : LifecycleEventObserver {
-                        override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
-                            if (event == Lifecycle.Event.ON_PAUSE) {
-                                paused = true
-                            } else if (event == Lifecycle.Event.ON_RESUME && paused) {
-                                source.lifecycle.removeObserver(this)
-                                lifecycleScope.launchWhenResumed {
-                                    homeViewModel?.queryShopProductStatus(
-                                        skuId, true
-                                    ) {
-                                        if (it == true) {
-                                            data.isInShop = true
-                                            // Only the clicked row is redrawn, using the position
-                                            // captured at click time.
-                                            requireView().findViewById<RecyclerView>(R.id.open_rv_products).adapter?.notifyItemChanged(
-                                                position
-                                            )
-                                        }
-
-                                    }
-                                }
+                    launchOnReturn {
+                        homeViewModel?.queryShopProductStatus(
+                            skuId, true
+                        ) {
+                            if (it == true) {
+                                data.isInShop = true
+                                // Only the clicked row is redrawn, using the position captured at
+                                // click time.
+                                requireView().findViewById<RecyclerView>(R.id.open_rv_products).adapter?.notifyItemChanged(
+                                    position
+                                )
                             }
+
                         }
-                    })
+                    }
                 }
             }
         }

@@ -7,9 +7,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.core.content.ContextCompat
-import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.LifecycleEventObserver
-import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
@@ -30,6 +27,7 @@ import com.quarinex.kwmoduleopenness.model.OpenNavigationModel
 import com.quarinex.kwmoduleopenness.model.OpenProductModel
 import com.quarinex.kwmoduleopenness.model.OpenWrapperModel
 import com.quarinex.kwmoduleopenness.util.PagedListFetcher
+import com.quarinex.kwmoduleopenness.util.launchOnReturn
 import com.quarinex.kwmoduleopenness.view.OpenEmptyView
 import com.quarinex.kwmoduleopenness.viewmodel.OpenFragmentViewModel
 import com.quarinex.kwmoduleopenness.viewmodel.OpenHomeViewModel
@@ -307,28 +305,18 @@ open class OpenStoreFragment : KidBaseFragment() {
                             skuId, this
                         )
                     )
-                    var paused = false
-                    lifecycle.addObserver(object : LifecycleEventObserver {
-                        override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
-                            if (event == Lifecycle.Event.ON_PAUSE) {
-                                paused = true
-                            } else if (event == Lifecycle.Event.ON_RESUME && paused) {
-                                source.lifecycle.removeObserver(this)
-                                lifecycleScope.launchWhenResumed {
-                                    homeViewModel?.queryShopProductStatus(skuId, true) {
-                                        // Only an explicit true marks the item as in shop. False or
-                                        // null leave it unchanged.
-                                        if (true == it) {
-                                            product.isInShop = true
-                                            requireView().findViewById<RecyclerView>(
-                                                R.id.open_rv_products
-                                            ).adapter?.notifyItemChanged(position)
-                                        }
-                                    }
-                                }
+                    launchOnReturn {
+                        homeViewModel?.queryShopProductStatus(skuId, true) {
+                            // Only an explicit true marks the item as in shop. False or null leave
+                            // it unchanged.
+                            if (true == it) {
+                                product.isInShop = true
+                                requireView().findViewById<RecyclerView>(
+                                    R.id.open_rv_products
+                                ).adapter?.notifyItemChanged(position)
                             }
                         }
-                    })
+                    }
                 }
             }
             mutableMapOf(

@@ -114,21 +114,7 @@ public class SingleChatActivityTest {
     @Test
     @SuppressWarnings("unchecked")
     public void serverConversationsFillTheSessionList() throws Exception {
-        Map<String, Object> row = new java.util.LinkedHashMap<>();
-        row.put("msgId", "9001");
-        row.put("businessKey", "bk_u3");
-        row.put("fromUserId", "u3");
-        row.put("fromUserName", "u3");
-        row.put("msgType", 100);
-        row.put("msgContent", "{\"content\":\"hi from u3\"}");
-        row.put("createTime", System.currentTimeMillis());
-        Map<String, Object> conversation = new java.util.LinkedHashMap<>();
-        conversation.put("businessKey", "bk_u3");
-        conversation.put("sceneType", "11");
-        conversation.put("members", new java.util.ArrayList<>(java.util.Arrays.asList(ImTestSupport.ME, "u3")));
-        conversation.put("messages", new java.util.concurrent.CopyOnWriteArrayList<>(java.util.Collections.singletonList(row)));
-        conversation.put("read", new java.util.LinkedHashMap<String, Long>());
-        ((Map<String, Object>) server.state("im").computeIfAbsent("conversations", k -> new java.util.LinkedHashMap<>())).put("bk_u3", conversation);
+        serverHolds("u3", 100, "{\"content\":\"hi from u3\"}");
 
         ChatSessionActivity list = Robolectric.buildActivity(ChatSessionActivity.class).setup().get();
         assertTrue(ImTestSupport.idleUntil(() -> firstSession(list) != null));
@@ -159,20 +145,7 @@ public class SingleChatActivityTest {
     @Test
     @SuppressWarnings("unchecked")
     public void historyCardOpensTheHistoryOfItsNames() throws Exception {
-        Map<String, Object> row = new java.util.LinkedHashMap<>();
-        row.put("msgId", "9001");
-        row.put("businessKey", "bk_u2");
-        row.put("fromUserId", "u2");
-        row.put("msgType", 638);
-        row.put("msgContent", "{\"extraParams\":{\"customerId\":\"c5\",\"customerName\":\"Ann & Bo\",\"consultUid\":\"u2\",\"consultName\":\"Li #2\",\"businessKey\":\"bk_u2\"}}");
-        row.put("createTime", System.currentTimeMillis());
-        Map<String, Object> conversation = new java.util.LinkedHashMap<>();
-        conversation.put("businessKey", "bk_u2");
-        conversation.put("sceneType", "11");
-        conversation.put("members", new java.util.ArrayList<>(java.util.Arrays.asList(ImTestSupport.ME, "u2")));
-        conversation.put("messages", new java.util.concurrent.CopyOnWriteArrayList<>(java.util.Collections.singletonList(row)));
-        conversation.put("read", new java.util.LinkedHashMap<String, Long>());
-        ((Map<String, Object>) server.state("im").computeIfAbsent("conversations", k -> new java.util.LinkedHashMap<>())).put("bk_u2", conversation);
+        serverHolds("u2", 638, "{\"extraParams\":{\"customerId\":\"c5\",\"customerName\":\"Ann & Bo\",\"consultUid\":\"u2\",\"consultName\":\"Li #2\",\"businessKey\":\"bk_u2\"}}");
         ImTestSupport.startRouter(app);
 
         Intent intent = new Intent(app, SingleChatActivity.class)
@@ -208,5 +181,25 @@ public class SingleChatActivityTest {
         Intent page = shadowOf(chat).getNextStartedActivity();
         String url = new EnterH5Model().fromBundle(page.getExtras()).getUrl();
         assertTrue(url, url.contains("mobile=13800001111&"));
+    }
+
+    /** The server holds a scene-11 conversation bk_USER whose one message, of the given type, came from USER. */
+    @SuppressWarnings("unchecked")
+    private void serverHolds(String user, int msgType, String content) {
+        Map<String, Object> row = new java.util.LinkedHashMap<>();
+        row.put("msgId", "9001");
+        row.put("businessKey", "bk_" + user);
+        row.put("fromUserId", user);
+        row.put("fromUserName", user);
+        row.put("msgType", msgType);
+        row.put("msgContent", content);
+        row.put("createTime", System.currentTimeMillis());
+        Map<String, Object> conversation = new java.util.LinkedHashMap<>();
+        conversation.put("businessKey", "bk_" + user);
+        conversation.put("sceneType", "11");
+        conversation.put("members", new java.util.ArrayList<>(java.util.Arrays.asList(ImTestSupport.ME, user)));
+        conversation.put("messages", new java.util.concurrent.CopyOnWriteArrayList<>(java.util.Collections.singletonList(row)));
+        conversation.put("read", new java.util.LinkedHashMap<String, Long>());
+        ((Map<String, Object>) server.state("im").computeIfAbsent("conversations", k -> new java.util.LinkedHashMap<>())).put("bk_" + user, conversation);
     }
 }
