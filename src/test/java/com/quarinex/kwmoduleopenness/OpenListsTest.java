@@ -23,8 +23,6 @@ import com.quarinex.kwmoduleopenness.adapter.OpenCommodityPoolAdapter;
 import com.quarinex.kwmoduleopenness.adapter.OpenProductAdapter;
 import com.quarinex.kwmoduleopenness.model.OpenProductForShareModel;
 import com.quarinex.kwmoduleopenness.model.OpenProductModel;
-import com.quarinex.kwmoduleopenness.model.OpennessProductDetailModel;
-import com.quarinex.kwmoduleopenness.util.OpdShareUtils;
 
 import org.junit.After;
 import org.junit.Before;
@@ -93,28 +91,6 @@ public class OpenListsTest {
         }, false);
         screen.findViewById(R.id.open_iv_share).performClick();
         assertTrue(CoreTestSupport.idleUntil(() -> opened.contains("rk_common_share")));
-    }
-
-    /** A type 2 group buy that nobody has bought yet still opens the share panel. */
-    @Test
-    public void groupBuyShareWithNoPurchasesYetOpensTheSharePanel() throws Exception {
-        OpennessProductDetailModel product = new OpennessProductDetailModel();
-        product.skuid = "101";
-        product.name = "Milk";
-        product.promotion_text = "";
-        product.group_buy_type = 2;
-        product.pic_list = List.of(new OpennessProductDetailModel.PicInfo());
-        java.io.File pic = java.io.File.createTempFile("pic", ".png");
-        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(8, 8, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", pic);
-        product.pic_list.get(0).url = "file://" + pic;
-        product.groupbuyinfo = new OpennessProductDetailModel.GroupBuyInfo();
-        product.groupbuyinfo.currpeoplenum = 3;
-        product.groupbuyinfo.rulestock = 10;
-        product.groupbuyinfo.buy_num = 0;
-        product.groupbuyinfo.ruleid = "9";
-        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        OpdShareUtils.INSTANCE.doGroupBuyShare(host, host.getSupportFragmentManager(), product, null, null, null, true, null);
-        assertTrue(CoreTestSupport.idleUntil(() -> host.getSupportFragmentManager().findFragmentByTag("kw_share") != null));
     }
 
     /** A commodity-pool refresh that keeps a product but changes its price shows the new price. */

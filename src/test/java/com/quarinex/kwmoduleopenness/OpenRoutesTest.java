@@ -232,23 +232,41 @@ public class OpenRoutesTest {
     @Test
     public void groupBuyShareGoesToWeComAsTheGroupsMiniProgram() throws Exception {
         System.setProperty("staff.server", server.url());
-        File pic = installWeComAndPicture();
-        OpennessProductDetailModel product = new OpennessProductDetailModel();
-        product.skuid = "101";
-        product.name = "Milk";
-        product.promotion_text = "";
-        product.group_buy_type = 1;
-        product.pic_list = List.of(new OpennessProductDetailModel.PicInfo());
-        product.pic_list.get(0).url = "file://" + pic;
-        product.groupbuyinfo = new OpennessProductDetailModel.GroupBuyInfo();
-        product.groupbuyinfo.currpeoplenum = 3;
-        product.groupbuyinfo.ruleid = "9";
+        OpennessProductDetailModel product = groupBuyProduct(1);
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         OpdShareUtils.INSTANCE.doGroupBuyShare(host, host.getSupportFragmentManager(), product, null, null, null, true, null);
 
         Intent toWeCom = shareOnWeCom(host.getSupportFragmentManager());
         assertEquals("WWMediaMiniProgram", toWeCom.getStringExtra("type"));
         assertEquals("pages/group-detail/item.html?entityid=8000&skuid=101&ruleid=9", toWeCom.getStringExtra("path"));
+    }
+
+    /** A type 2 group buy that nobody has bought yet still opens the share panel. */
+    @Test
+    public void groupBuyShareWithNoPurchasesYetOpensTheSharePanel() throws Exception {
+        System.setProperty("staff.server", server.url());
+        OpennessProductDetailModel product = groupBuyProduct(2);
+        product.groupbuyinfo.rulestock = 10;
+        product.groupbuyinfo.buy_num = 0;
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        OpdShareUtils.INSTANCE.doGroupBuyShare(host, host.getSupportFragmentManager(), product, null, null, null, true, null);
+        assertTrue(CoreTestSupport.idleUntil(() -> host.getSupportFragmentManager().findFragmentByTag("kw_share") != null));
+    }
+
+    /** Milk (sku 101) as a group buy of the given type, rule 9 for groups of 3, with WeCom and its picture installed. */
+    private static OpennessProductDetailModel groupBuyProduct(int type) throws Exception {
+        File pic = installWeComAndPicture();
+        OpennessProductDetailModel product = new OpennessProductDetailModel();
+        product.skuid = "101";
+        product.name = "Milk";
+        product.promotion_text = "";
+        product.group_buy_type = type;
+        product.pic_list = List.of(new OpennessProductDetailModel.PicInfo());
+        product.pic_list.get(0).url = "file://" + pic;
+        product.groupbuyinfo = new OpennessProductDetailModel.GroupBuyInfo();
+        product.groupbuyinfo.currpeoplenum = 3;
+        product.groupbuyinfo.ruleid = "9";
+        return product;
     }
 
     /** WeCom on the phone and a product picture on the disk. */

@@ -274,8 +274,12 @@ public class IMHelper {
         if (msg != null && !TextUtils.isEmpty(msg.sceneType)) {
             String type = KWScenceTypeUtils.getScenceTypeWithDirect(msg.sceneType);
             String thread = null;
+            String customerName = msg.fromUserName;
             try {
                 thread = URLEncoder.encode(msg.thread, "UTF-8");
+                if (customerName != null) {
+                    customerName = URLEncoder.encode(customerName, "UTF-8");
+                }
             } catch (UnsupportedEncodingException e) {
                 e.printStackTrace();
             }
@@ -284,14 +288,6 @@ public class IMHelper {
             } else if (TextUtils.equals(type, "10B")) {
                 cannelClickUrl = "";
             } else if (TextUtils.equals(msg.sceneType, "10")) {
-                String customerName = msg.fromUserName;
-                if (customerName != null) {
-                    try {
-                        customerName = URLEncoder.encode(customerName, "UTF-8");
-                    } catch (UnsupportedEncodingException e) {
-                        e.printStackTrace();
-                    }
-                }
                 cannelClickUrl = "https://api.appc.example?cmd=imcloudservice&businesskey=" + thread + "&customerId=" + msg.fromUserID + "&customerName=" + customerName;
             } else if (TextUtils.equals(msg.sceneType, "18")) {
                 cannelClickUrl = "https://api.appc.example?cmd=noticonversation&businesskey=" + thread + "&userid=" + msg.targetUserID + "&scenetype=" + msg.sceneType;

@@ -5,7 +5,6 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
-import com.google.gson.Gson
 import com.quarinex.kwmoduleopenness.R
 import com.quarinex.kwmoduleopenness.model.OpenChildModel
 import com.quarinex.kwmoduleopenness.model.OpenRecyclerFooterModel
@@ -86,7 +85,6 @@ class OpenChildAdapter(
     }
 
     class DiffCallback(private val oldItems: List<Any?>?, private val newItems: List<Any?>?) : DiffUtil.Callback() {
-        private val gson = Gson()
 
         /**
          * A null list counts as empty.
@@ -110,7 +108,7 @@ class OpenChildAdapter(
             val oldItem = oldItems?.getOrNull(oldItemPosition)
             val newItem = newItems?.getOrNull(newItemPosition)
             return if (oldItem is OpenChildModel && newItem is OpenChildModel) {
-                gson.toJson(oldItem) == gson.toJson(newItem)
+                sameFields(oldItem, newItem)
             } else {
                 // A footer changes only when next flips, e.g. from true to false on the last page.
                 oldItem is OpenRecyclerFooterModel && newItem is OpenRecyclerFooterModel && oldItem.next == newItem.next

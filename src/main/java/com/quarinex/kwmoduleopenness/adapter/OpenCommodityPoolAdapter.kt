@@ -5,7 +5,6 @@ import android.view.ViewGroup
 import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
-import com.google.gson.Gson
 import com.quarinex.kwmoduleopenness.R
 import com.quarinex.kwmoduleopenness.model.OpenProductForShareModel
 import com.quarinex.kwmoduleopenness.model.OpenRecyclerFooterModel
@@ -25,7 +24,6 @@ open class OpenCommodityPoolAdapter(private val owner: LifecycleOwner, private v
     val productModels = mutableListOf<Any>()
 
     class DiffCallback(private val oldItems: List<Any>?, private val newItems: List<Any>?): DiffUtil.Callback() {
-        private val gson = Gson()
 
         override fun getOldListSize(): Int {
             return oldItems?.size ?: 0
@@ -49,7 +47,7 @@ open class OpenCommodityPoolAdapter(private val owner: LifecycleOwner, private v
             val newItem = newItems?.getOrNull(newItemPosition)
             // A footer is rebound only when its next flag changes. A product's equals compares
             // skuid only, so its fields are compared here.
-            return oldItem is OpenProductForShareModel && newItem is OpenProductForShareModel && gson.toJson(oldItem) == gson.toJson(newItem) ||
+            return oldItem is OpenProductForShareModel && newItem is OpenProductForShareModel && sameFields(oldItem, newItem) ||
                     oldItem is OpenRecyclerFooterModel && newItem is OpenRecyclerFooterModel && oldItem.next == newItem.next
         }
     }

@@ -5,7 +5,6 @@ import android.view.ViewGroup
 import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
-import com.google.gson.Gson
 import com.quarinex.kwmoduleopenness.R
 import com.quarinex.kwmoduleopenness.model.OpenHotModel
 import com.quarinex.kwmoduleopenness.model.OpenRecyclerFooterModel
@@ -95,7 +94,6 @@ class OpenHotsAdapter constructor(
         private val oldItems: List<Any>?,
         private val newItems: List<Any>?
     ) : DiffUtil.Callback() {
-        private val gson = Gson()
         override fun getOldListSize() = oldItems?.size ?: 0
 
         override fun getNewListSize() = newItems?.size ?: 0
@@ -114,7 +112,7 @@ class OpenHotsAdapter constructor(
             val newItem = newItems?.getOrNull(newItemPosition)
             // A product is rebound when any of its fields changed, so a refreshed product with the
             // same skuId shows its new fields. The footer rebinds only when next flips.
-            return (oldItem is OpenHotModel && newItem is OpenHotModel) && gson.toJson(oldItem) == gson.toJson(newItem)
+            return (oldItem is OpenHotModel && newItem is OpenHotModel) && sameFields(oldItem, newItem)
                     || ((oldItem is OpenRecyclerFooterModel && newItem is OpenRecyclerFooterModel) && oldItem.next == newItem.next)
         }
     }

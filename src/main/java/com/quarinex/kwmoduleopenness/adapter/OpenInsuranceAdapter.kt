@@ -4,7 +4,6 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
-import com.google.gson.Gson
 import com.quarinex.kwmoduleopenness.R
 import com.quarinex.kwmoduleopenness.model.OpenInsuranceModel
 import com.quarinex.kwmoduleopenness.model.OpenRecyclerFooterModel
@@ -88,7 +87,6 @@ class OpenInsuranceAdapter constructor(
         private val oldItems: List<Any>?,
         private val newItems: List<Any>?
     ) : DiffUtil.Callback() {
-        private val gson = Gson()
         /**
          * A null list counts as size 0.
          */
@@ -108,7 +106,7 @@ class OpenInsuranceAdapter constructor(
             val newItem = newItems?.getOrNull(newItemPosition)
             // An insurance item is rebound when any of its fields changed, so a refreshed item with
             // the same itemId shows its new fields. The footer rebinds only when next flips.
-            return (oldItem is OpenInsuranceModel && newItem is OpenInsuranceModel) && gson.toJson(oldItem) == gson.toJson(newItem)
+            return (oldItem is OpenInsuranceModel && newItem is OpenInsuranceModel) && sameFields(oldItem, newItem)
                     || ((oldItem is OpenRecyclerFooterModel && newItem is OpenRecyclerFooterModel) && oldItem.next == newItem.next)
         }
     }

@@ -39,7 +39,7 @@ class OpenInsuranceViewHolder constructor(
         // Click type 1: item clicked
         view.setOnClickListener {
             // Read into locals so the null check still holds when the callback is invoked.
-            val p = position?.let { stored -> adapterPosition.takeIf { it != RecyclerView.NO_POSITION } ?: stored }
+            val p = position?.let { currentPosition(it) }
             val d = data
             if (p != null && d != null) {
                 clickCallback?.invoke(1, p, d)
@@ -47,7 +47,7 @@ class OpenInsuranceViewHolder constructor(
         }
         // Click type 2: share clicked
         ivShare.setOnClickListener {
-            val p = position?.let { stored -> adapterPosition.takeIf { it != RecyclerView.NO_POSITION } ?: stored }
+            val p = position?.let { currentPosition(it) }
             val d = data
             if (p != null && d != null) {
                 clickCallback?.invoke(2, p, d)

@@ -4,7 +4,6 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
-import com.google.gson.Gson
 import com.quarinex.kwmoduleopenness.R
 import com.quarinex.kwmoduleopenness.model.OpenLocalLifeProductModel
 import com.quarinex.kwmoduleopenness.model.OpenRecyclerFooterModel
@@ -80,7 +79,6 @@ class OpenLocalLifeAdapter(
     }
 
     class DiffCallback(private val oldItems: List<Any>?, private val newItems: List<Any>?) : DiffUtil.Callback() {
-        private val gson = Gson()
 
         override fun areItemsTheSame(oldItemPosition: Int, newItemPosition: Int): Boolean {
             val oldItem = oldItems?.getOrNull(oldItemPosition)
@@ -96,7 +94,7 @@ class OpenLocalLifeAdapter(
             val newItem = newItems?.getOrNull(newItemPosition)
             // A course is rebound when any of its fields changed, so a refreshed course shows its
             // new fields.
-            return oldItem is OpenLocalLifeProductModel && newItem is OpenLocalLifeProductModel && gson.toJson(oldItem) == gson.toJson(newItem) ||
+            return oldItem is OpenLocalLifeProductModel && newItem is OpenLocalLifeProductModel && sameFields(oldItem, newItem) ||
                     oldItem is OpenRecyclerFooterModel && newItem is OpenRecyclerFooterModel && oldItem.next == newItem.next
         }
 

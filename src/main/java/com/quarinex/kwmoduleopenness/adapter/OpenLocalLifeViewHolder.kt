@@ -32,14 +32,14 @@ class OpenLocalLifeViewHolder(
     init {
         // click type 1: whole item, 2: share button
         view.setOnClickListener {
-            val pos = position?.let { stored -> adapterPosition.takeIf { it != RecyclerView.NO_POSITION } ?: stored }
+            val pos = position?.let { currentPosition(it) }
             val entity = data
             if (pos != null && entity != null) {
                 clickCallback?.invoke(1, pos, entity)
             }
         }
         ivShare.setOnClickListener {
-            val pos = position?.let { stored -> adapterPosition.takeIf { it != RecyclerView.NO_POSITION } ?: stored }
+            val pos = position?.let { currentPosition(it) }
             val entity = data
             if (pos != null && entity != null) {
                 clickCallback?.invoke(2, pos, entity)

@@ -7,7 +7,6 @@ import androidx.core.content.ContextCompat
 import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
-import com.google.gson.Gson
 import com.quarinex.kwmoduleopenness.R
 import com.quarinex.kwmoduleopenness.model.OpenProductModel
 import com.quarinex.kwmoduleopenness.model.OpenRecyclerFooterModel
@@ -97,7 +96,6 @@ class OpenProductAdapter(
     }
 
     class DiffCallback(private val oldItems: List<Any>?, private val newItems: List<Any>?) : DiffUtil.Callback() {
-        private val gson = Gson()
 
         override fun areItemsTheSame(oldItemPosition: Int, newItemPosition: Int): Boolean {
             val oldItem = oldItems?.getOrNull(oldItemPosition)
@@ -112,7 +110,7 @@ class OpenProductAdapter(
             val newItem = newItems?.getOrNull(newItemPosition)
             // A product is rebound when any of its fields changed, so a refreshed SKU shows its new
             // fields. The footer rebinds only when next changes.
-            return oldItem is OpenProductModel && newItem is OpenProductModel && gson.toJson(oldItem) == gson.toJson(newItem) ||
+            return oldItem is OpenProductModel && newItem is OpenProductModel && sameFields(oldItem, newItem) ||
                     oldItem is OpenRecyclerFooterModel && newItem is OpenRecyclerFooterModel && oldItem.next == newItem.next
         }
 

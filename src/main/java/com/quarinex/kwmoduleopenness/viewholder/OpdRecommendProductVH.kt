@@ -95,15 +95,11 @@ class OpdRecommendProductVH(itemView :View, opdClickListener: OpdClickListener) 
             promotionList.add(0, it)
         }
 
-        // With cashbackFlag 1, the black slogan is put first when absent. If the slogans already
-        // hold it, its first occurrence is moved to the front instead, so it is not shown twice.
+        // With cashbackFlag 1, the black slogan is put first. If the slogans already hold it, its
+        // first occurrence is moved to the front, so it is not shown twice.
         if (recommendModel.cashbackFlag == 1){
-            if (!promotionList.contains(itemView.context.getString(R.string.recommend_black_desc))){
-                promotionList.add(0,itemView.context.getString(R.string.recommend_black_desc))
-            }else{
-                promotionList.remove(itemView.context.getString(R.string.recommend_black_desc))
-                promotionList.add(0,itemView.context.getString(R.string.recommend_black_desc))
-            }
+            promotionList.remove(itemView.context.getString(R.string.recommend_black_desc))
+            promotionList.add(0,itemView.context.getString(R.string.recommend_black_desc))
         }
 
         // Tags are limited to about 150dp of total estimated width.

@@ -26,6 +26,7 @@ import com.quarinex.component.util.StringUtils
 import com.quarinex.component.view.font.TypeFaceTextView
 import com.quarinex.kwmoduleopenness.OpenConstants
 import com.quarinex.kwmoduleopenness.R
+import com.quarinex.kwmoduleopenness.adapter.currentPosition
 import com.quarinex.kwmoduleopenness.model.OpenHotModel
 import com.quarinex.kwmoduleopenness.model.OpenHotPmModel
 import com.quarinex.kwmoduleopenness.model.OpenProductForShareModel
@@ -94,11 +95,6 @@ class OpenProductViewHolder(
     private var position: Int = -1
     private var data: Any? = null
 
-    /**
-     * A row moved by a refresh without a rebind reports where it is now.
-     */
-    private fun currentPosition() = adapterPosition.takeIf { it != RecyclerView.NO_POSITION } ?: position
-
     init {
         //监听滚动
         val viewModel = ViewModelProvider((view.context as FragmentActivity))
@@ -115,32 +111,32 @@ class OpenProductViewHolder(
         //点击事件
         view.setOnClickListener {
             if (position != null && data != null) {
-                clickCallback?.invoke(1, currentPosition(), data!!)
+                clickCallback?.invoke(1, currentPosition(position), data!!)
             }
         }
         tvFansCount.setOnClickListener {
             if (position != null && data != null) {
-                clickCallback?.invoke(5, currentPosition(), data!!)
+                clickCallback?.invoke(5, currentPosition(position), data!!)
             }
         }
         tvFansView.setOnClickListener {
             if (position != null && data != null) {
-                clickCallback?.invoke(5, currentPosition(), data!!)
+                clickCallback?.invoke(5, currentPosition(position), data!!)
             }
         }
         ivShare.setOnClickListener { //商品分享
             if (position != null && data != null) {
-                clickCallback?.invoke(2, currentPosition(), data!!)
+                clickCallback?.invoke(2, currentPosition(position), data!!)
             }
         }
         tvAddShelf.setOnClickListener { //添加到店铺
             if (position != null && data != null) {
-                clickCallback?.invoke(4, currentPosition(), data!!)
+                clickCallback?.invoke(4, currentPosition(position), data!!)
             }
         }
         tvAddList.setOnClickListener { //加入选品清单
             if (position != null && data != null) {
-                clickCallback?.invoke(3, currentPosition(), data!!)
+                clickCallback?.invoke(3, currentPosition(position), data!!)
             }
         }
         // Tapping the sales count toggles the tip. When imgTip is absent from the layout, show()

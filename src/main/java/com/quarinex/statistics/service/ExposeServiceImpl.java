@@ -236,10 +236,7 @@ public class ExposeServiceImpl {
                     @Override
                     public void accept(TrackerRespModel trackerRespModel) throws Exception {
                         KWLogUtils.i(TAG + "曝光上报成功");
-                        synchronized (ExposeServiceImpl.class) {
-                            MAX_INTERVAL = 10;
-                            MAX_COUNT = 20;
-                        }
+                        resetThresholds();
                         KWLogUtils.i(reportJsonStr);
                         PreferencesUtil.setExposeEndLongTime(context, "" + endLongTime);
                     }
@@ -259,10 +256,7 @@ public class ExposeServiceImpl {
     private static void removeSuccessItems(Context context, List<ExposeModule> list) {
         if (list.size() > COUNT_LIMIT) {
             list.clear();
-            synchronized (ExposeServiceImpl.class) {
-                MAX_INTERVAL = 10;
-                MAX_COUNT = 20;
-            }
+            resetThresholds();
             KWLogUtils.i(TAG + "曝光超过最大限制" + COUNT_LIMIT + "条;" + "MAX_INTERVAL=" + MAX_INTERVAL + "MAX_COUNT=" + MAX_COUNT);
         } else {
             String endLongTime = PreferencesUtil.getExposeEndLongTime(context);
@@ -276,6 +270,12 @@ public class ExposeServiceImpl {
                 }
             }
         }
+    }
+
+    /** Puts both send thresholds back to their first values, under the lock onFail holds. */
+    private static synchronized void resetThresholds() {
+        MAX_INTERVAL = 10;
+        MAX_COUNT = 20;
     }
 
     /**

@@ -183,10 +183,7 @@ public class TrackerServiceImpl {
                     @Override
                     public void accept(TrackerRespModel trackerRespModel) throws Exception {
                         trackLog("埋点上报成功");
-                        synchronized (TrackerServiceImpl.class) {
-                            MAX_INTERVAL = 10;
-                            MAX_COUNT = 10;
-                        }
+                        resetThresholds();
                         trackLog(reportJsonStr);
                         // Records with a receive time at or before this mark are pruned on the
                         // next sendToLocal.
@@ -208,10 +205,7 @@ public class TrackerServiceImpl {
     private static void removeSuccessItems(Context context, List<KidReportData> list) {
         if (list.size() > COUNT_LIMIT) {
             list.clear();
-            synchronized (TrackerServiceImpl.class) {
-                MAX_INTERVAL = 10;
-                MAX_COUNT = 10;
-            }
+            resetThresholds();
             trackLog("埋点超过最大限制" + COUNT_LIMIT + "条;" + "MAX_INTERVAL=" + MAX_INTERVAL + "MAX_COUNT=" + MAX_COUNT);
         } else {
             String endLongTime = PreferencesUtil.getEndLongTime(context);
@@ -225,6 +219,12 @@ public class TrackerServiceImpl {
                 }
             }
         }
+    }
+
+    /** Puts both send thresholds back to their first values, under the lock onFail holds. */
+    private static synchronized void resetThresholds() {
+        MAX_INTERVAL = 10;
+        MAX_COUNT = 10;
     }
 
     private static synchronized void onFail(int whichFail) {

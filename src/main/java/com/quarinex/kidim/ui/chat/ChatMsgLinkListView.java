@@ -214,11 +214,10 @@ public abstract class ChatMsgLinkListView extends ChatBubbleView {
                 content = itemLink.getTitle();
             }
             //格式：1.应用申请    --->  应用申请
-            if(content.indexOf(".") > 0
-                    && TextUtils.isDigitsOnly(content.substring(0, content.indexOf(".")))
-                    && !(content.length() > content.indexOf(".") + 1
-                        && Character.isDigit(content.charAt(content.indexOf(".") + 1)))){
-                int indexOf = content.indexOf(".");
+            int indexOf = content.indexOf(".");
+            if(indexOf > 0
+                    && TextUtils.isDigitsOnly(content.substring(0, indexOf))
+                    && !(content.length() > indexOf + 1 && Character.isDigit(content.charAt(indexOf + 1)))){
                 int len = indexOf + 1;
                 if(content.length() >= len){
                     content = content.substring(content.indexOf(".")+1);
