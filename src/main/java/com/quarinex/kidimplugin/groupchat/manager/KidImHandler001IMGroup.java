@@ -62,7 +62,7 @@ public class KidImHandler001IMGroup implements KidImHandler {
             }
             if (noticeType != null && noticeType.equals(NOTICE_TYPE_1)) {
 
-                String bk = (String) imResponse001.getContent().getContent().get("businessKey");
+                String bk = imResponse001.getContent().getContent().get("businessKey");
                 // The stored packet id is used as the lower bound only when it is non-empty and
                 // all digits. Otherwise the pushed msgId is used.
                 ChatMsg lastMsg = KWIMGroupChatManager.getInstance().getLastMessage(bk, 2);
@@ -74,12 +74,12 @@ public class KidImHandler001IMGroup implements KidImHandler {
                 }
 
                 ChatComOutMsgRequest request = new ChatComOutMsgRequest();
-                request.setBusinessKey((String) imResponse001.getContent().getContent().get("businessKey"));
-                final String hideSocket = (String) imResponse001.getContent().getContent().get("hideSocket");
+                request.setBusinessKey(imResponse001.getContent().getContent().get("businessKey"));
+                final String hideSocket = imResponse001.getContent().getContent().get("hideSocket");
 
                 // Requests at most 15 rows per fetch.
                 request.setLimit(15);
-                final String msgId = (String) imResponse001.getContent().getContent().get("msgId");
+                final String msgId = imResponse001.getContent().getContent().get("msgId");
                 request.setMinId(TextUtils.isEmpty(msgPacketId) ? msgId : msgPacketId);
                 request.setIgnoreCount(true);
                 request.setSceneType(imResponse001.getContent().getSceneType());
@@ -153,9 +153,7 @@ public class KidImHandler001IMGroup implements KidImHandler {
             }
             // "businessKey" wins; "bk" is used when it is missing or empty.
             String bk = !TextUtils.isEmpty(map.get("businessKey")) ? map.get("businessKey") : map.get("bk");
-            String businessType = noticeType;
-            Map<String, String> params = map;
-            ChatMsgBody body = ChatMsgBuilder.buildSystemMsgBody(businessType, params);
+            ChatMsgBody body = ChatMsgBuilder.buildSystemMsgBody(noticeType, map);
             if (body == null) {
                 return;
             }
