@@ -139,7 +139,7 @@ public class KPusher implements KIPusher {
         try {
             Intent intent = new Intent(context, KPushService.class);
             Bundle bundle = new Bundle();
-            bundle.putInt("key_push_intent", 1);
+            bundle.putInt("key_push_intent", KIPusher.IntentType.INTENT_INIT);
             bundle.putString("key_push_uid", uid);
             bundle.putString("key_push_appname", appName);
             bundle.putString("key_push_appalias", appAlias);
@@ -158,7 +158,7 @@ public class KPusher implements KIPusher {
         try {
             Intent intent = new Intent(context, KPushService.class);
             Bundle bundle = new Bundle();
-            bundle.putInt("key_push_intent", 2);
+            bundle.putInt("key_push_intent", KIPusher.IntentType.INTENT_UID);
             bundle.putString("key_push_uid", uid);
             intent.putExtras(bundle);
             context.startService(intent);
@@ -272,7 +272,7 @@ public class KPusher implements KIPusher {
         try {
             Intent intent = new Intent(context, KPushService.class);
             Bundle bundle = new Bundle();
-            bundle.putInt("key_push_intent", 3);
+            bundle.putInt("key_push_intent", KIPusher.IntentType.INTENT_HTTPS);
             bundle.putBoolean("key_push_https", httpsOn);
             intent.putExtras(bundle);
             context.startService(intent);
@@ -293,7 +293,7 @@ public class KPusher implements KIPusher {
                     Thread.sleep(5000);
                     Intent intent = new Intent(context, KPushService.class);
                     Bundle bundle = new Bundle();
-                    bundle.putInt("key_push_intent", 4);
+                    bundle.putInt("key_push_intent", KIPusher.IntentType.INTENT_CLICK);
                     bundle.putString("key_push_click", taskCode);
                     bundle.putInt("key_push_channel", channel);
                     intent.putExtras(bundle);
@@ -309,7 +309,7 @@ public class KPusher implements KIPusher {
         try {
             Intent intent = new Intent(context, KPushService.class);
             Bundle bundle = new Bundle();
-            bundle.putInt("key_push_intent", 5);
+            bundle.putInt("key_push_intent", KIPusher.IntentType.INTENT_THIRD_TOKEN);
             bundle.putString("key_push_third_token", token);
             bundle.putInt("key_push_third_token_types", thirdTokenType);
             intent.putExtras(bundle);
@@ -323,7 +323,7 @@ public class KPusher implements KIPusher {
         try {
             Intent intent = new Intent(context, KPushService.class);
             Bundle bundle = new Bundle();
-            bundle.putInt("key_push_intent", 6);
+            bundle.putInt("key_push_intent", KIPusher.IntentType.INTENT_VOIP_TOKEN);
             bundle.putString("key_push_voip_token", token);
             intent.putExtras(bundle);
             context.startService(intent);
@@ -366,8 +366,8 @@ public class KPusher implements KIPusher {
                 ticker = content;
             }
             builder.setTicker(ticker);
-            // -1 is DEFAULT_ALL: sound, vibration and lights.
-            builder.setDefaults(-1);
+            // Sound, vibration and lights.
+            builder.setDefaults(Notification.DEFAULT_ALL);
             Intent intent = new Intent();
             // The whole response is serialized so the transfer activity can rebuild it.
             intent.putExtra("key_push_content", JSON.toJSONString(kidPushResponse));
