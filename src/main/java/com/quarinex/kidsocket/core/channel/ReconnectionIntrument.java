@@ -74,7 +74,7 @@ public abstract class ReconnectionIntrument implements TimerTask, ChannelInitHan
         // Callbacks get the code 400 message even when the dead flag is set; only the scheduling
         // is skipped. An exception is logged and no retry is scheduled.
         try {
-            kidSocketCallBackManager.receiveSocketMsg(new SocketSchemeMessage(400));
+            kidSocketCallBackManager.receiveSocketMsg(new SocketSchemeMessage(SocketSchemeMessage.CODE_DISCONNECTED));
             if (mDeadConn) {
                 return;
             }
@@ -95,7 +95,7 @@ public abstract class ReconnectionIntrument implements TimerTask, ChannelInitHan
     }
 
     public void receiveConnectSuccess() {
-        kidSocketCallBackManager.receiveSocketMsg(new SocketSchemeMessage(300));
+        kidSocketCallBackManager.receiveSocketMsg(new SocketSchemeMessage(SocketSchemeMessage.CODE_CONNECTED));
 
     }
 
