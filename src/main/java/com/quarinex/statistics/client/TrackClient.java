@@ -16,6 +16,7 @@ import com.quarinex.component.internal.KWAppInternal;
 import com.quarinex.statistics.bean.Hseepread;
 import com.quarinex.statistics.bean.ReportPointItem;
 import com.quarinex.statistics.factory.ReportPointFactory;
+import com.quarinex.statistics.inter.LogType;
 import com.quarinex.statistics.service.ExposeServiceImpl;
 import com.quarinex.statistics.service.TrackerServiceImpl;
 import com.umeng.analytics.MobclickAgent;
@@ -111,9 +112,9 @@ public class TrackClient implements IKWTrackClient {
         // first getInstance call.
         ReportPointFactory rp = ReportPointFactory.getInstance(mContext, downchannel, guid);
         // Arguments shift into the factory's slots: param becomes biztype, fromPage the page
-        // level, actionName the viewid, and viewparam is empty. 40000 is the start logtype, also
-        // used by reportStartToServer and reportMd.
-        ReportPointItem rpItem = rp.create("40000", param, fromPage, actionName, "", getLocationFromInternel());
+        // level, actionName the viewid, and viewparam is empty. The start logtype is also used by
+        // reportStartToServer and reportMd.
+        ReportPointItem rpItem = rp.create(LogType.START, param, fromPage, actionName, "", getLocationFromInternel());
         rpItem.setUserid(getUserIdFromInternel());
         rpItem.setPlatformid(platformid);
         rpItem.setAppid(appid);
@@ -134,7 +135,7 @@ public class TrackClient implements IKWTrackClient {
         ReportPointFactory rp = ReportPointFactory.getInstance(mContext, downchannel, guid);
         // The page record is kept in a field, because trackPageOnPause and trackPageOnClick read
         // it as the current page.
-        reportPointItem = rp.create("10000", biztype, pagelevelid, viewid, viewparam, getLocationFromInternel());
+        reportPointItem = rp.create(LogType.IN_PAGE, biztype, pagelevelid, viewid, viewparam, getLocationFromInternel());
         reportPointItem.setUserid(getUserIdFromInternel());
         reportPointItem.setPlatformid(platformid);
         reportPointItem.setAppid(appid);
@@ -172,7 +173,7 @@ public class TrackClient implements IKWTrackClient {
             // ids, viewparam and user id, so the user id is not fetched again. The "param" entry
             // becomes the clickparam.
             ReportPointFactory rp = ReportPointFactory.getInstance(mContext, downchannel, guid);
-            ReportPointItem rpItem = rp.create("20000", reportPointItem.getBiztype(), reportPointItem.getPagelevelid(), reportPointItem.getViewid(), reportPointItem.getViewparam(), eventid, map.get("param"), getLocationFromInternel());
+            ReportPointItem rpItem = rp.create(LogType.CLICK, reportPointItem.getBiztype(), reportPointItem.getPagelevelid(), reportPointItem.getViewid(), reportPointItem.getViewparam(), eventid, map.get("param"), getLocationFromInternel());
             rpItem.setUserid(reportPointItem.getUserid());
             rpItem.setPlatformid(platformid);
             rpItem.setAppid(appid);
@@ -402,7 +403,7 @@ public class TrackClient implements IKWTrackClient {
     @Override
     public void reportClickToServer(String viewParam, String pagelevelid, String viewid, String viewparam, String clickID, String clickparam) {
         ReportPointFactory rp = ReportPointFactory.getInstance(mContext, downchannel, guid);
-        ReportPointItem rpItem = rp.create("20000", viewParam, pagelevelid, viewid, viewparam, clickID, clickparam, getLocationFromInternel());
+        ReportPointItem rpItem = rp.create(LogType.CLICK, viewParam, pagelevelid, viewid, viewparam, clickID, clickparam, getLocationFromInternel());
         rpItem.setUserid(getUserIdFromInternel());
         rpItem.setPlatformid(platformid);
         rpItem.setAppid(appid);
@@ -414,7 +415,7 @@ public class TrackClient implements IKWTrackClient {
     public void reportStartToServer(String viewParam, String pagelevelid, String viewid, String viewparam) {
         ReportPointFactory rp = ReportPointFactory.getInstance(mContext, downchannel, guid);
         // Same as a click report, but clickid and clickparam are empty strings.
-        ReportPointItem rpItem = rp.create("40000", viewParam, pagelevelid, viewid, viewparam, "", "", getLocationFromInternel());
+        ReportPointItem rpItem = rp.create(LogType.START, viewParam, pagelevelid, viewid, viewparam, "", "", getLocationFromInternel());
         rpItem.setUserid(getUserIdFromInternel());
         rpItem.setPlatformid(platformid);
         rpItem.setAppid(appid);
@@ -446,7 +447,7 @@ public class TrackClient implements IKWTrackClient {
             exposeModule.setPlatformid(platformid);
             exposeModule.setPlatform("02");
             exposeModule.setFronttime(System.currentTimeMillis() + "");
-            exposeModule.setLogtype("80000");
+            exposeModule.setLogtype(LogType.EXPOSE);
             ExposeServiceImpl.sendExpose(mContext, exposeModule);
         }
     }
@@ -457,11 +458,11 @@ public class TrackClient implements IKWTrackClient {
         // An unknown or null type leaves logtype as an empty string, and the record is still sent.
         String logtype = "";
         if (TrackModule.MaiDianType.START.equals(maiDianType)) {
-            logtype = "40000";
+            logtype = LogType.START;
         } else if (TrackModule.MaiDianType.CLICK.equals(maiDianType)) {
-            logtype = "20000";
+            logtype = LogType.CLICK;
         } else if (TrackModule.MaiDianType.PAGE.equals(maiDianType)) {
-            logtype = "10000";
+            logtype = LogType.IN_PAGE;
         }
 
         ReportPointFactory rp = ReportPointFactory.getInstance(mContext, downchannel, guid);
