@@ -60,9 +60,7 @@ public class KWOrganizationStructureFragment extends KidBaseFragment implements 
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         // With a null parent, the layout_* attributes on the root view are not applied.
-        View view = inflater.inflate(R.layout.fragment_organization_structure, null, false);
-
-        return view;
+        return inflater.inflate(R.layout.fragment_organization_structure, null, false);
     }
 
     @Override
@@ -142,28 +140,28 @@ public class KWOrganizationStructureFragment extends KidBaseFragment implements 
 
                         mAdapter.setFirstPage(true);
                         mAdapter.setData(mDeptOrEmps);
-                        mElEmpty.setErrorType(4);
+                        mElEmpty.setErrorType(EmptyLayout.HIDE_LAYOUT);
                     } else {
                         //没有数据，没有权限查看通讯录
                         mElEmpty.setNoDataImage(R.drawable.rkhy_icon_failure);
                         mElEmpty.setNoDataContent(getString(R.string.no_authority_to_view_contact));
-                        mElEmpty.setErrorType(3);
+                        mElEmpty.setErrorType(EmptyLayout.NODATA);
                     }
                 } else if (code == ReponseCode.LOGIN_CODE) {
-                    mElEmpty.setErrorType(4);
+                    mElEmpty.setErrorType(EmptyLayout.HIDE_LAYOUT);
                     KWAppInternal.getInstance().getRouter().kwOpenRouter(getActivity(), "login");
                 } else {
                     kwOrganizationStructureResponse.getMsg();
                     mElEmpty.setNoDataImage(R.drawable.rk_no_data_icon);
                     mElEmpty.setNoDataContent(getString(R.string.errortip_no_organization));
-                    mElEmpty.setErrorType(3);
+                    mElEmpty.setErrorType(EmptyLayout.NODATA);
                 }
             }
 
             @Override
             public void onFail(KidException ex) {
                 super.onFail(ex);
-                mElEmpty.setErrorType(1);
+                mElEmpty.setErrorType(EmptyLayout.NETWORK_ERROR);
             }
         });
     }

@@ -13,6 +13,7 @@ import com.quarinex.component.util.KWLogUtils
 import com.quarinex.component.util.KidActivityUtils
 import com.quarinex.kidim.base.bridge.open.KidImBaseService
 import com.quarinex.kidimplugin.groupchat.cloudservice.activity.CloudServiceActivity
+import com.quarinex.kidimplugin.groupchat.model.AppImResponseType
 import com.quarinex.kidimplugin.groupchat.model.ImResponse103
 import com.quarinex.kidimplugin.groupchat.model.ImResponse107
 import com.quarinex.kidimplugin.groupchat.model.ImResponse108
@@ -101,12 +102,12 @@ class KidImService : KidImBaseService() {
         // is-check in outExecue.
         mapping?.apply {
             // 103 管家接单提醒
-            put("103", ImResponse103::class.java)
+            put(AppImResponseType.TYPE103, ImResponse103::class.java)
             // 107 管家抢单成功提醒
-            put("107", ImResponse107::class.java)
+            put(AppImResponseType.TYPE107, ImResponse107::class.java)
             // 108 管家抢单失败提醒
-            put("108", ImResponse108::class.java)
-            put("111", ImResponse111::class.java)
+            put(AppImResponseType.TYPE108, ImResponse108::class.java)
+            put(AppImResponseType.TYPE111, ImResponse111::class.java)
         }
     }
 
