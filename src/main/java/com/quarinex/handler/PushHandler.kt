@@ -142,9 +142,9 @@ class PushHandler : KIPushHander {
     /**
      * Creates a new MediaPlayer on every call and plays the resource once.
      */
-    private fun playMp3New(context: Context?, obj: Int) {
+    private fun playMp3New(context: Context?, resId: Int) {
         val mediaPlayer: MediaPlayer
-        mediaPlayer = MediaPlayer.create(context, obj)
+        mediaPlayer = MediaPlayer.create(context, resId)
         mediaPlayer.setOnCompletionListener { it.release() }
         mediaPlayer.start()
         mediaPlayer.isLooping = false
@@ -158,7 +158,7 @@ class PushHandler : KIPushHander {
             return
         }
         val soundPool: SoundPool
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             var builder = SoundPool.Builder()
             builder.setMaxStreams(1)
             var attrBuild = AudioAttributes.Builder()
@@ -185,14 +185,14 @@ class PushHandler : KIPushHander {
         })
     }
 
-    private fun playMp3(context: Context?, obj: Int) {
+    private fun playMp3(context: Context?, resId: Int) {
         Log.e("Thread", Thread.currentThread().toString())
         // Resource ids are positive, so zero or below is treated as nothing to play.
-        if (context == null || obj <= 0) {
+        if (context == null || resId <= 0) {
             return
         }
         val soundPool: SoundPool
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             var builder = SoundPool.Builder()
             builder.setMaxStreams(1)
             var attrBuild = AudioAttributes.Builder()
@@ -202,7 +202,7 @@ class PushHandler : KIPushHander {
         } else {
             soundPool = SoundPool(1, AudioManager.STREAM_MUSIC, 0)
         }
-        val tempSoundID = soundPool.load(context, obj, 1)
+        val tempSoundID = soundPool.load(context, resId, 1)
         soundPool.setOnLoadCompleteListener(object : SoundPool.OnLoadCompleteListener {
             override fun onLoadComplete(soundPool: SoundPool?, sampleId: Int, status: Int) {
                 if (status == 0) {
