@@ -339,8 +339,7 @@ public class KWKibanaWorker implements IKWKibanaer {
                             }
                         });
 
-                        final Request finalRequest = response.request();
-                        final String url = finalRequest.url().toString();
+                        final String url = response.request().url().toString();
                         // The zip sources must stay in the same order as apply's parameters:
                         // domain, IP, query-free URL, info text, base params.
                         return Observable.zip(kwGenerateDomain(url),

@@ -66,8 +66,7 @@ public class KWKibanaer implements IKWKibanaer {
                 // The response model is serialized back to JSON so the remote and default configs
                 // reach the filter in the same string form.
                 Gson gson = new Gson();
-                String json = gson.toJson(ccsConfigRespModel);
-                return json;
+                return gson.toJson(ccsConfigRespModel);
             }
         }).onErrorResumeNext(new Function<Throwable, ObservableSource<? extends String>>() {
             @Override

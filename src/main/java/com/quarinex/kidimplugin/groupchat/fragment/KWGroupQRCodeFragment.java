@@ -84,8 +84,7 @@ public class KWGroupQRCodeFragment extends KidBaseFragment implements IKwAppShar
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.implugin_fragment_qrcode, container, false);
-        return view;
+        return inflater.inflate(R.layout.implugin_fragment_qrcode, container, false);
     }
 
     @Override
@@ -149,8 +148,7 @@ public class KWGroupQRCodeFragment extends KidBaseFragment implements IKwAppShar
                 .map(new Function<ScrollView, byte[]>() {
                     @Override
                     public byte[] apply(ScrollView scrollView) {
-                        Bitmap bitmap = getScrollViewBitmap(mScrollView);
-                        return Utils.bmpToByteArray(bitmap, true);
+                        return Utils.bmpToByteArray(getScrollViewBitmap(mScrollView), true);
                     }
                 });
     }

@@ -17,8 +17,7 @@ public class MessageFragment extends KWMsgSessionFragmentWithNoticeTel{
     }
 
     public static MessageFragment getInstance(){
-        MessageFragment fragment = new MessageFragment();
-        return fragment;
+        return new MessageFragment();
     }
 
     @Override

@@ -141,8 +141,7 @@ public class TelFragment extends RefreshListFragment {
                 } else if (code == ReponseCode.LOGIN_CODE) {
                     openLogin(0);
                 } else {
-                    String msg = response.getMsg();
-                    ErrorHelper.showErrorText(mEmptyView, 1, msg);
+                    ErrorHelper.showErrorText(mEmptyView, 1, response.getMsg());
                     callback.onFail(new KidException());
                 }
             }

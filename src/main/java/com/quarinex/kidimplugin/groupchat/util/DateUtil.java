@@ -118,33 +118,28 @@ public class DateUtil {
 
     public static String getDataYMD(long data) {
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA);
-        Date date = new Date(data);
-        return simpleDateFormat.format(date);
+        return simpleDateFormat.format(new Date(data));
     }
 
     public static String getDataYMDHMS(long data) {
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA);
-        Date date = new Date(data);
-        return simpleDateFormat.format(date);
+        return simpleDateFormat.format(new Date(data));
     }
 
     public static String getDataYM(long data) {
 
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyyMM", Locale.CHINA);
-        Date date = new Date(data);
-        return simpleDateFormat.format(date);
+        return simpleDateFormat.format(new Date(data));
     }
 
     public static String getDateFromMillis6(long millis) {
         SimpleDateFormat pattern = new SimpleDateFormat("yyyy-MM", Locale.CHINA);
-        Date time = new Date(millis);
-        return pattern.format(time);
+        return pattern.format(new Date(millis));
     }
 
     public static String getDataYMD1(long data) {
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy.MM.dd", Locale.CHINA);
-        Date date = new Date(data);
-        return simpleDateFormat.format(date);
+        return simpleDateFormat.format(new Date(data));
     }
 
     /**

@@ -43,8 +43,7 @@ class CloudServiceViewModel(context: Application) : AndroidViewModel(context) {
         }
         // 处理模型
         val model = CloudServiceRequestModel().apply {
-            var instance = KWAppInternal.getInstance().authAccount
-            empCode = instance.empId
+            empCode = KWAppInternal.getInstance().authAccount.empId
             businessKey = bk
             // A null or empty storeId falls back to "8000".
             this.storeId = if (TextUtils.isEmpty(storeId)) "8000" else storeId
