@@ -22,9 +22,9 @@ public class KWMiPushBroadcastReceiver extends PushMessageReceiver {
         KWLogUtils.i("uuuuuuuuuuuuu mipush onReceiveMessage");
         // A null message or empty content is dropped without any handling.
         if (message != null) {
-            String onReceiveMessage = message.getContent();
-            if (!TextUtils.isEmpty(onReceiveMessage)) {
-                KWPushSpeackUtils.kwPushSpeackJsonContent(context, onReceiveMessage);
+            String content = message.getContent();
+            if (!TextUtils.isEmpty(content)) {
+                KWPushSpeackUtils.kwPushSpeackJsonContent(context, content);
             }
         }
     }

@@ -24,41 +24,41 @@ public class KWOppoPush implements ThirdPush {
             HeytapPushManager.init(context.getApplicationContext(), true);
             HeytapPushManager.register(context.getApplicationContext(), appKey, appSecret, new ICallBackResultService() {
                 @Override
-                public void onRegister(int i, String s) {
-                    // Code 0 means success and s is the registerId. For any other code, s carries
-                    // the error message, which is only logged.
-                    if (i==0){
+                public void onRegister(int code, String registerId) {
+                    // Code 0 means success. For any other code, registerId carries the error
+                    // message, which is only logged.
+                    if (code==0){
                         try {
                             if (KidPushInternal.instance != null) {
-                                KidPushInternal.instance.updateThirdToken(s, 3);
+                                KidPushInternal.instance.updateThirdToken(registerId, 3);
                             }
 
                         } catch (Throwable e) {
 
                         }
-                        KWLogUtils.i("uuuuuuuuuu oppo注册成功:registerId:" + s);
+                        KWLogUtils.i("uuuuuuuuuu oppo注册成功:registerId:" + registerId);
                     }else{
-                        KWLogUtils.e("uuuuuuuuuu oppo注册失败:code="+i+",msg="+s);
+                        KWLogUtils.e("uuuuuuuuuu oppo注册失败:code="+code+",msg="+registerId);
                     }
                 }
 
                 @Override
-                public void onUnRegister(int i) {
+                public void onUnRegister(int code) {
 
                 }
 
                 @Override
-                public void onGetPushStatus(int i, int i1) {
+                public void onGetPushStatus(int code, int status) {
 
                 }
 
                 @Override
-                public void onSetPushTime(int i, String s) {
+                public void onSetPushTime(int code, String time) {
 
                 }
 
                 @Override
-                public void onGetNotificationStatus(int i, int i1) {
+                public void onGetNotificationStatus(int code, int status) {
 
                 }
 
