@@ -20,9 +20,9 @@ class ChatMsgSessionFragment : KWMsgSessionFragmentForRk() {
         root?.findViewById<View>(R.id.chatInput)?.setOnClickListener {
             postClickEvent("200008")
             // If the fragment is detached, navigation is skipped but the click is still tracked.
-            val it = getActivity() ?: return@setOnClickListener
+            val activity = getActivity() ?: return@setOnClickListener
             KWAppInternal.getInstance().router.kwOpenRouter(
-                    it,
+                    activity,
                     KWAppInternal.getInstance().appProxy.newsSearchUrl
             )
         }

@@ -30,9 +30,9 @@ class ChatNoticeSessionFragment : NoticeSessionFragment() {
         root?.findViewById<View>(R.id.chatInput)?.setOnClickListener {
             postClickEvent("200008")
             // A detached fragment returns here; the click event has already been posted.
-            val it = getActivity() ?: return@setOnClickListener
+            val activity = getActivity() ?: return@setOnClickListener
             KWAppInternal.getInstance().router.kwOpenRouter(
-                    it,
+                    activity,
                     KWAppInternal.getInstance().appProxy.newsSearchUrl
             )
         }

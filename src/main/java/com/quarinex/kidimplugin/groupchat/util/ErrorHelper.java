@@ -16,11 +16,11 @@ public class ErrorHelper {
      * 显示错误提示
      *
      * @param ctl     父控件
-     * @param google  对应错误类型
+     * @param errorType 对应错误类型
      * @param message 提示语
      */
-    public static void showErrorText(View ctl, int google, String message) {
-        // google selects a default text only when message is empty: 0 for network failure, 3 for
+    public static void showErrorText(View ctl, int errorType, String message) {
+        // errorType selects a default text only when message is empty: 0 for network failure, 3 for
         // no data, 1 for service failure. With any other code, message is set as it is. Every
         // exception is caught and printed.
         if (ctl != null) {
@@ -31,11 +31,11 @@ public class ErrorHelper {
                     // swallowed and nothing is shown.
                     TextView errorTv = (TextView) errorView;
                     if (TextUtils.isEmpty(message)) {
-                        if (google == 0) {
+                        if (errorType == 0) {
                             message = "网络请求异常,点击任意区域重新获取";
-                        } else if (google == 3) {
+                        } else if (errorType == 3) {
                             message = "暂无数据,点击任意区域重新获取";
-                        } else if (google == 1) {
+                        } else if (errorType == 1) {
                             message = "服务处理失败,点击任意区域重新获取";
                         }
                     }
@@ -51,20 +51,20 @@ public class ErrorHelper {
      * 显示错误提示
      *
      * @param ctl    父控件
-     * @param google 对应错误类型
+     * @param errorType 对应错误类型
      */
-    public static void showErrorText(View ctl, int google) {
-        showErrorText(ctl, google, null);
+    public static void showErrorText(View ctl, int errorType) {
+        showErrorText(ctl, errorType, null);
     }
 
     /**
      * 显示错误提示(优惠券专用)
      *
      * @param ctl     父控件
-     * @param google  对应错误类型
+     * @param errorType 对应错误类型
      * @param message 提示语
      */
-    public static void showErrorTextForCoupon(View ctl, int google, String message) {
+    public static void showErrorTextForCoupon(View ctl, int errorType, String message) {
         if (ctl != null) {
             try {
                 View errorView = ctl.findViewById(R.id.errtv);
@@ -76,11 +76,11 @@ public class ErrorHelper {
                 if (errorView != null) {
                     TextView errorTv = (TextView) errorView;
                     if (TextUtils.isEmpty(message)) {
-                        if (google == 0) {
+                        if (errorType == 0) {
                             message = "网络请求异常,点击任意区域重新获取";
-                        } else if (google == 3) {
+                        } else if (errorType == 3) {
                             message = "暂无数据,点击任意区域重新获取";
-                        } else if (google == 1) {
+                        } else if (errorType == 1) {
                             message = "服务处理失败,点击任意区域重新获取";
                         }
                     }
@@ -96,9 +96,9 @@ public class ErrorHelper {
      * 显示错误提示(优惠券专用)
      *
      * @param ctl    父控件
-     * @param google 对应错误类型
+     * @param errorType 对应错误类型
      */
-    public static void showErrorTextForCoupon(View ctl, int google) {
-        showErrorTextForCoupon(ctl, google, null);
+    public static void showErrorTextForCoupon(View ctl, int errorType) {
+        showErrorTextForCoupon(ctl, errorType, null);
     }
 }

@@ -29,22 +29,22 @@ public class KWGcPinYinUtils {
         }
         List<KWGcParter> rightspeList = new ArrayList<>();
         List<KWGcParter> jingHaoList = new ArrayList<>();
-        for (String carry : parters.keySet()) {
+        for (String groupKey : parters.keySet()) {
             KWGcParter first = new KWGcParter();
-            first.setFirstPinYin(carry);
-            first.setFullPinYin(carry);
+            first.setFirstPinYin(groupKey);
+            first.setFullPinYin(groupKey);
             first.setHeader(true);
-            if (carry.equals("#")) {
+            if (groupKey.equals("#")) {
                 jingHaoList.add(first);
             } else {
                 rightspeList.add(first);
             }
-            List<KWGcParter> carryList = parters.get(carry);
-            if (!carryList.isEmpty()) {
-                if (carry.equals("#")) {
-                    jingHaoList.addAll(carryList);
+            List<KWGcParter> groupList = parters.get(groupKey);
+            if (!groupList.isEmpty()) {
+                if (groupKey.equals("#")) {
+                    jingHaoList.addAll(groupList);
                 } else {
-                    rightspeList.addAll(carryList);
+                    rightspeList.addAll(groupList);
                 }
             }
         }
@@ -103,18 +103,18 @@ public class KWGcPinYinUtils {
         return result;
     }
 
-    public static void kwPutParter2Map(HashMap<String, List<KWGcParter>> dataMap, String h, KWGcParter pater) {
-        if (dataMap == null || TextUtils.isEmpty(h) || pater == null) {
+    public static void kwPutParter2Map(HashMap<String, List<KWGcParter>> dataMap, String groupKey, KWGcParter pater) {
+        if (dataMap == null || TextUtils.isEmpty(groupKey) || pater == null) {
             return;
         }
         // The group key becomes the member's firstPinYin.
-        pater.setFirstPinYin(h);
-        if (!dataMap.containsKey(h)) {
+        pater.setFirstPinYin(groupKey);
+        if (!dataMap.containsKey(groupKey)) {
             List<KWGcParter> list = new ArrayList<>();
             list.add(pater);
-            dataMap.put(h, list);
+            dataMap.put(groupKey, list);
         } else {
-            dataMap.get(h).add(pater);
+            dataMap.get(groupKey).add(pater);
         }
     }
 

@@ -95,18 +95,18 @@ public class KWGcShareChatMsgUtil {
         List<ChatMsg> chatMsgs = adapter.getDatas();
         StringBuilder sb = new StringBuilder();
         // LinkedHashMap keeps dates in the order first seen, so sections follow adapter order.
-        Map<String, List<ChatMsg>> sizeMsgs = new LinkedHashMap<String, List<ChatMsg>>();
+        Map<String, List<ChatMsg>> msgsByDate = new LinkedHashMap<String, List<ChatMsg>>();
         if (chatMsgs != null) {
             for (ChatMsg chatmsg : chatMsgs) {
                 if (chatmsg != null) {
-                    archiveChatmsgList(chatmsg, sizeMsgs, selectImgList);
+                    archiveChatmsgList(chatmsg, msgsByDate, selectImgList);
                 }
             }
         }
-        if (sizeMsgs.keySet() != null) {
-            for (String key : sizeMsgs.keySet()) {
+        if (msgsByDate.keySet() != null) {
+            for (String key : msgsByDate.keySet()) {
                 sb.append(GANG_GANG).append(key).append(GANG_GANG).append(HUAN_HANG).append(HUAN_HANG);
-                List<ChatMsg> list = sizeMsgs.get(key);
+                List<ChatMsg> list = msgsByDate.get(key);
                 if (list != null) {
                     for (ChatMsg msg : list) {
                         fillNameAndContent(sb, msg, adapter);
@@ -121,7 +121,7 @@ public class KWGcShareChatMsgUtil {
      * Only checked messages, those with bubbleCheckMode 2, count. Pictures are collected
      * regardless of date. Text with date 0 or an empty formatted date is dropped.
      */
-    private static void archiveChatmsgList(ChatMsg chatMsg, Map<String, List<ChatMsg>> sizeMsgs, List<ChatMsg> selectImgList) {
+    private static void archiveChatmsgList(ChatMsg chatMsg, Map<String, List<ChatMsg>> msgsByDate, List<ChatMsg> selectImgList) {
         if (isValidChatPicMsg(chatMsg)) {
             if (selectImgList != null) {
                 selectImgList.add(chatMsg);
@@ -139,12 +139,12 @@ public class KWGcShareChatMsgUtil {
             return;
         }
         List<ChatMsg> chatMsgs = null;
-        if (sizeMsgs.containsKey(formatChatDateYMD)) {
-            chatMsgs = sizeMsgs.get(formatChatDateYMD);
+        if (msgsByDate.containsKey(formatChatDateYMD)) {
+            chatMsgs = msgsByDate.get(formatChatDateYMD);
         }
         if (chatMsgs == null) {
             chatMsgs = new ArrayList<>();
-            sizeMsgs.put(formatChatDateYMD, chatMsgs);
+            msgsByDate.put(formatChatDateYMD, chatMsgs);
         }
         chatMsgs.add(chatMsg);
     }
