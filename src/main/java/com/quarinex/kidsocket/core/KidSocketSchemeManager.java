@@ -44,12 +44,12 @@ public class KidSocketSchemeManager {
 			kidSocketInstrument.connect();
 			return null;
 		} else {
-			byte[] bytePing = new byte[] { socketVersion, 0x02, 0x00, 0x00, 0x00, 0x00 };
-			String byPingStr = new String(bytePing);
+			byte[] header = new byte[] { socketVersion, 0x02, 0x00, 0x00, 0x00, 0x00 };
+			String frame = new String(header);
 			// Header and body are joined into one string so they go out in a single write.
-			byPingStr = byPingStr + msgInfo;
+			frame = frame + msgInfo;
 			kidSocketInstrument.config().getiSocketAssist().reportLogMessage(KWSocketUtils.OPRATION_WRITE_INIT + KWSocketUtils.OPRATION_WRITE_START, null);
-			ChannelFuture mChannelFuture = mChannel.writeAndFlush(byPingStr);
+			ChannelFuture mChannelFuture = mChannel.writeAndFlush(frame);
 			kwExecuteChannelFutureListener(mChannelFuture, KWSocketUtils.OPRATION_WRITE_INIT);
 			return mChannelFuture;
 		}
@@ -61,11 +61,11 @@ public class KidSocketSchemeManager {
 			kidSocketInstrument.connect();
 			return null;
 		} else {
-			byte[] bytePing = new byte[] { socketVersion, 0x03, 0x00, 0x00, 0x00, 0x00 };
-			String byPingStr = new String(bytePing);
-			byPingStr = byPingStr + bodyMsg;
+			byte[] header = new byte[] { socketVersion, 0x03, 0x00, 0x00, 0x00, 0x00 };
+			String frame = new String(header);
+			frame = frame + bodyMsg;
 			kidSocketInstrument.config().getiSocketAssist().reportLogMessage(KWSocketUtils.OPRATION_WRITE_B + KWSocketUtils.OPRATION_WRITE_START, null);
-			ChannelFuture mChannelFuture = mChannel.writeAndFlush(byPingStr);
+			ChannelFuture mChannelFuture = mChannel.writeAndFlush(frame);
 			kwExecuteChannelFutureListener(mChannelFuture, KWSocketUtils.OPRATION_WRITE_B);
 			return mChannelFuture;
 		}
