@@ -27,7 +27,7 @@ public abstract class AlbumBaseActivity extends KidBaseActivity implements IKWIg
 
     protected void addWindowFeatures() {
         // API level 26 gets its own variant of the transparent theme.
-        if (Build.VERSION.SDK_INT == 26) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O) {
             setTheme(R.style.KW_Album_Transparent_Theme_Target_26);
         } else {
             setTheme(R.style.KW_Album_Transparent_Theme);

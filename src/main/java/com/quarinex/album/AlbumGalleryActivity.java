@@ -505,10 +505,10 @@ public class AlbumGalleryActivity extends AlbumBaseActivity implements LocalMedi
             if (mMediaOptions.canSelectVideo()) {
                 mPhotoLoader = mLocalMediaLoader.loadPhotoAndVideo();
             } else {
-                mPhotoLoader = mLocalMediaLoader.loadPhoto(folderId, 0);
+                mPhotoLoader = mLocalMediaLoader.loadPhoto(folderId, Photo.PHOTO);
             }
         } else {
-            int type = "all_video_folder".equals(folderId) ? 1 : 0;
+            int type = "all_video_folder".equals(folderId) ? Photo.VIDEO : Photo.PHOTO;
             mPhotoLoader = mLocalMediaLoader.loadPhoto(folderId, type);
         }
     }
@@ -680,7 +680,7 @@ public class AlbumGalleryActivity extends AlbumBaseActivity implements LocalMedi
         // An out-of-range position or an entry of the wrong type yields null, and callers return
         // on null.
         try {
-            return (Photo) adapter.getDatas().get(pos);
+            return adapter.getDatas().get(pos);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -701,17 +701,17 @@ public class AlbumGalleryActivity extends AlbumBaseActivity implements LocalMedi
                 // API 29+: the captured file is saved to the media store, and the Uri is replaced
                 // by the content Uri of the saved copy. Its last path segment becomes the Photo
                 // id.
-                if (Build.VERSION.SDK_INT >= 29) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     String path = AlbumSysPictureUtil.parseCameraUri(mContext, mCameraPicUri);
                     File cameraFile = new File(path);
                     String saveFilePath = AlbumSysPictureUtil.savePicAndScan2Media(mContext, cameraFile);
                     mCameraPicUri = KWUriFileUtils.getImageContentUri(mContext, saveFilePath);
                     cameraFile.deleteOnExit();
-                    photo = new Photo(mCameraPicUri.getLastPathSegment(), saveFilePath, 0);
-                } else if (Build.VERSION.SDK_INT >= 24) {
+                    photo = new Photo(mCameraPicUri.getLastPathSegment(), saveFilePath, Photo.PHOTO);
+                } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                     String path = AlbumSysPictureUtil.parseCameraUri(mContext, mCameraPicUri);
                     MediaScanner.scanMedia(mContext, path);
-                    photo = new Photo(null, path, 0);
+                    photo = new Photo(null, path, Photo.PHOTO);
                 } else {
                     // Below API 24 this is a plain file Uri. A missing or empty file means no
                     // picture was taken, so nothing is added.
@@ -719,7 +719,7 @@ public class AlbumGalleryActivity extends AlbumBaseActivity implements LocalMedi
                     File tempFile = new File(path);
                     if (tempFile.exists() && tempFile.length() > 0) {
                         MediaScanner.scanMedia(mContext, path);
-                        photo = new Photo(null, path, 0);
+                        photo = new Photo(null, path, Photo.PHOTO);
                     } else {
                         return;
                     }
@@ -744,11 +744,11 @@ public class AlbumGalleryActivity extends AlbumBaseActivity implements LocalMedi
                 return;
             }
             // The preview returns Photo objects under EXTRA_STREAM. RESULT_OK finishes with them,
-            // while 0 (RESULT_CANCELED) copies their check state back into the grid.
+            // while RESULT_CANCELED copies their check state back into the grid.
             ArrayList list = data.getParcelableArrayListExtra(Intent.EXTRA_STREAM);
             if (resultCode == RESULT_OK) {
                 doMultipleResult(list);
-            }else if(resultCode==0){
+            }else if(resultCode==RESULT_CANCELED){
                 adapter.setCheckList(list);
                 updateSelectedText(list.size());
             }
@@ -764,11 +764,11 @@ public class AlbumGalleryActivity extends AlbumBaseActivity implements LocalMedi
                     , allPhotoCount
                     , dirs.get(0).imageId
                     , dirs.get(0).imagePath);
-            folder.type = 0;
+            folder.type = Photo.PHOTO;
             dirs.add(0, folder);
         } else {
             PhotoFolder folder = new PhotoFolder("all_folder", allDisplayName, 0, "", "");
-            folder.type = 0;
+            folder.type = Photo.PHOTO;
             dirs.add(0, folder);
         }
         addAllVideoFolder(dirs, mAllVideoFolder);
@@ -777,7 +777,7 @@ public class AlbumGalleryActivity extends AlbumBaseActivity implements LocalMedi
         // The video folder load is chained after the photo folders, because onVideoDirLoadComplete
         // returns early when the adapter has no data yet.
         if (mMediaOptions.canSelectVideo()) {
-            mLocalMediaLoader.loadMediaDir(1);
+            mLocalMediaLoader.loadMediaDir(Photo.VIDEO);
         }
     }
 
@@ -801,11 +801,11 @@ public class AlbumGalleryActivity extends AlbumBaseActivity implements LocalMedi
                     , allVideoCount
                     , dirs.get(0).imageId
                     , dirs.get(0).imagePath);
-            allVideoFolder.type = 1;
+            allVideoFolder.type = Photo.VIDEO;
             dirs.add(0, allVideoFolder);
         } else {
             allVideoFolder = new PhotoFolder("all_video_folder", "所有视频", 0, "", "");
-            allVideoFolder.type = 1;
+            allVideoFolder.type = Photo.VIDEO;
             dirs.add(0, allVideoFolder);
         }
         // Only the adapter's list is shown; the all-videos entry goes right after all_folder.
@@ -888,7 +888,7 @@ public class AlbumGalleryActivity extends AlbumBaseActivity implements LocalMedi
 
 
     private void handleCroppedPic(Uri cropUri) {
-        Photo result = new Photo(null, cropUri.getPath(), 0);
+        Photo result = new Photo(null, cropUri.getPath(), Photo.PHOTO);
         result.rawPath = mRawPicPath;
         doSingleResult(result);
     }
@@ -1072,10 +1072,10 @@ public class AlbumGalleryActivity extends AlbumBaseActivity implements LocalMedi
                 // Only-video mode loads the all-video folder and skips the folder list; other
                 // modes load media and photo folders.
                 if (isOnlyVideoPick()) {
-                    mLocalMediaLoader.loadPhoto("all_video_folder", 1);
+                    mLocalMediaLoader.loadPhoto("all_video_folder", Photo.VIDEO);
                 } else {
                     loadPhotoAndVideo(mSelectedFolderId);
-                    mLocalMediaLoader.loadMediaDir(0);
+                    mLocalMediaLoader.loadMediaDir(Photo.PHOTO);
                 }
             }
 
@@ -1141,7 +1141,7 @@ public class AlbumGalleryActivity extends AlbumBaseActivity implements LocalMedi
                     if(temp!=null) {
                         String suffix = AlbumFileUtils.getSuffix(temp.imagePath);
                         if(TextUtils.isEmpty(suffix)){
-                            if(temp.type== 0){
+                            if(temp.type== Photo.PHOTO){
                                 suffix = ".jpg";
                             }else{
                                 suffix = ".mp4";

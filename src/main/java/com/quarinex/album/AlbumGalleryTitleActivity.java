@@ -115,7 +115,7 @@ public class AlbumGalleryTitleActivity extends AlbumGalleryActivity {
         } else {
             ArrayList<Photo> previewList = new ArrayList<Photo>();
             int realPosition = filterPreviewData(3, position, previewList);
-            AlbumGalleryPreviewActivity.startActivity(this, realPosition, previewList, mRawCount, maxLimit, adapter.getCheckList(), 2455);
+            AlbumGalleryPreviewActivity.startActivity(this, realPosition, previewList, mRawCount, maxLimit, adapter.getCheckList(), REQUEST_OPEN_PREVIEW);
         }
     }
 

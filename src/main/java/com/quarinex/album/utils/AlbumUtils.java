@@ -34,7 +34,7 @@ public class AlbumUtils {
      * Before Android 10 the media files can be read by path; from 10 on they are copied first.
      */
     public static boolean beforeAndroidTen() {
-        return Build.VERSION.SDK_INT < 29;
+        return Build.VERSION.SDK_INT < Build.VERSION_CODES.Q;
     }
 
     /**
