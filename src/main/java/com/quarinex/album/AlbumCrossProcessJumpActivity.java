@@ -31,8 +31,7 @@ public class AlbumCrossProcessJumpActivity extends AlbumBaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Intent intent = getIntent();
-        Bundle bundle = intent.getBundleExtra(AlbumApi.SELECTED_BUNDLE_KEY);
+        Bundle bundle = getIntent().getBundleExtra(AlbumApi.SELECTED_BUNDLE_KEY);
         AlbumApi.getInstance().jumpTargetPage(this, bundle);
         finish();
     }

@@ -1,6 +1,5 @@
 package com.quarinex.album;
 
-import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -151,8 +150,7 @@ public abstract class ImagePreviewActivity<T> extends AlbumBaseActivity implemen
         @Override
         public void onViewCreated(View view, Bundle savedInstanceState) {
             super.onViewCreated(view, savedInstanceState);
-            Context context = getContext();
-            ((ImagePreviewActivity) context).onFragmentViewCreated(view, savedInstanceState, index);
+            ((ImagePreviewActivity) getContext()).onFragmentViewCreated(view, savedInstanceState, index);
         }
     }
 
@@ -168,8 +166,7 @@ public abstract class ImagePreviewActivity<T> extends AlbumBaseActivity implemen
         if (mAdapter.getCount() == 0) {
             finish();
         } else {
-            int index1 = mViewPager.getCurrentItem();
-            setTitleText(index1, mDataList.size());
+            setTitleText(mViewPager.getCurrentItem(), mDataList.size());
         }
     }
 
