@@ -121,12 +121,12 @@ public class RKCommonShareFragment extends KidDialogFragment {
      */
     private void generateShareAction() {
         int type = mModel.type;
-        boolean mMiniProgramCard = mModel.isHasMiniProgramCard();
-        boolean mPoster = mModel.isHasPoster();
+        boolean hasMiniProgramCard = mModel.isHasMiniProgramCard();
+        boolean hasPoster = mModel.isHasPoster();
         // For type 0, the mini-program-card and poster flags pick the tag. The final branch covers
         // the case where both flags are false.
         if (type == 0) {
-            if (mMiniProgramCard && mPoster) {
+            if (hasMiniProgramCard && hasPoster) {
                 //获取分享语
                 mPresenter
                         .rkGetShareDesc(mModel.activityId)
@@ -144,12 +144,12 @@ public class RKCommonShareFragment extends KidDialogFragment {
                                 dismissAllowingStateLoss();
                             }
                         });
-            } else if (!mMiniProgramCard && mPoster) {
+            } else if (!hasMiniProgramCard && hasPoster) {
                 //仅仅海报分享
                 shareWeChatCircleOrPoster(new RKShareComResp(), "1010/1");
                 //上报
                 reportShare();
-            } else if (mMiniProgramCard) {
+            } else if (hasMiniProgramCard) {
                 mPresenter
                         .rkGetShareDesc(mModel.activityId)
                         .compose(bindToLifecycle())
@@ -166,7 +166,7 @@ public class RKCommonShareFragment extends KidDialogFragment {
                                 dismissAllowingStateLoss();
                             }
                         });
-            } else if (!mMiniProgramCard) {
+            } else if (!hasMiniProgramCard) {
                 mPresenter
                         .rkGetShareDesc(mModel.activityId)
                         .compose(bindToLifecycle())
@@ -241,8 +241,7 @@ public class RKCommonShareFragment extends KidDialogFragment {
         } else if (type == 4) {
             // Type 4 needs no description request, so an empty response goes straight to the
             // "apply_member" branch.
-            RKShareComResp rkShareComResp = new RKShareComResp();
-            pullSharePopUp(rkShareComResp, "apply_member");
+            pullSharePopUp(new RKShareComResp(), "apply_member");
         }
     }
 
@@ -302,7 +301,7 @@ public class RKCommonShareFragment extends KidDialogFragment {
                                       doCommonShare()
                                               .setExtras(extras)
                                               .setImageBytes(rkSharePosterOrCircleResp.getBytes())
-                                              .setChannel("2")
+                                              .setChannel(IKwAppShare.QRCODE)
                                               .share(getFragmentManager());
                                       dismissAllowingStateLoss();
                                   } else if ("apply_member".equals(shareType)) {
@@ -317,7 +316,7 @@ public class RKCommonShareFragment extends KidDialogFragment {
                                       extras.putInt("key_share_apply_member_qr_type", mModel.applyMemberQrType);
                                       doCommonShare()
                                               .setExtras(extras)
-                                              .setChannel("2")
+                                              .setChannel(IKwAppShare.QRCODE)
                                               .share(getFragmentManager());
                                       dismissAllowingStateLoss();
                                   } else if ("110".equals(shareType)) {
@@ -469,7 +468,7 @@ public class RKCommonShareFragment extends KidDialogFragment {
             @Override
             public void onChannelClick(String code, String title) {
                 // Channel code "14" opens the material library for this product.
-                if (code.equals("14")) {
+                if (code.equals(IKwAppShare.MATERIAL)) {
                     KWAppInternal.getInstance().getMaterialLibrary()
                                  .openProductMaterialLibrary(mContext, infoModel.getRelated_skulist(),
                                          infoModel.is_sku_combined() == 1, infoModel.getName(), infoModel.getSkuid());
@@ -538,7 +537,7 @@ public class RKCommonShareFragment extends KidDialogFragment {
             finalShare.setClickListener(new IKwAppShare.IKwShareClickListener() {
                 @Override
                 public void onChannelClick(String code, String title) {
-                    if (code.equals("14")) {
+                    if (code.equals(IKwAppShare.MATERIAL)) {
                         KWAppInternal.getInstance().getMaterialLibrary()
                                      .openProductMaterialLibrary(mContext, infoModel.getRelated_skulist(),
                                              infoModel.getIs_combined() == 1, infoModel.getSkutitle(), skuId);
@@ -766,7 +765,7 @@ public class RKCommonShareFragment extends KidDialogFragment {
                 wxMiniProgramDataEntity.setPage("pages/mall-index/index");
                 wxMiniProgramDataEntity.setScene(String.format("$$ENCODE(%s)_$K$", refererVideo));
                 // The video card is added as its own channel under code "19".
-                share.addShareChannel("19", wxMiniProgramDataEntity);
+                share.addShareChannel(IKwAppShare.VIDEO, wxMiniProgramDataEntity);
             }
         }
         // Copy is added last, after any video channel, and then the panel is shown.
@@ -857,7 +856,7 @@ public class RKCommonShareFragment extends KidDialogFragment {
     //判断规格相同
     private boolean isSameAttr(PD_RelatedSkuList currentBean, PD_RelatedSkuList selfBean) {
         String specAttr = "";
-        String specAttr1 = "";
+        String currentSpecAttr = "";
         for (int i = 0; i < selfBean.getAttrlist().size(); i++) {
             PD_AttrList attr = selfBean.getAttrlist().get(i);
             if (TextUtils.equals(attr.getAttrtext(), "产品规格")) {
@@ -867,10 +866,10 @@ public class RKCommonShareFragment extends KidDialogFragment {
         for (int i = 0; i < currentBean.getAttrlist().size(); i++) {
             PD_AttrList attr = currentBean.getAttrlist().get(i);
             if (TextUtils.equals(attr.getAttrtext(), "产品规格")) {
-                specAttr1 = attr.getOptiontext();
+                currentSpecAttr = attr.getOptiontext();
             }
         }
-        return TextUtils.equals(specAttr, specAttr1) && !TextUtils.isEmpty(specAttr) && !TextUtils.isEmpty(specAttr1);
+        return TextUtils.equals(specAttr, currentSpecAttr) && !TextUtils.isEmpty(specAttr) && !TextUtils.isEmpty(currentSpecAttr);
     }
 
 

@@ -44,13 +44,13 @@ class ShareLongTextImpl(appId: String?,
     }
 
     override fun getTitle(): Int {
-        val title = shareSkin?.kwGetShareTitle("16") ?: 0
+        val title = shareSkin?.kwGetShareTitle(IKwAppShare.LONG_TEXT) ?: 0
         // A skin value of 0 or less, or no skin at all, falls back to the bundled string.
         return if (title <= 0) R.string.share_long_text else title
     }
 
     override fun getIcon(): Int {
-        val res = shareSkin?.kwGetShareDrawable("16") ?: 0
+        val res = shareSkin?.kwGetShareDrawable(IKwAppShare.LONG_TEXT) ?: 0
         return if (res <= 0) R.drawable.share_icon_long_text_copy else res
 
     }
@@ -64,7 +64,7 @@ class ShareLongTextImpl(appId: String?,
     }
 
     override fun getChannel(): String {
-        return "16"
+        return IKwAppShare.LONG_TEXT
     }
 
     override fun isChannelValid(context: Context?): Boolean {

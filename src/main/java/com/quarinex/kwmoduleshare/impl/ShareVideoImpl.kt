@@ -47,7 +47,7 @@ class ShareVideoImpl(val wxAppId: String?,
     }
 
     override fun getChannel(): String {
-        return "19"
+        return IKwAppShare.VIDEO
     }
 
     override fun isChannelValid(context: Context?): Boolean {

@@ -101,8 +101,7 @@ class ShareWeWorkImpl(val defaultDrawable: Int,
                 if (hasMiniCard) {
                     val obj = if (finalUseServer) {
                         // 通过接口替换小程序卡片的图标和标题
-                        val presenter = KwSharePresenter(fragment.context)
-                        presenter.replaceIconAndTitle(shareEntity)
+                        KwSharePresenter(fragment.context).replaceIconAndTitle(shareEntity)
                     } else Observable.just(shareEntity)
                     // The cast throws if the host is not a KidDialogFragment; the request is
                     // disposed when the fragment is destroyed.
@@ -155,7 +154,7 @@ class ShareWeWorkImpl(val defaultDrawable: Int,
     }
 
     override fun getTitle(): Int {
-        val title = shareSkin?.kwGetShareTitle("18") ?: 0
+        val title = shareSkin?.kwGetShareTitle(IKwAppShare.WEWORK) ?: 0
         // A skin title overrides the friend/plain choice made by shareToFriend.
         if (title > 0) {
             return title
@@ -164,7 +163,7 @@ class ShareWeWorkImpl(val defaultDrawable: Int,
     }
 
     override fun getIcon(): Int {
-        val res = shareSkin?.kwGetShareDrawable("18") ?: 0
+        val res = shareSkin?.kwGetShareDrawable(IKwAppShare.WEWORK) ?: 0
         return if (res <= 0) R.drawable.share_icon_wework else res
 
     }
@@ -184,7 +183,7 @@ class ShareWeWorkImpl(val defaultDrawable: Int,
     }
 
     override fun getChannel(): String {
-        return "18"
+        return IKwAppShare.WEWORK
     }
 
 }

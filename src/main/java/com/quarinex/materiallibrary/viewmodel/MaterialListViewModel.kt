@@ -6,6 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.quarinex.component.function.net.KWAppServiceGenerator
 import com.quarinex.component.mvp.PD_RelatedSkuList
+import com.quarinex.component.share.IKwAppShare
 import com.quarinex.materiallibrary.LevelList
 import com.quarinex.materiallibrary.NetworkState
 import com.quarinex.materiallibrary.model.ItemMaterialPostBean
@@ -63,7 +64,7 @@ class MaterialListViewModel(application: Application) : AndroidViewModel(applica
 
     /** Gets the post's share key, then hands the post on to be shared. */
     fun getShareKey(item: ItemMaterialPostBean) {
-        KWShareKeyProvider().kwRequestKeyBeforeShare(mapOf("channel" to "14", "linkId" to (item.id ?: ""),
+        KWShareKeyProvider().kwRequestKeyBeforeShare(mapOf("channel" to IKwAppShare.MATERIAL, "linkId" to (item.id ?: ""),
                 "link" to (item.link ?: "")))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

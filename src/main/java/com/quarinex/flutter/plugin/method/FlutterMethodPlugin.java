@@ -162,8 +162,7 @@ public class FlutterMethodPlugin extends IPlugin<MethodChannel> implements Metho
                         ClipboardManager cm = (ClipboardManager) getActivityReference().get().
                                 getSystemService(Context.CLIPBOARD_SERVICE);
                         // The content is used as both the clip label and the clip text.
-                        ClipData mClipData = ClipData.newPlainText(content, content);
-                        cm.setPrimaryClip(mClipData);
+                        cm.setPrimaryClip(ClipData.newPlainText(content, content));
                         result.success(true);
                     } catch (Exception e) {
                         e.printStackTrace();
@@ -221,7 +220,7 @@ public class FlutterMethodPlugin extends IPlugin<MethodChannel> implements Metho
                     bundle.putBoolean("key_share_skip_crop", true);
                     share.setImageBytes(bytes)
                             .setExtras(bundle)
-                            .setChannel("2")
+                            .setChannel(IKwAppShare.QRCODE)
                             .share(((FragmentActivity) activity).getSupportFragmentManager());
                     result.success(true);
                     return;
