@@ -75,8 +75,7 @@ object KwSharePresenterKt {
             if (params["wildcards"] != null) {
                 val parser = JsonParser()
                 // "wildcards" must hold a JSON object, otherwise asJsonObject throws.
-                val array = parser.parse(params["wildcards"])
-                val obj = array.asJsonObject
+                val obj = parser.parse(params["wildcards"]).asJsonObject
                 if (null != authAccount) {
                     obj.addProperty("n", Utils.kwConvertNull(authAccount.name))
                 }
@@ -166,10 +165,10 @@ object KwSharePresenterKt {
                 KwWxApiServiceKt::class.java
             )
         val body: ResponseBody = wxApiKtService.getPostBackground(params)
-        val type1 = body.contentType()
+        val contentType = body.contentType()
         // Only an image content type yields bytes. Any other response gives an empty array, so an
         // empty result means no poster.
-        return if (type1?.type == "image") {
+        return if (contentType?.type == "image") {
             body.bytes() ?: return byteArrayOf()
         } else {
             byteArrayOf()

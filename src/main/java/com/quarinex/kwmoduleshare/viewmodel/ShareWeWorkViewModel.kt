@@ -60,13 +60,13 @@ class ShareWeWorkViewModel(application: Application) : AndroidViewModel(applicat
       */
      fun execMiniCardShare(context: Context, shareEntity: ShareEntity, defaultDrawable: Int) {
          val miniIcon = shareEntity.getMiniIcon()
-         val exception = CoroutineExceptionHandler { _, throwable ->
+         val exceptionHandler = CoroutineExceptionHandler { _, throwable ->
              errorMsgLiveDate.postValue(throwable.message)
              showLoadingLiveData.postValue(false)
          }
          // Glide's submit().get() blocks, so this must stay on Dispatchers.IO. Because the work
          // runs off the main thread, LiveData is updated with postValue.
-         viewModelScope.launch(Dispatchers.IO + exception) {
+         viewModelScope.launch(Dispatchers.IO + exceptionHandler) {
              val drawBitmap: Bitmap? = ShareUtil.drawWXMiniBitmap(
                  Glide.with(context.applicationContext)
                      .asBitmap()
@@ -75,9 +75,8 @@ class ShareWeWorkViewModel(application: Application) : AndroidViewModel(applicat
                      .submit()
                      .get()
              )
-             val bs = Utils.bmpToByteArray(drawBitmap, false)
              // The thumbnail bytes are bounded to 128 * 1024 = 131072 bytes.
-             val bytes = ShareUtil.kwCalcSuitBytes(bs, 128 * 1024)
+             val bytes = ShareUtil.kwCalcSuitBytes(Utils.bmpToByteArray(drawBitmap, false), 128 * 1024)
              val msg = WWMediaMiniProgram().also {
                  it.appPkg = "com.example.salesapp"
                  it.appName = "样例商城"
@@ -105,10 +104,10 @@ class ShareWeWorkViewModel(application: Application) : AndroidViewModel(applicat
      * with no path part, are returned unchanged.
      */
     private fun fixWeWorkPath(path: String): String {
-        val suffix =Uri.parse(path).path ?: ""
-        return if (suffix.isNotEmpty() && !suffix.endsWith(".html")) {
+        val uriPath =Uri.parse(path).path ?: ""
+        return if (uriPath.isNotEmpty() && !uriPath.endsWith(".html")) {
             // The replacement is literal, not a regex, and only the first match is changed.
-            path.replaceFirst(suffix,"$suffix.html")
+            path.replaceFirst(uriPath,"$uriPath.html")
         } else path
     }
 
@@ -141,11 +140,11 @@ class ShareWeWorkViewModel(application: Application) : AndroidViewModel(applicat
     }
 
     fun execImageShare(imageBytes: ByteArray) {
-        val exception = CoroutineExceptionHandler { _, throwable ->
+        val exceptionHandler = CoroutineExceptionHandler { _, throwable ->
             errorMsgLiveDate.postValue(throwable.message)
             showLoadingLiveData.postValue(false)
         }
-        viewModelScope.launch(Dispatchers.IO + exception) {
+        viewModelScope.launch(Dispatchers.IO + exceptionHandler) {
             // The bytes are written to a file, and that file's WeWork URI becomes the message's
             // filePath.
             val imagePath = async { ShareUtil.loadByteAsPath(getApplication(), imageBytes) }.await()
@@ -169,11 +168,11 @@ class ShareWeWorkViewModel(application: Application) : AndroidViewModel(applicat
 
         // Any failure hides the loading state and degrades to a link share instead of reporting an
         // error.
-        val exception = CoroutineExceptionHandler { _, _ ->
+        val exceptionHandler = CoroutineExceptionHandler { _, _ ->
             showLoadingLiveData.postValue(false)
             execNormalShare(shareEntity)
         }
-        viewModelScope.launch(exception + Dispatchers.IO) {
+        viewModelScope.launch(exceptionHandler + Dispatchers.IO) {
             showLoadingLiveData.postValue(true)
             val context = fragment.requireContext()
             val icon = if (TextUtils.isEmpty(shareEntity.bigIcon)) shareEntity.icon else shareEntity.bigIcon
@@ -232,9 +231,9 @@ class ShareWeWorkViewModel(application: Application) : AndroidViewModel(applicat
                     .createService(KwWxApiServiceKt::class.java)
                     .kwQueryMiniCode(url, requestBody).bytes()
                 KWLogUtils.d("xxxxx minicode byte = ${byteArray?.size ?: 0}")
-                val byteArrayCode = BitmapFactory.decodeByteArray(byteArray, 0, byteArray?.size ?: 0)
-                KWLogUtils.d("xxxxx minicode decode byte = ${byteArrayCode != null}")
-                miniCode = byteArrayCode
+                val codeBitmap = BitmapFactory.decodeByteArray(byteArray, 0, byteArray?.size ?: 0)
+                KWLogUtils.d("xxxxx minicode decode byte = ${codeBitmap != null}")
+                miniCode = codeBitmap
             } catch (e: Exception) {
                 KWLogUtils.d("xxxxx minicode" + e.message)
             }
@@ -292,10 +291,10 @@ class ShareWeWorkViewModel(application: Application) : AndroidViewModel(applicat
         if (!fragment.isAdded || fragment !is KidDialogFragment || fragment.context == null) {
             return
         }
-        val exception = CoroutineExceptionHandler { _, _ ->
+        val exceptionHandler = CoroutineExceptionHandler { _, _ ->
             execPostShareFromLocal(fragment, shareEntity)
         }
-        viewModelScope.launch(exception + Dispatchers.IO) {
+        viewModelScope.launch(exceptionHandler + Dispatchers.IO) {
             showLoadingLiveData.postValue(true)
             val context = fragment.requireContext()
             val posterType = ShareUtil.getDefaultPosterType(shareEntity)
@@ -356,8 +355,8 @@ class ShareWeWorkViewModel(application: Application) : AndroidViewModel(applicat
                 if (!TextUtils.isEmpty(s)) {
                     shareEntity.extras?.putBoolean("is_h5_create_image", true)
                     shareEntity.extras?.putBoolean("key_share_skip_crop", true)
-                    // The page returns the poster as Base64 text. Flag 0 is Base64.DEFAULT.
-                    val bytes = Base64.decode(s, 0)
+                    // The page returns the poster as Base64 text.
+                    val bytes = Base64.decode(s, Base64.DEFAULT)
                     execImageShare(bytes)
                 } else {
                     execPostShareFromLocal(fragment, shareEntity)
