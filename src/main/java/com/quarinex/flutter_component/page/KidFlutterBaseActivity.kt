@@ -2,6 +2,7 @@ package com.quarinex.flutter_component.page
 
 import android.content.Intent
 import android.content.res.Configuration
+import android.graphics.Color
 import android.os.Build
 import android.os.Bundle
 import android.view.View
@@ -34,12 +35,11 @@ abstract class KidFlutterBaseActivity<T : BaseKidFlutterFragment> : FragmentActi
     open fun initActivityWindow() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             // A color of 0 is fully transparent, so content draws under the status bar.
-            window?.statusBarColor = 0
+            window?.statusBarColor = Color.TRANSPARENT
         }
         // The light-status-bar flag exists only from M. Older versions get the layout flags alone.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            val decorView = window.decorView
-            decorView.systemUiVisibility = (View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
+            window.decorView.systemUiVisibility = (View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
                     or View.SYSTEM_UI_FLAG_LAYOUT_STABLE
                     or View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR)
         } else {

@@ -1,6 +1,7 @@
 package com.quarinex.flutter.plugin.dialog
 
 import android.app.Dialog
+import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
 import android.view.Gravity
@@ -56,10 +57,10 @@ class HomeBrandSelectDialog : KidDialogFragment() {
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val dialog = super.onCreateDialog(savedInstanceState)
-        // Anchors the dialog to the bottom-left corner. ColorDrawable(0) is fully transparent, so
-        // only the inflated layout shows.
+        // Anchors the dialog to the bottom-left corner. The background is transparent, so only the
+        // inflated layout shows.
         dialog.window?.setGravity(Gravity.START or Gravity.BOTTOM)
-        dialog.window?.setBackgroundDrawable(ColorDrawable(0))
+        dialog.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         dialog.setCanceledOnTouchOutside(true)
         return dialog
     }

@@ -1,6 +1,7 @@
 package com.quarinex.flutter.plugin.dialog
 
 import android.app.Dialog
+import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -39,7 +40,7 @@ class OpportunityConfirmDialog() : KidDialogFragment() {
 
     override fun onResume() {
         super.onResume()
-        dialog?.window?.setBackgroundDrawable(ColorDrawable(0))
+        dialog?.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         // Width is 56/75 of the screen, for example 1080 px gives 806 px.
         dialog?.window?.setLayout(DeviceUtils.getScreenWidth() * 56 / 75, ViewGroup.LayoutParams.WRAP_CONTENT)
     }

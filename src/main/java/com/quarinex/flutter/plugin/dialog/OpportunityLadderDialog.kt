@@ -43,8 +43,7 @@ class OpportunityLadderDialog : KidDialogFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val view = inflater.inflate(R.layout.layout_opportunity_ladder_dialog, container, false)
         // The window is read from dialog?.window, so it is null-safe if no dialog exists yet.
-        val window = dialog?.window
-        window?.setWindowAnimations(R.style.ConfirmDialogStyle)
+        dialog?.window?.setWindowAnimations(R.style.ConfirmDialogStyle)
         return view
     }
 

@@ -36,8 +36,7 @@ class OpportunityRemarkDialog : KidDialogFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val view = inflater.inflate(R.layout.layout_opportunity_remark_dialog, container, false)
-        val window = dialog?.window
-        window?.setWindowAnimations(R.style.ConfirmDialogStyle)
+        dialog?.window?.setWindowAnimations(R.style.ConfirmDialogStyle)
         return view
     }
 
