@@ -74,8 +74,7 @@ class FlutterCloudServiceOnlineFragment : BaseKidFlutterFragment() {
             // A new formatter is built per call. The long is read as epoch milliseconds in the
             // device's time zone, so 0 in UTC gives "1970-01-01 00:00:00". If formatting fails,
             // the result is an empty string.
-            val simpleDateFormat = SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
-            simpleDateFormat.format(timeStamp)
+            SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(timeStamp)
         } catch (e: java.lang.Exception) {
             ""
         }

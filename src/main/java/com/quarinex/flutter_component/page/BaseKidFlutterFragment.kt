@@ -83,8 +83,7 @@ open class BaseKidFlutterFragment : FlutterFragment(),
     }
 
     private fun invokeLifeState(state: String) {
-        val map = mutableMapOf("state" to state)
-        invokeLifecycleFlutterMethod("lifecycle", map)
+        invokeLifecycleFlutterMethod("lifecycle", mutableMapOf("state" to state))
     }
 
     override fun onMethodCall(call: MethodCall, result: MethodChannel.Result) {

@@ -6,8 +6,7 @@ object KWFlutterEngineSelector {
 
     @JvmStatic
     fun canUseGroupEngine(initialRoute: String): Boolean {
-        val dyn = KWAppInternal.getInstance()
-        val appProxy = dyn.appProxy
+        val appProxy = KWAppInternal.getInstance().appProxy
         // True only when group engines are enabled and the route is not listed in
         // disableGroupEngines. A null list excludes no route.
         return (appProxy.disableGroupEngines?.run {

@@ -57,9 +57,9 @@ public class FlutterDialogPlugin extends IPlugin<MethodChannel> implements Metho
                             FragmentActivity fragmentActivity = (FragmentActivity) activity;
                             // Each button completes the call with its own string, "confirm" or
                             // "cancel".
-                            ConfirmDialog dialog = ConfirmDialog.getInstance(title, message, posStr, (dialog1, which) -> {
+                            ConfirmDialog dialog = ConfirmDialog.getInstance(title, message, posStr, (dialogInterface, which) -> {
                                 result.success("confirm");
-                            }, negStr, (dialog12, which) -> {
+                            }, negStr, (dialogInterface, which) -> {
                                 result.success("cancel");
                             });
                             dialog.show(fragmentActivity.getSupportFragmentManager(), null);

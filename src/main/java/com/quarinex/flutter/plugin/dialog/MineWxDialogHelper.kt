@@ -44,8 +44,7 @@ class MineWxDialogHelper(val activity: FragmentActivity) {
                     "channel_id" to (channelId ?: "pub_p_renke"),
                     "user_id" to (KwAppUserConfigUtil.getEmpNo() ?: "")
                 )
-                val response = rkApi.rkGetCompanyWX(url, map)
-                response.data?.qr_code
+                rkApi.rkGetCompanyWX(url, map).data?.qr_code
             }
             val companyName = "示例公司"
             val args = Bundle()

@@ -49,7 +49,7 @@ public class OpportunityDialog extends Dialog {
         }
         coinTxt.setText(coinMessage);
         scoreTxt.setText(scoreMessage);
-        view.findViewById(com.quarinex.flutter.R.id.tv_sure).setOnClickListener(view1 -> {
+        view.findViewById(com.quarinex.flutter.R.id.tv_sure).setOnClickListener(v -> {
             dialog.dismiss();
         });
         dialog.addContentView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));

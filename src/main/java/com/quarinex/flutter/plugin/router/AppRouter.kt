@@ -25,13 +25,13 @@ class AppRouter : IFlutterRouter {
                     bundle.putString(key, value.toString())
                 }
                 is Int -> {
-                    bundle.putInt(key, value as Int)
+                    bundle.putInt(key, value)
                 }
                 is Double -> {
-                    bundle.putDouble(key, value as Double)
+                    bundle.putDouble(key, value)
                 }
                 is Byte -> {
-                    bundle.putByte(key, value as Byte)
+                    bundle.putByte(key, value)
                 }
                 else -> {
                     bundle.putSerializable(key, value as Serializable)
