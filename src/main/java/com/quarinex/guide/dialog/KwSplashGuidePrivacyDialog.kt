@@ -47,8 +47,7 @@ class KwSplashGuidePrivacyDialog : KidDialogFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // setStyle must run before the dialog is created, so it belongs in onCreate.
-        val modesIds = com.lorlera.customapplication.R.style.DialogNoFrame
-        setStyle(STYLE_NO_FRAME, modesIds)
+        setStyle(STYLE_NO_FRAME, com.lorlera.customapplication.R.style.DialogNoFrame)
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {

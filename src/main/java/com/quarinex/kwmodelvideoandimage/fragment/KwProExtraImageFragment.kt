@@ -33,9 +33,8 @@ class KwProExtraImageFragment : KidBaseFragment(){
     private var needJump = false
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        val root = inflater.inflate(if (blackTheme) R.layout.product_extra_image_black_layout
+        return inflater.inflate(if (blackTheme) R.layout.product_extra_image_black_layout
         else R.layout.product_extra_image_layout, container, false)
-        return root
     }
 
     fun setPageScrollListener(scrollListener: AnimationImageActivity.PageScrollListener) {
@@ -94,8 +93,7 @@ class KwProExtraImageFragment : KidBaseFragment(){
     fun doReset(){
         view!!.findViewById<ImageView>(R.id.iv)?.let {
             // A 0→0 animator snaps rotation to 0 from whatever angle the arrow was left at.
-            val rotationAnim = ObjectAnimator.ofFloat(it, "rotation", 0F, 0F)
-            rotationAnim.start()
+            ObjectAnimator.ofFloat(it, "rotation", 0F, 0F).start()
         }
         doForward = true
         doBack = false

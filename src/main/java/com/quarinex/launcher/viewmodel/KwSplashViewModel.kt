@@ -37,8 +37,7 @@ class KwSplashViewModel(application: Application) : AndroidViewModel(application
         }) {
             // Network and storage run off the main thread; only the callback returns to Main.
             withContext(Dispatchers.IO) {
-                val service = KWAppServiceGenerator.createService(KwSplashApi::class.java)
-                val appConfigResponse = service.getAppConfig()
+                val appConfigResponse = KWAppServiceGenerator.createService(KwSplashApi::class.java).getAppConfig()
                 saveAppConfig(appConfigResponse)
                 withContext(Dispatchers.Main) {
                     completeCallback.invoke()
@@ -61,8 +60,7 @@ class KwSplashViewModel(application: Application) : AndroidViewModel(application
             }
         }) {
             withContext(Dispatchers.IO) {
-                val service = KWAppServiceGenerator.createService(KwSplashApi::class.java)
-                val appConfigResponse = service.getAppSettingConfig()
+                val appConfigResponse = KWAppServiceGenerator.createService(KwSplashApi::class.java).getAppSettingConfig()
                 saveAppSettingConfig(appConfigResponse)
                 withContext(Dispatchers.Main) {
                     completeCallback.invoke()
