@@ -44,8 +44,8 @@ public class CmsView10012 extends RelativeLayout implements CmsView {
         init(context);
     }
 
-    protected void init(Context mContext) {
-        LayoutInflater.from(mContext).inflate(R.layout.bbs_cms_10012, this);
+    protected void init(Context context) {
+        LayoutInflater.from(context).inflate(R.layout.bbs_cms_10012, this);
         mImgRightIcon = (ImageView) findViewById(R.id.img_right_icon);
         mTvTitle = (TypeFaceTextView) findViewById(R.id.tv_title);
         mImgBottomIcon1 = (SquareImageView) findViewById(R.id.img_bottom_icon_1);

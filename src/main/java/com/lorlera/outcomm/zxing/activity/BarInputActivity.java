@@ -93,10 +93,10 @@ public class BarInputActivity extends KidBaseActivity implements View.OnClickLis
 
     @Override
     public void onClick(View v) {
-        int i = v.getId();
-        if (i == R.id.back) {
+        int id = v.getId();
+        if (id == R.id.back) {
             finish();
-        } else if (i == R.id.tv_code_scan) {
+        } else if (id == R.id.tv_code_scan) {
             // Returns the current store with result code CHANGE_QR_CODE. That result code is what
             // separates a switch to scanning from a typed-code result.
             Intent intent = new Intent();
@@ -105,7 +105,7 @@ public class BarInputActivity extends KidBaseActivity implements View.OnClickLis
             setResult(CHANGE_QR_CODE, intent);
             finish();
 
-        } else if (i == R.id.tv_confirm) {
+        } else if (id == R.id.tv_confirm) {
             String inputCode = edtInputCode.getText().toString();
             // Empty input only shows a hint and keeps the screen open. Non-empty text is returned
             // under Cons.SCAN_RESULT with result code SCAN_RESULT.
@@ -118,10 +118,10 @@ public class BarInputActivity extends KidBaseActivity implements View.OnClickLis
                 finish();
             }
 
-        } else if (i == R.id.tv_choice_store) {
+        } else if (id == R.id.tv_choice_store) {
             // With no store code, the selector opens with "0000" as entityId.
             AppRoute.openH5(this, String.format("https://w.store.example/rkhy/rkhy-store/store-selector?entityId=%s&back=2", TextUtils.isEmpty(mStoreCode) ? "0000" : mStoreCode));
-        } else if (i == R.id.iv_clear_input) {
+        } else if (id == R.id.iv_clear_input) {
             edtInputCode.setText("");
         }
     }

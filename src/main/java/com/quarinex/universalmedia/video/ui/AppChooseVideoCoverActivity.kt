@@ -248,22 +248,22 @@ class AppChooseVideoCoverActivity : KidBaseActivity() {
      */
     internal fun getFrameAtTime(time: Long, width: Int, height: Int): Bitmap? {
         var bitmap: Bitmap? = null
-        var b: Bitmap? = null
+        var frame: Bitmap? = null
         try {
-            b = mMedia.getFrameAtTime(time, MediaMetadataRetriever.OPTION_CLOSEST)
+            frame = mMedia.getFrameAtTime(time, MediaMetadataRetriever.OPTION_CLOSEST)
             // ARGB_8888 uses 4 bytes per pixel, so a 1080x607 preview is about 2.6 MB.
             bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
             val canvas = Canvas(bitmap!!)
             canvas.drawBitmap(
-                b, null,
+                frame, null,
                 Rect(0, 0, width, height), null
             )
         } catch (e: Exception) {
             bitmap?.recycle()
             bitmap = null
         } finally {
-            if (b != null && !b!!.isRecycled) {
-                b!!.recycle()
+            if (frame != null && !frame!!.isRecycled) {
+                frame!!.recycle()
             }
         }
         return bitmap

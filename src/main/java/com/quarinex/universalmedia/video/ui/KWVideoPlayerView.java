@@ -541,7 +541,7 @@ public class KWVideoPlayerView extends ConstraintLayout implements IPlayerManage
     private void loadCoverImageUrl(String url, final OnConverImageLoadListener listener) {
         mCoverImageView.setVisibility(VISIBLE);
         ViewGroup.LayoutParams params = getLayoutParams();
-        RequestBuilder<Bitmap> override = Glide.with(getContext())
+        RequestBuilder<Bitmap> request = Glide.with(getContext())
                 .asBitmap()
                 .load(url);
 
@@ -549,10 +549,10 @@ public class KWVideoPlayerView extends ConstraintLayout implements IPlayerManage
         // negative, and an unmeasured 0 is skipped too, which leaves Glide to size the image
         // itself.
         if (params != null && params.width > 0 && params.height > 0) {
-            override.override(params.width, params.height);
+            request.override(params.width, params.height);
         }
 
-        override.placeholder(mPlaceholderDrawable)
+        request.placeholder(mPlaceholderDrawable)
                 .transition(BitmapTransitionOptions.withCrossFade())
                 .into(new BitmapImageViewTarget(mCoverImageView) {
 
