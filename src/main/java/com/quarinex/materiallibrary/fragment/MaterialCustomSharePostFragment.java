@@ -62,7 +62,7 @@ public class MaterialCustomSharePostFragment extends KidDialogFragment {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setStyle(0, R.style.Material_Dialog_FullScreen);
+        setStyle(STYLE_NORMAL, R.style.Material_Dialog_FullScreen);
         // The view model is scoped to this dialog, so its save state is separate from any other
         // screen's SaveMaterialPostViewModel.
         mSaveMaterialPostViewModel = new ViewModelProvider(this).get(SaveMaterialPostViewModel.class);
