@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
+import com.quarinex.kwmoduleopenness.OpenConstants
 import com.quarinex.kwmoduleopenness.R
 import com.quarinex.kwmoduleopenness.model.OpenChildModel
 import com.quarinex.kwmoduleopenness.model.OpenRecyclerFooterModel
@@ -24,7 +25,7 @@ class OpenChildAdapter(
         // Only type 2 inflates a product row. Every other type gets the footer.
         return when (viewType) {
             // 绘制数据
-            2 -> {
+            OpenConstants.TYPE_ITEM -> {
                 val context: Context = parent.context
                 val itemView = LayoutInflater.from(context).inflate(R.layout.open_item_tab_child, parent, false)
                 OpenChildViewHolder(itemView, clickCallback)
@@ -45,10 +46,10 @@ class OpenChildAdapter(
      */
     override fun getItemViewType(position: Int) = if (productModels.getOrNull(position) is OpenRecyclerFooterModel) {
         // 绘制底部
-        1
+        OpenConstants.TYPE_FOOTER
     } else {
         // 绘制数据
-        2
+        OpenConstants.TYPE_ITEM
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {

@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.quarinex.component.glide.GlideLoader
 import com.quarinex.component.util.StringUtils
+import com.quarinex.kwmoduleopenness.OpenConstants
 import com.quarinex.kwmoduleopenness.R
 import com.quarinex.kwmoduleopenness.model.OpenChildModel
 import com.quarinex.kwmoduleopenness.viewmodel.OpenHomeViewModel
@@ -60,13 +61,13 @@ class OpenChildViewHolder(
             position ?: return@setOnClickListener
             data ?: return@setOnClickListener
             val current = adapterPosition.takeIf { it != RecyclerView.NO_POSITION } ?: return@setOnClickListener
-            clickCallback?.invoke(1, current, data!!)
+            clickCallback?.invoke(OpenConstants.CLICK_TYPE_ROOT, current, data!!)
         }
         ivShare.setOnClickListener {
             position ?: return@setOnClickListener
             data ?: return@setOnClickListener
             val current = adapterPosition.takeIf { it != RecyclerView.NO_POSITION } ?: return@setOnClickListener
-            clickCallback?.invoke(2, current, data!!)
+            clickCallback?.invoke(OpenConstants.CLICK_TYPE_SHARE, current, data!!)
         }
     }
 

@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
+import com.quarinex.kwmoduleopenness.OpenConstants
 import com.quarinex.kwmoduleopenness.R
 import com.quarinex.kwmoduleopenness.model.OpenProductForShareModel
 import com.quarinex.kwmoduleopenness.model.OpenRecyclerFooterModel
@@ -55,7 +56,7 @@ open class OpenCommodityPoolAdapter(private val owner: LifecycleOwner, private v
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         // view type 2: product item, anything else: footer
         return when (viewType) {
-            2 -> {
+            OpenConstants.TYPE_ITEM -> {
                 val contentView = LayoutInflater.from(parent.context).inflate(R.layout.open_item_tab_product, parent, false)
                 OpenProductViewHolder(contentView, owner, clickCallback)
             }
@@ -73,7 +74,7 @@ open class OpenCommodityPoolAdapter(private val owner: LifecycleOwner, private v
     override fun getItemViewType(position: Int): Int {
         // Footer rows get type 1 and everything else gets 2, which matches the branches in
         // onCreateViewHolder.
-        return if (productModels.getOrNull(position) is OpenRecyclerFooterModel) 1 else 2
+        return if (productModels.getOrNull(position) is OpenRecyclerFooterModel) OpenConstants.TYPE_FOOTER else OpenConstants.TYPE_ITEM
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {

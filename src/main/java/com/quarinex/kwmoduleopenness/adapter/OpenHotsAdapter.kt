@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
+import com.quarinex.kwmoduleopenness.OpenConstants
 import com.quarinex.kwmoduleopenness.R
 import com.quarinex.kwmoduleopenness.model.OpenHotModel
 import com.quarinex.kwmoduleopenness.model.OpenRecyclerFooterModel
@@ -26,7 +27,7 @@ class OpenHotsAdapter constructor(
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         return when (viewType) {
             // 2: product item, anything else: footer
-            2 -> {
+            OpenConstants.TYPE_ITEM -> {
                 val view = LayoutInflater.from(parent.context).inflate(
                     R.layout.open_item_tab_product, parent, false
                 )
@@ -50,8 +51,8 @@ class OpenHotsAdapter constructor(
         // Footer rows are view type 1 and everything else is 2, so an out-of-range position also
         // yields 2.
         return when (hotModels.getOrNull(position)) {
-            is OpenRecyclerFooterModel -> 1
-            else -> 2
+            is OpenRecyclerFooterModel -> OpenConstants.TYPE_FOOTER
+            else -> OpenConstants.TYPE_ITEM
         }
     }
 

@@ -4,6 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
+import com.quarinex.kwmoduleopenness.OpenConstants
 import com.quarinex.kwmoduleopenness.R
 import com.quarinex.kwmoduleopenness.model.OpenInsuranceModel
 import com.quarinex.kwmoduleopenness.model.OpenRecyclerFooterModel
@@ -21,7 +22,7 @@ class OpenInsuranceAdapter constructor(
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         return when (viewType) {
             // 2: insurance item, anything else: footer
-            2 -> {
+            OpenConstants.TYPE_ITEM -> {
                 val view = LayoutInflater.from(parent.context).inflate(
                     R.layout.open_item_tab_insurance, parent, false
                 )
@@ -45,8 +46,8 @@ class OpenInsuranceAdapter constructor(
         // Footer rows are view type 1 and all others are 2, matching the branches in
         // onCreateViewHolder.
         return when (productModels.getOrNull(position)) {
-            is OpenRecyclerFooterModel -> 1
-            else -> 2
+            is OpenRecyclerFooterModel -> OpenConstants.TYPE_FOOTER
+            else -> OpenConstants.TYPE_ITEM
         }
     }
 

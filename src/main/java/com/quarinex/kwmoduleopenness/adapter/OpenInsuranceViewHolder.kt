@@ -8,6 +8,7 @@ import com.quarinex.component.base.exts.gone
 import com.quarinex.component.base.exts.show
 import com.quarinex.component.glide.GlideLoader
 import com.quarinex.component.util.StringUtils
+import com.quarinex.kwmoduleopenness.OpenConstants
 import com.quarinex.kwmoduleopenness.R
 import com.quarinex.kwmoduleopenness.model.OpenInsuranceModel
 
@@ -42,7 +43,7 @@ class OpenInsuranceViewHolder constructor(
             val p = position?.let { currentPosition(it) }
             val d = data
             if (p != null && d != null) {
-                clickCallback?.invoke(1, p, d)
+                clickCallback?.invoke(OpenConstants.CLICK_TYPE_ROOT, p, d)
             }
         }
         // Click type 2: share clicked
@@ -50,7 +51,7 @@ class OpenInsuranceViewHolder constructor(
             val p = position?.let { currentPosition(it) }
             val d = data
             if (p != null && d != null) {
-                clickCallback?.invoke(2, p, d)
+                clickCallback?.invoke(OpenConstants.CLICK_TYPE_SHARE, p, d)
             }
         }
     }

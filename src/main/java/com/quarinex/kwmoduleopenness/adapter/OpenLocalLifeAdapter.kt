@@ -4,6 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
+import com.quarinex.kwmoduleopenness.OpenConstants
 import com.quarinex.kwmoduleopenness.R
 import com.quarinex.kwmoduleopenness.model.OpenLocalLifeProductModel
 import com.quarinex.kwmoduleopenness.model.OpenRecyclerFooterModel
@@ -18,7 +19,7 @@ class OpenLocalLifeAdapter(
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         // Any view type other than 2 gets the footer layout, matching getItemViewType, which
         // returns only 1 or 2.
-        return if (viewType == 2) {
+        return if (viewType == OpenConstants.TYPE_ITEM) {
             val view = LayoutInflater.from(parent.context).inflate(R.layout.open_item_tab_local_life, parent, false)
             OpenLocalLifeViewHolder(view, clickCallback)
         } else {
@@ -36,10 +37,10 @@ class OpenLocalLifeAdapter(
         val model = productModels.getOrNull(position)
         return when (model) {
             is OpenRecyclerFooterModel -> {
-                1
+                OpenConstants.TYPE_FOOTER
             }
             else -> {
-                2
+                OpenConstants.TYPE_ITEM
             }
         }
     }

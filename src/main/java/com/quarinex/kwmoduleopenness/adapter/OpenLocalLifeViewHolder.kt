@@ -35,14 +35,14 @@ class OpenLocalLifeViewHolder(
             val pos = position?.let { currentPosition(it) }
             val entity = data
             if (pos != null && entity != null) {
-                clickCallback?.invoke(1, pos, entity)
+                clickCallback?.invoke(OpenConstants.CLICK_TYPE_ROOT, pos, entity)
             }
         }
         ivShare.setOnClickListener {
             val pos = position?.let { currentPosition(it) }
             val entity = data
             if (pos != null && entity != null) {
-                clickCallback?.invoke(2, pos, entity)
+                clickCallback?.invoke(OpenConstants.CLICK_TYPE_SHARE, pos, entity)
             }
         }
     }

@@ -7,6 +7,7 @@ import androidx.core.content.ContextCompat
 import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
+import com.quarinex.kwmoduleopenness.OpenConstants
 import com.quarinex.kwmoduleopenness.R
 import com.quarinex.kwmoduleopenness.model.OpenProductModel
 import com.quarinex.kwmoduleopenness.model.OpenRecyclerFooterModel
@@ -28,11 +29,11 @@ class OpenProductAdapter(
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         // Any view type other than 2 gets the footer layout.
-        return if (viewType == 2) {
+        return if (viewType == OpenConstants.TYPE_ITEM) {
             val view = LayoutInflater.from(parent.context).inflate(R.layout.open_item_tab_product, parent, false)
             // This is applied only when the view is created. Holders created while pageType was
             // "6" keep the changed button text and colours after recycling.
-            if (pageType == "6") {
+            if (pageType == OpenConstants.TAB_STORE) {
                 view.findViewById<TextView>(R.id.open_tv_add_list).apply {
                     text = parent.context.getString(R.string.open_text_add_guide)
                     setBackgroundResource(R.drawable.shape_open_306bff_12dp)
@@ -55,10 +56,10 @@ class OpenProductAdapter(
         val model = productModels.getOrNull(position)
         return when (model) {
             is OpenRecyclerFooterModel -> {
-                1
+                OpenConstants.TYPE_FOOTER
             }
             else -> {
-                2
+                OpenConstants.TYPE_ITEM
             }
         }
     }

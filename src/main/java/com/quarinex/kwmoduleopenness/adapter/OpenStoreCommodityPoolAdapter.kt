@@ -6,13 +6,14 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.RecyclerView
+import com.quarinex.kwmoduleopenness.OpenConstants
 import com.quarinex.kwmoduleopenness.R
 import com.quarinex.kwmoduleopenness.viewholder.OpenProductViewHolder
 import com.quarinex.kwmoduleopenness.viewholder.OpenRecyclerFooterViewHolder
 
 class OpenStoreCommodityPoolAdapter(
         private val owner: LifecycleOwner,
-        private val clickCallback: ((arg1: Int, arg2: Int, t: Any?) -> Unit)? = null) :
+        private val clickCallback: ((tag: Int, index: Int, extra: Any?) -> Unit)? = null) :
         OpenCommodityPoolAdapter(owner, clickCallback) {
 
     /**
@@ -20,7 +21,7 @@ class OpenStoreCommodityPoolAdapter(
      */
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         return when (viewType) {
-            2 -> {
+            OpenConstants.TYPE_ITEM -> {
                 val itemView = LayoutInflater.from(parent.context).inflate(R.layout.open_item_tab_product, parent, false)
                 // Relabels and recolours the shared product layout's add button for this store
                 // pool, so the base layout needs no changes.

@@ -111,32 +111,32 @@ class OpenProductViewHolder(
         //点击事件
         view.setOnClickListener {
             if (position != null && data != null) {
-                clickCallback?.invoke(1, currentPosition(position), data!!)
+                clickCallback?.invoke(OpenConstants.CLICK_TYPE_ROOT, currentPosition(position), data!!)
             }
         }
         tvFansCount.setOnClickListener {
             if (position != null && data != null) {
-                clickCallback?.invoke(5, currentPosition(position), data!!)
+                clickCallback?.invoke(OpenConstants.CLICK_TYPE_FANS, currentPosition(position), data!!)
             }
         }
         tvFansView.setOnClickListener {
             if (position != null && data != null) {
-                clickCallback?.invoke(5, currentPosition(position), data!!)
+                clickCallback?.invoke(OpenConstants.CLICK_TYPE_FANS, currentPosition(position), data!!)
             }
         }
         ivShare.setOnClickListener { //商品分享
             if (position != null && data != null) {
-                clickCallback?.invoke(2, currentPosition(position), data!!)
+                clickCallback?.invoke(OpenConstants.CLICK_TYPE_SHARE, currentPosition(position), data!!)
             }
         }
         tvAddShelf.setOnClickListener { //添加到店铺
             if (position != null && data != null) {
-                clickCallback?.invoke(4, currentPosition(position), data!!)
+                clickCallback?.invoke(OpenConstants.CLICK_TYPE_SHELF, currentPosition(position), data!!)
             }
         }
         tvAddList.setOnClickListener { //加入选品清单
             if (position != null && data != null) {
-                clickCallback?.invoke(3, currentPosition(position), data!!)
+                clickCallback?.invoke(OpenConstants.CLICK_TYPE_LIST, currentPosition(position), data!!)
             }
         }
         // Tapping the sales count toggles the tip. When imgTip is absent from the layout, show()
