@@ -50,9 +50,9 @@ class OpenHomeTabAdapter(
     private val linearHelper = LinearLayoutHelper()
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): OpenViewHolder {
-        val inflate = LayoutInflater.from(context)
+        val itemView = LayoutInflater.from(context)
             .inflate(R.layout.open_item_tab, parent, false)
-        return TabViewHolder(inflate, parent.height, owner, fragmentManager)
+        return TabViewHolder(itemView, parent.height, owner, fragmentManager)
     }
 
     override fun onCreateLayoutHelper(): LayoutHelper {
@@ -101,7 +101,7 @@ class OpenHomeTabAdapter(
                     if (tab?.tag is OpenHomeFunctionModel) {
                         val functionModel = tab.tag as OpenHomeFunctionModel
                         // These tab types need a store; open the store selector when none is chosen yet
-                        if (functionModel.tabType == "6" || functionModel.tabType == "11") {
+                        if (functionModel.tabType == OpenConstants.TAB_STORE || functionModel.tabType == OpenConstants.TAB_STORE_COMMODITY_POOL) {
                             // A null view model, when the context is not a FragmentActivity, also
                             // counts as no store and opens the selector.
                             if (openViewModel?.getStoreCodeAndName()?.value?.first.isNullOrEmpty()) {

@@ -3,6 +3,7 @@ package com.quarinex.kwmoduleopenness.adapter
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentStatePagerAdapter
+import com.quarinex.kwmoduleopenness.OpenConstants
 import com.quarinex.kwmoduleopenness.fragment.OpenChildFragment
 import com.quarinex.kwmoduleopenness.fragment.OpenCommodityPoolFragment
 import com.quarinex.kwmoduleopenness.fragment.OpenFansFragment
@@ -28,25 +29,25 @@ class OpenHomeTabPagerAdapter(private val functionModels: List<OpenHomeFunctionM
         // tabType picks the fragment class, and each one gets the page position. Title, tabId,
         // optClose and poolIds are passed only to the types that take them.
         return when (functionModels?.get(position)?.tabType) {
-            "1" -> OpenProductFragment.getInstance(position, functionModels[position].title, functionModels[position].optClose)
-            "2" -> OpenInsuranceFragment.getInstance(position)
-            "3" -> OpenChildFragment.getInstance(position)
-            "4" -> OpenLocalLifeFragment.getInstance(position)
-            "5" -> OpenFansFragment.getInstance(position, functionModels[position].title)
-            "6" -> OpenStoreFragment.getInstance(position, functionModels[position].title, functionModels[position].optClose)
-            "7" -> {
+            OpenConstants.TAB_PRODUCT -> OpenProductFragment.getInstance(position, functionModels[position].title, functionModels[position].optClose)
+            OpenConstants.TAB_INSURANCE -> OpenInsuranceFragment.getInstance(position)
+            OpenConstants.TAB_CHILD -> OpenChildFragment.getInstance(position)
+            OpenConstants.TAB_LOCAL -> OpenLocalLifeFragment.getInstance(position)
+            OpenConstants.TAB_FANS -> OpenFansFragment.getInstance(position, functionModels[position].title)
+            OpenConstants.TAB_STORE -> OpenStoreFragment.getInstance(position, functionModels[position].title, functionModels[position].optClose)
+            OpenConstants.TAB_RECOMMEND -> {
                 OpenRecommendFragment.getInstance(position, functionModels[position].tabId, functionModels[position].title)
             }
-            "8" -> {
+            OpenConstants.TAB_HOT -> {
                 OpenHotsFragment.getInstance(position, functionModels[position].title)
             }
-            "9" -> {
+            OpenConstants.TAB_COMMODITY_POOL -> {
                 OpenCommodityPoolFragment.newInstance(position, functionModels[position].tabId, functionModels[position].title, functionModels[position].poolIds)
             }
-            "10" -> {
+            OpenConstants.TAB_NAV -> {
                 OpenSelectFragment.newInstance(position, functionModels[position].tabId, functionModels[position].title)
             }
-            "11" -> {
+            OpenConstants.TAB_STORE_COMMODITY_POOL -> {
                 OpenStoreCommodityPoolFragment.newInstance(position, functionModels[position].tabId, functionModels[position].title, functionModels[position].poolIds)
             }
             else -> {

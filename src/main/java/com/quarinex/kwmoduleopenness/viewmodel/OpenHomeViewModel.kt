@@ -120,14 +120,14 @@ class OpenHomeViewModel(application: Application) : AndroidViewModel(application
 
         //1.标题：头部右侧按钮
         responseModel.data?.rightBarBtns?.let {
-            homeData.add(OpenHomeModuleModel("1", it.map { item ->
+            homeData.add(OpenHomeModuleModel(OpenConstants.HOME_MODULE_BUTTON, it.map { item ->
                 OpenHomeFunctionModel(icon = item.icon, link = item.link, _id = item._id, btnType = item.type)
             }))
         }
 
         //2.标题：新头部右侧按钮
         responseModel.data?.rightNewBarBtns?.let {
-            homeData.add(OpenHomeModuleModel("101", it.map { item ->
+            homeData.add(OpenHomeModuleModel(OpenConstants.HOME_MODULE_NEW_BUTTON, it.map { item ->
                 OpenHomeFunctionModel(icon = item.icon, link = item.link, _id = item._id, btnType = item.type)
             }))
         }
@@ -135,7 +135,7 @@ class OpenHomeViewModel(application: Application) : AndroidViewModel(application
         //3.快捷导航：滑块数据
         subTitleModel.data?.takeIf { it.type == "3" }?.functions?.forEach {
             // A group with null items becomes an empty module, which the final filter removes.
-            homeData.add(OpenHomeModuleModel("2", it.items?.map { item ->
+            homeData.add(OpenHomeModuleModel(OpenConstants.HOME_MODULE_SHORTCUT, it.items?.map { item ->
                 OpenHomeFunctionModel(title = item.name, icon = item.imageUrl, link = item.link)
             }.orEmpty()))
         }
@@ -173,13 +173,13 @@ class OpenHomeViewModel(application: Application) : AndroidViewModel(application
             }
             // Add the promotion module only when at least one entry was produced.
             if (list.isNotEmpty()) {
-                homeData.add(OpenHomeModuleModel("5", list))
+                homeData.add(OpenHomeModuleModel(OpenConstants.HOME_MODULE_CHANNEL, list))
             }
         }
 
         //5.banners
         responseModel.data?.banners?.let {
-            homeData.add(OpenHomeModuleModel("4", it.map { item ->
+            homeData.add(OpenHomeModuleModel(OpenConstants.HOME_MODULE_BANNER, it.map { item ->
                 OpenHomeFunctionModel(icon = item.icon, link = item.link, _id = item._id)
             }))
         }
@@ -188,8 +188,8 @@ class OpenHomeViewModel(application: Application) : AndroidViewModel(application
         responseModel.data?.kwHeartTab?.let {
             // Tabs are kept only when their type is in OpenConstants.supportTabs. Type "7" also
             // needs a non-blank tabId.
-            homeData.add(OpenHomeModuleModel("7", it.filter { model ->
-                model.type in OpenConstants.supportTabs && if (model.type == "7") {
+            homeData.add(OpenHomeModuleModel(OpenConstants.HOME_MODULE_TAB, it.filter { model ->
+                model.type in OpenConstants.supportTabs && if (model.type == OpenConstants.TAB_RECOMMEND) {
                     !model.tabId.isNullOrBlank()
                 } else {
                     true
@@ -248,14 +248,14 @@ class OpenHomeViewModel(application: Application) : AndroidViewModel(application
         // viewModelScope runs on the main thread, so the LiveData below is set directly; the
         // network work inside switches to IO.
         viewModelScope.launch(exceptionHandler) {
-            val queryHome4YunKe = queryHotProductsInner(page)
-            val currentPageSize = queryHome4YunKe?.size ?: 0
+            val hotProducts = queryHotProductsInner(page)
+            val currentPageSize = hotProducts?.size ?: 0
             // With MIN_PAGE_SIZE at 1, any non-empty page counts as having a next page, so paging
             // stops only on an empty page. The size is taken before the stock filter below, so a
             // page whose items are all filtered out still reports hasNext.
             val hasNext = currentPageSize >= MIN_PAGE_SIZE
             //过滤有货的，有效的商品
-            val filter = queryHome4YunKe?.filter {
+            val filter = hotProducts?.filter {
                 it.valid == true && it.hasStock == true
             }
             homeHotLiveData.value = OpenWrapperModel(page, hasNext, filter)
@@ -325,12 +325,12 @@ class OpenHomeViewModel(application: Application) : AndroidViewModel(application
                         optClose: String? = null, moreCallback: ((Boolean) -> Unit)? = null, errorCallback: ((String) -> Unit)?) {
         val exceptionHandler = QueryTabProductExceptionHandler(CoroutineExceptionHandler, moreCallback, errorCallback)
         viewModelScope.launch(exceptionHandler) {
-            val queryHome4YunKe = queryTabProductInner(page, storeCode, navigationId, optClose, nodeCode)
+            val tabProducts = queryTabProductInner(page, storeCode, navigationId, optClose, nodeCode)
 
             // Rows here are already cut to in-stock items by queryTabProductInner, so hasNext
             // reflects the filtered count. A page of ten rows with none in stock yields an empty
             // list and hasNext false.
-            val rows = queryHome4YunKe.content?.products?.rows ?: emptyList()
+            val rows = tabProducts.content?.products?.rows ?: emptyList()
             val currentPageSize = rows.size
             val hasNext = currentPageSize >= MIN_PAGE_SIZE
             // Results go to the store LiveData only for a non-empty storeCode. Note that the
@@ -387,10 +387,7 @@ class OpenHomeViewModel(application: Application) : AndroidViewModel(application
                 // isStore is true only for a non-blank storeCode.
                 queryShopProductStatus(skuIds, storeCode.isNullOrBlank().not())?.let { queryShopProductList ->
                     queryTabProducts.content?.products?.rows?.forEach { shopModel ->
-                        val any = queryShopProductList.any { product ->
-                            product.skuId == shopModel.skuId
-                        }
-                        if (any) {
+                        if (queryShopProductList.any { product -> product.skuId == shopModel.skuId }) {
                             shopModel.inShop = true
                         }
                     }
@@ -438,7 +435,7 @@ class OpenHomeViewModel(application: Application) : AndroidViewModel(application
                     "source" to "4",
                     "pagenum" to page.toString(),
                     "pagesize" to 10.toString(),
-                    "citycode" to (cityCode ?: "320100"),
+                    "citycode" to (cityCode ?: OpenConstants.DEFAULT_CITY_CODE),
                     "scene" to "RMD_RDHY_FNCS",
                     "busiVersion" to "7",
                     "uid" to uid)
@@ -526,10 +523,10 @@ class OpenHomeViewModel(application: Application) : AndroidViewModel(application
     fun queryChildProduct(page: Int, categoryId: String?, moreCallback: ((Boolean) -> Unit)? = null, errorCallback: ((String) -> Unit)?) {
         val exceptionHandler = QueryChildProductExceptionHandler(CoroutineExceptionHandler, moreCallback, errorCallback)
         viewModelScope.launch(exceptionHandler) {
-            val queryHome4YunKe = queryChildProductInner(page, categoryId)
-            val currentPageSize = queryHome4YunKe.data?.size ?: 0
+            val childProducts = queryChildProductInner(page, categoryId)
+            val currentPageSize = childProducts.data?.size ?: 0
             val hasNext = currentPageSize >= MIN_PAGE_SIZE
-            homeChildLiveData.value = OpenWrapperModel(page, hasNext, queryHome4YunKe.data)
+            homeChildLiveData.value = OpenWrapperModel(page, hasNext, childProducts.data)
             moreCallback?.invoke(hasNext)
         }
     }
@@ -560,16 +557,16 @@ class OpenHomeViewModel(application: Application) : AndroidViewModel(application
         return withContext(Dispatchers.IO) {
             val cityCode = cityCodeLiveData.value?.first
             val uid = KWAppInternal.getInstance().authAccount?.uid ?: ""
-            val mapOf = hashMapOf("version" to "v2",
+            val hashMap = hashMapOf("version" to "v2",
                     "source" to "4",
                     "pagenum" to page.toString(),
                     "pagesize" to 10.toString(),
-                    "citycode" to (cityCode ?: "320100"),
+                    "citycode" to (cityCode ?: OpenConstants.DEFAULT_CITY_CODE),
                     "scene" to "RMD_YK_SPTJ",
                     "busiVersion" to "7",
                     "uid" to uid,
                     "tabId" to tabId)
-            val queryRecommendProducts = KWAppServiceGenerator.createService(KwOpenService::class.java).queryRecommendProducts(mapOf)
+            val queryRecommendProducts = KWAppServiceGenerator.createService(KwOpenService::class.java).queryRecommendProducts(hashMap)
             val skuIds = linkedSetOf<String>()
             val list = arrayListOf<OpenRecommendProductModel>()
             queryRecommendProducts.rmdlist?.filter {
@@ -601,9 +598,9 @@ class OpenHomeViewModel(application: Application) : AndroidViewModel(application
         val exceptionHandler = QuerySelectProductExceptionHandler(CoroutineExceptionHandler, moreCallback, errorCallback)
         viewModelScope.launch(exceptionHandler) {
             // Select products: no store, no navigation and optClose "1".
-            val queryHome4YunKe = queryTabProductInner(page, null, null, "1")
+            val tabProducts = queryTabProductInner(page, null, null, "1")
 
-            val rows = queryHome4YunKe.content?.products?.rows ?: emptyList()
+            val rows = tabProducts.content?.products?.rows ?: emptyList()
             val currentPageSize = rows.size
             val hasNext = currentPageSize >= MIN_PAGE_SIZE
             homeSelectProductLiveData.value = OpenWrapperModel(page, hasNext, rows)
@@ -696,9 +693,8 @@ class OpenHomeViewModel(application: Application) : AndroidViewModel(application
     fun queryShop() {
         val exceptionHandler = QueryShopExceptionHandler(CoroutineExceptionHandler, this)
         viewModelScope.launch(exceptionHandler) {
-            val queryShop4YunKe = queryShop4YunKe()
             // The user has a shop only when the result carries a non-empty userUid.
-            haveOwnShop.value = queryShop4YunKe.content?.result?.userUid.isNullOrEmpty().not()
+            haveOwnShop.value = queryShop4YunKe().content?.result?.userUid.isNullOrEmpty().not()
         }
     }
 
@@ -724,7 +720,7 @@ class OpenHomeViewModel(application: Application) : AndroidViewModel(application
                 return@launch
             }
             //loading
-            stateCallback?.invoke(2)
+            stateCallback?.invoke(OpenConstants.STATE_LOADING)
             val addProduct2ListInner = addProduct2ListInner(skuId)
             // This response reports success as the string "0", unlike the numeric codes checked
             // elsewhere. On success the list count becomes num, or 0 when absent.
@@ -735,7 +731,7 @@ class OpenHomeViewModel(application: Application) : AndroidViewModel(application
                 errorCallback?.invoke(addProduct2ListInner.message)
             }
             //loading结束
-            stateCallback?.invoke(1)
+            stateCallback?.invoke(OpenConstants.STATE_IDLE)
         }
     }
 
@@ -759,8 +755,7 @@ class OpenHomeViewModel(application: Application) : AndroidViewModel(application
             // Without an activity ID, neither activityID nor the list count changes.
             if (null != activityId) {
                 activityID = activityId
-                val num4List = queryNum4List(activityId)
-                homeListLiveData.value = num4List ?: 0
+                homeListLiveData.value = queryNum4List(activityId) ?: 0
             }
         }
     }
@@ -798,13 +793,13 @@ class OpenHomeViewModel(application: Application) : AndroidViewModel(application
         }
         //默认南京
         cityCodeLiveData.postValue(if (cityId.isNullOrEmpty()) {
-            "320100" to getApplication<Application>().getString(R.string.open_text_city_default)
+            OpenConstants.DEFAULT_CITY_CODE to getApplication<Application>().getString(R.string.open_text_city_default)
         } else {
             cityId to (cityName ?: "")
         })
 
         //2.有对应城市的店铺
-        return KWAppServiceGenerator.createService(KwOpenService::class.java).queryStore4City(mapOf("city_code" to (cityId ?: "320100"), "pageSize" to 1.toString()))?.data
+        return KWAppServiceGenerator.createService(KwOpenService::class.java).queryStore4City(mapOf("city_code" to (cityId ?: OpenConstants.DEFAULT_CITY_CODE), "pageSize" to 1.toString()))?.data
     }
 
     /**

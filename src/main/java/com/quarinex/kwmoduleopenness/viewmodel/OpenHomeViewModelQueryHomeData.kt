@@ -1,5 +1,6 @@
 package com.quarinex.kwmoduleopenness.viewmodel
 
+import com.quarinex.kwmoduleopenness.OpenConstants
 import com.quarinex.kwmoduleopenness.model.OpenHomeData
 
 import kotlinx.coroutines.async
@@ -11,7 +12,7 @@ import kotlinx.coroutines.supervisorScope
  */
 suspend fun OpenHomeViewModel.queryHomeData(moreCallback: ((Boolean) -> Unit)?) = supervisorScope {
 
-    val houseDef = async { haveNoStoreInCityAsync() }
+    val noStoreDef = async { haveNoStoreInCityAsync() }
 
     val moduleDef = async { homeModuleModelsAsync() }
 
@@ -27,7 +28,7 @@ suspend fun OpenHomeViewModel.queryHomeData(moreCallback: ((Boolean) -> Unit)?) 
 
     // If the store check fails, false is used, so no tabs are removed below.
     val haveNoStoreInCity = try {
-        houseDef.await()
+        noStoreDef.await()
     } catch (e: Exception) {
         false
     }
@@ -48,9 +49,9 @@ suspend fun OpenHomeViewModel.queryHomeData(moreCallback: ((Boolean) -> Unit)?) 
     if (moduleModels != null) {
         moduleModels.forEach {
             when (it.moduleStyle) {
-                "7" -> {
+                OpenConstants.HOME_MODULE_TAB -> {
                     it.moduleFunctions = it.moduleFunctions?.filter { function ->
-                        !(haveNoStoreInCity && function.tabType == "3")
+                        !(haveNoStoreInCity && function.tabType == OpenConstants.TAB_CHILD)
                     }
                 }
             }
