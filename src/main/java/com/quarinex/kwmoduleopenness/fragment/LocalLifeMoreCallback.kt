@@ -9,6 +9,6 @@ import com.quarinex.kwmoduleopenness.view.OpenEmptyView
  */
 class LocalLifeMoreCallback(private val fragment: OpenLocalLifeFragment) : (String) -> Unit {
     override fun invoke(errorMsg: String) {
-        fragment.view?.findViewById<OpenEmptyView>(R.id.open_view_empty)?.setViewState(2)
+        fragment.view?.findViewById<OpenEmptyView>(R.id.open_view_empty)?.setViewState(OpenEmptyView.STATE_ERROR)
     }
 }

@@ -81,8 +81,8 @@ class OpenChildFragment : KidBaseFragment() {
             tag = String.format("nested_recycler_view_tag_%s", index)
             layoutManager = LinearLayoutManager(view.context)
             itemAnimator = DefaultItemAnimator()
-            adapter = OpenChildAdapter { viewType, position, data ->
-                onViewClick(viewType, position, data)
+            adapter = OpenChildAdapter { type, position, data ->
+                onViewClick(type, position, data)
             }
             addItemDecoration(object : RecyclerView.ItemDecoration() {
                 override fun getItemOffsets(
@@ -139,9 +139,9 @@ class OpenChildFragment : KidBaseFragment() {
             whenResumed {
                 // Type 1 is a click on the item itself and type 2 a share click. Other types do
                 // nothing.
-                if (type == 1) {
+                if (type == OpenConstants.CLICK_TYPE_ROOT) {
                     onRootClick(position, data)
-                } else if (type == 2) {
+                } else if (type == OpenConstants.CLICK_TYPE_SHARE) {
                     onShareClick(position, data)
                 }
             }
@@ -150,8 +150,7 @@ class OpenChildFragment : KidBaseFragment() {
 
     private fun onRootClick(position: Int, data: Any?) {
         if (data is OpenChildModel) {
-            val uri = String.format("https://shop.example/v/product/%s", data.spuId)
-            OpenConstants.openCmdOrH5(context, uri)
+            OpenConstants.openCmdOrH5(context, String.format("https://shop.example/v/product/%s", data.spuId))
             KWAppInternal.getInstance().getModuleTracker().beginTracker()
                     .setBizType("006")
                     .setPageId("121011604")
@@ -173,12 +172,10 @@ class OpenChildFragment : KidBaseFragment() {
                 KWAppInternal.getInstance()?.getShare()?.run {
                     setExtras(this@bundle)
                     setTitle(data.spuName)
-                    val uri = String.format("https://shop.example/v/product/%s", data.spuId)
-                    setLink(uri)
+                    setLink(String.format("https://shop.example/v/product/%s", data.spuId))
                     setIcon(data.cmmdtyImage)
-                    val text = getString(R.string.open_text_price_plus_flag
-                            , StringUtils.getUnitYuan(data.minPrice ?: 0))
-                    setSubText(text)
+                    setSubText(getString(R.string.open_text_price_plus_flag
+                            , StringUtils.getUnitYuan(data.minPrice ?: 0)))
                     appendCommon()
                     share(childFragmentManager)
                 }
@@ -208,7 +205,7 @@ class OpenChildFragment : KidBaseFragment() {
                         adapter?.run {
                             updateItems(it.page, it.next, it.items)
                             requireView().findViewById<OpenEmptyView>(R.id.open_view_empty)
-                                    ?.setViewState(if (productModels.isNullOrEmpty()) 3 else 4)
+                                    ?.setViewState(if (productModels.isNullOrEmpty()) OpenEmptyView.STATE_EMPTY else OpenEmptyView.STATE_FULL)
                         }
                     }
         })
@@ -246,7 +243,7 @@ class OpenChildFragment : KidBaseFragment() {
         homeViewModel?.queryChildProduct(page, currentNavigationId, moreCallback) {
             // The trailing callback puts the empty view into state 2.
             requireView().findViewById<OpenEmptyView>(R.id.open_view_empty)
-                    ?.setViewState(2)
+                    ?.setViewState(OpenEmptyView.STATE_ERROR)
         }
     }
 

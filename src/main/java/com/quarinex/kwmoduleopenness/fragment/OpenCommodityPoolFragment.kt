@@ -69,9 +69,8 @@ open class OpenCommodityPoolFragment : KidBaseFragment() {
     }
 
     open fun initData() {
-        val recyclerView = requireView().findViewById<RecyclerView?>(R.id.open_rv_products)
         pagedListFetcher = PagedListFetcher(
-            recyclerView = recyclerView,
+            recyclerView = requireView().findViewById<RecyclerView?>(R.id.open_rv_products),
             lifecycle = lifecycle,
             lifecycleScope = lifecycleScope
         ) { page, moreCallback -> queryRecommendData(page, moreCallback) }
@@ -121,7 +120,7 @@ open class OpenCommodityPoolFragment : KidBaseFragment() {
     }
 
     protected fun showEmptyView() {
-        requireView().findViewById<OpenEmptyView?>(R.id.open_view_empty)?.setViewState(2)
+        requireView().findViewById<OpenEmptyView?>(R.id.open_view_empty)?.setViewState(OpenEmptyView.STATE_ERROR)
     }
 
     protected fun onViewClick(type: Int, position: Int, data: Any?) {
@@ -133,10 +132,10 @@ open class OpenCommodityPoolFragment : KidBaseFragment() {
         lifecycleScope.launch(exceptionHandler) {
             whenResumed {
                 when (type) {
-                    1 -> onRootClick(position, data)
-                    2 -> onShareClick(position, data)
-                    3 -> onListClick(position, data)
-                    4 -> onShelfClick(position, data)
+                    OpenConstants.CLICK_TYPE_ROOT -> onRootClick(position, data)
+                    OpenConstants.CLICK_TYPE_SHARE -> onShareClick(position, data)
+                    OpenConstants.CLICK_TYPE_LIST -> onListClick(position, data)
+                    OpenConstants.CLICK_TYPE_SHELF -> onShelfClick(position, data)
                 }
             }
         }
@@ -268,7 +267,7 @@ open class OpenCommodityPoolFragment : KidBaseFragment() {
             }, {
                 OpenConstants.toastSomething(context, it ?: getString(R.string.open_text_add_list_fail))
             }, {
-                if (it == 2) {
+                if (it == OpenConstants.STATE_LOADING) {
                     showLoadingProgress()
                 } else {
                     hideLoadingProgress()
@@ -292,7 +291,7 @@ open class OpenCommodityPoolFragment : KidBaseFragment() {
             requireView().findViewById<RecyclerView>(R.id.open_rv_products).adapter?.let { adapter ->
                 if (adapter is OpenCommodityPoolAdapter) {
                     adapter.updateItems(it.page, it.next, it.items)
-                    requireView().findViewById<OpenEmptyView?>(R.id.open_view_empty)?.setViewState(if (adapter.productModels.isNullOrEmpty()) 3 else 4)
+                    requireView().findViewById<OpenEmptyView?>(R.id.open_view_empty)?.setViewState(if (adapter.productModels.isNullOrEmpty()) OpenEmptyView.STATE_EMPTY else OpenEmptyView.STATE_FULL)
                 }
             }
         }

@@ -98,7 +98,7 @@ open class OpenFansFragment : KidBaseFragment() {
     }
 
     fun showEmptyView(){
-        view?.findViewById<OpenEmptyView>(R.id.open_view_empty)?.setViewState(2)
+        view?.findViewById<OpenEmptyView>(R.id.open_view_empty)?.setViewState(OpenEmptyView.STATE_ERROR)
     }
 
     /**
@@ -112,11 +112,11 @@ open class OpenFansFragment : KidBaseFragment() {
         }) {
             whenResumed {
                 when (type) {
-                    1 -> onRootClick(position, data)
-                    2 -> onShareClick(position, data)
-                    3 -> onListClick(position, data)
-                    4 -> onShelfClick(position, data)
-                    5 -> onFansClick(position, data)
+                    OpenConstants.CLICK_TYPE_ROOT -> onRootClick(position, data)
+                    OpenConstants.CLICK_TYPE_SHARE -> onShareClick(position, data)
+                    OpenConstants.CLICK_TYPE_LIST -> onListClick(position, data)
+                    OpenConstants.CLICK_TYPE_SHELF -> onShelfClick(position, data)
+                    OpenConstants.CLICK_TYPE_FANS -> onFansClick(position, data)
                 }
             }
         }
@@ -246,7 +246,7 @@ open class OpenFansFragment : KidBaseFragment() {
                 OpenConstants.toastSomething(context, it ?: getString(R.string.open_text_add_list_fail))
             }, {
                 // Loading state 2 shows the progress indicator; any other value hides it.
-                if (it == 2) showLoadingProgress() else hideLoadingProgress()
+                if (it == OpenConstants.STATE_LOADING) showLoadingProgress() else hideLoadingProgress()
             })
             KWAppInternal.getInstance().moduleTracker?.beginTracker()?.setBizType("006")?.setPageId("121011604")
                 ?.setBlockId("200029")?.setPositionId(position.toString())?.setPositionParam(
@@ -281,9 +281,9 @@ open class OpenFansFragment : KidBaseFragment() {
                     it.updateItems(listData.page, listData.next, listData.items)
                     requireView().findViewById<OpenEmptyView>(R.id.open_view_empty)?.setViewState(
                         if (it.productModels.isNullOrEmpty()) {
-                            3
+                            OpenEmptyView.STATE_EMPTY
                         } else {
-                            4
+                            OpenEmptyView.STATE_FULL
                         }
                     )
                 }

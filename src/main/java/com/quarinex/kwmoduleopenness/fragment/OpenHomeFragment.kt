@@ -155,24 +155,21 @@ class OpenHomeFragment : KidBaseFragment() {
                 homeViewModel?.updateTabTopPixel(tabTopPixel)
 
                 //监听recyclerView滚动，处理回到顶部的选中态
-                val iv_top = requireView().findViewById<ImageView>(R.id.open_iv_top)
                 // The selected state tells the back-to-top click which way to scroll.
-                iv_top.isSelected = isTabAtTop
+                requireView().findViewById<ImageView>(R.id.open_iv_top).isSelected = isTabAtTop
             }
 
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 super.onScrollStateChanged(recyclerView, newState)
                 //滚动就收起搜索弹层
-                val view = requireView().findViewById<ImageView>(R.id.open_iv_triangle)
-                view.rotation = 0f
+                requireView().findViewById<ImageView>(R.id.open_iv_triangle).rotation = 0f
                 // Any change of scroll state closes the search type popup and resets the arrow.
                 requireView().findViewById<CardView>(R.id.open_cv_search_type).visibility = View.GONE
             }
         })
 
-        val layout1 = requireView().findViewById<SmartRefreshLayout>(R.id.open_refresh_layout)
         // pageNum is ignored, so every refresh reloads the whole home data.
-        val fetcher = PagedListFetcher(layout1, lifecycle = lifecycle, lifecycleScope = lifecycleScope) { pageNum: Int, callback ->
+        val fetcher = PagedListFetcher(requireView().findViewById<SmartRefreshLayout>(R.id.open_refresh_layout), lifecycle = lifecycle, lifecycleScope = lifecycleScope) { pageNum: Int, callback ->
             homeViewModel?.queryHomeData(callback) { }
         }
         requireView().findViewById<OpenEmptyView>(R.id.open_view_empty).attach(requireView().findViewById<OpenOuterRecyclerView>(R.id.open_recycler_view), lifecycle) {
@@ -185,7 +182,7 @@ class OpenHomeFragment : KidBaseFragment() {
             //埋点
             val searchType = homeViewModel?.searchLiveData?.value ?: 0
             // Only 1 means online. A null value falls back to 0 and is treated as offline.
-            val searchTypeText = if (searchType == 1) {
+            val searchTypeText = if (searchType == OpenHomeViewModel.SEARCH_TYPE_ONLINE) {
                 R.string.open_text_online
             } else {
                 R.string.open_text_offline
@@ -253,7 +250,7 @@ class OpenHomeFragment : KidBaseFragment() {
 
     private fun openSearch() {
         val searchType = homeViewModel?.searchLiveData?.value ?: 0
-        val searchTypeText = if (searchType == 1) {
+        val searchTypeText = if (searchType == OpenHomeViewModel.SEARCH_TYPE_ONLINE) {
             OpenConstants.openCmdOrH5(context, OpenConstants.PRODUCT_SEARCH)
             R.string.open_text_online
         } else {
@@ -375,9 +372,9 @@ class OpenHomeFragment : KidBaseFragment() {
                 if (isNewUI)
                     // The header icons come from the first module with style "101" in the new UI,
                     // or "1" in the old one.
-                    updateFunctionView(list.firstOrNull { it.moduleStyle == "101" })
+                    updateFunctionView(list.firstOrNull { it.moduleStyle == OpenConstants.HOME_MODULE_NEW_BUTTON })
                 else
-                    updateFunctionView(list.firstOrNull { it.moduleStyle == "1" })
+                    updateFunctionView(list.firstOrNull { it.moduleStyle == OpenConstants.HOME_MODULE_BUTTON })
                 VirtualLayoutManager.sDebuggable
                 // Each emission builds a new layout manager and adapter and replaces the previous
                 // ones.
@@ -390,22 +387,22 @@ class OpenHomeFragment : KidBaseFragment() {
                 // on the tab being last.
                 val mSectionAdapters = mutableListOf<DelegateAdapter.Adapter<*>>()
                 list.find {
-                    it.moduleStyle == "2"
+                    it.moduleStyle == OpenConstants.HOME_MODULE_SHORTCUT
                 }?.let {
                     mSectionAdapters.add(OpenHomeShortCutsAdapter(requireView().findViewById<OpenOuterRecyclerView>(R.id.open_recycler_view).context, isNewUI, it, data.homeBroadcastRespModel))
                 }
                 var mBannerSectionAdapter: OpenHomeBannerAdapter? = null
                 for (moduleModel in list) {
                     when (moduleModel.moduleStyle) {
-                        "3" -> {
+                        OpenConstants.HOME_MODULE_MEMBER -> {
                             mSectionAdapters.add(OpenHomeMemberAdapter(requireView().findViewById<OpenOuterRecyclerView>(R.id.open_recycler_view).context, moduleModel))
                         }
-                        "4" -> {
+                        OpenConstants.HOME_MODULE_BANNER -> {
                             // If several "4" modules exist, only the last one is kept. It is added
                             // after the share section, not at its list position.
                             mBannerSectionAdapter = OpenHomeBannerAdapter(requireView().findViewById<OpenOuterRecyclerView>(R.id.open_recycler_view).context, childFragmentManager, moduleModel)
                         }
-                        "5" -> {
+                        OpenConstants.HOME_MODULE_CHANNEL -> {
                             mSectionAdapters.add(OpenHomeChannelAdapter(requireView().findViewById<OpenOuterRecyclerView>(R.id.open_recycler_view).context, moduleModel))
                         }
                     }
@@ -419,7 +416,7 @@ class OpenHomeFragment : KidBaseFragment() {
                     mSectionAdapters.add(it)
                 }
                 list.find {
-                    it.moduleStyle == "7"
+                    it.moduleStyle == OpenConstants.HOME_MODULE_TAB
                 }?.let {
                     // Only the first "7" module becomes a tab section.
                     mSectionAdapters.add(OpenHomeTabAdapter(requireView().findViewById<OpenOuterRecyclerView>(R.id.open_recycler_view).context, this@OpenHomeFragment, childFragmentManager, it))
@@ -428,9 +425,9 @@ class OpenHomeFragment : KidBaseFragment() {
             }
             //更新空View显示
             requireView().findViewById<OpenEmptyView>(R.id.open_view_empty)?.setViewState(if (data.homeModuleModels.isNullOrEmpty()) {
-                3
+                OpenEmptyView.STATE_EMPTY
             } else {
-                4
+                OpenEmptyView.STATE_FULL
             })
         }
         homeViewModel?.homeListLiveData?.observe(viewLifecycleOwner) {
@@ -446,7 +443,7 @@ class OpenHomeFragment : KidBaseFragment() {
 
         //观察选择切换
         homeViewModel?.searchLiveData?.observe(viewLifecycleOwner) {
-            val isOnline = it == 1
+            val isOnline = it == OpenHomeViewModel.SEARCH_TYPE_ONLINE
             requireView().findViewById<TextView>(R.id.open_tv_search_type).text = if (isOnline) {
                 getString(R.string.open_text_online)
             } else {

@@ -100,7 +100,7 @@ class OpenHotsFragment : KidBaseFragment() {
                                     // The same rule is applied to LiveData updates in
                                     // onActivityCreated: state 3 when the adapter holds no items,
                                     // otherwise 4.
-                                    it.setViewState(if (adapter.hotModels.isNullOrEmpty()) 3 else 4)
+                                    it.setViewState(if (adapter.hotModels.isNullOrEmpty()) OpenEmptyView.STATE_EMPTY else OpenEmptyView.STATE_FULL)
                                 }
                             }
                         }
@@ -120,10 +120,10 @@ class OpenHotsFragment : KidBaseFragment() {
         lifecycleScope.launch(CoroutineExceptionHandler { _, _ -> }) {
             whenResumed {
                 when (type) {
-                    1 -> onRootClick(position, data)
-                    2 -> onShareClick(position, data)
-                    3 -> onListClick(position, data)
-                    4 -> onShelfClick(position, data)
+                    OpenConstants.CLICK_TYPE_ROOT -> onRootClick(position, data)
+                    OpenConstants.CLICK_TYPE_SHARE -> onShareClick(position, data)
+                    OpenConstants.CLICK_TYPE_LIST -> onListClick(position, data)
+                    OpenConstants.CLICK_TYPE_SHELF -> onShelfClick(position, data)
                 }
             }
         }
@@ -229,7 +229,7 @@ class OpenHotsFragment : KidBaseFragment() {
                 val message = if (it.isNullOrEmpty()) getString(R.string.open_text_add_shelf_fail) else it
                 OpenConstants.toastSomething(context, message)
             }, stateCallback = {
-                if (it == 2) showLoadingProgress() else hideLoadingProgress()
+                if (it == OpenConstants.STATE_LOADING) showLoadingProgress() else hideLoadingProgress()
             })
         }
         val extra = mutableMapOf(
@@ -261,7 +261,7 @@ class OpenHotsFragment : KidBaseFragment() {
                 OpenConstants.toastSomething(context, it
                         ?: getString(R.string.open_text_add_list_fail))
             }, stateCallback = {
-                if (it == 2) showLoadingProgress() else hideLoadingProgress()
+                if (it == OpenConstants.STATE_LOADING) showLoadingProgress() else hideLoadingProgress()
             })
             val extra = mutableMapOf(
                     "skuid" to (data.skuId ?: ""),
@@ -286,7 +286,7 @@ class OpenHotsFragment : KidBaseFragment() {
                     adapter.updateItems(model.page, model.next, model.items)
 
                     requireView().findViewById<OpenEmptyView>(R.id.open_view_empty)?.let {
-                        it.setViewState(if (adapter.hotModels.isNullOrEmpty()) 3 else 4)
+                        it.setViewState(if (adapter.hotModels.isNullOrEmpty()) OpenEmptyView.STATE_EMPTY else OpenEmptyView.STATE_FULL)
                     }
                 }
             }

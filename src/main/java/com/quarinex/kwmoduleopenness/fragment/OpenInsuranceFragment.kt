@@ -49,7 +49,7 @@ class OpenInsuranceFragment : KidBaseFragment() {
             LinearLayoutManager(view.context)
         requireView().findViewById<RecyclerView>(R.id.open_rv_products).itemAnimator = DefaultItemAnimator()
         requireView().findViewById<RecyclerView>(R.id.open_rv_products).adapter =
-            OpenInsuranceAdapter { viewType, position, data -> onViewClick(viewType, position, data) }
+            OpenInsuranceAdapter { type, position, data -> onViewClick(type, position, data) }
         requireView().findViewById<RecyclerView>(R.id.open_rv_products)
             .addItemDecoration(object : RecyclerView.ItemDecoration() {
                 override fun getItemOffsets(
@@ -81,16 +81,16 @@ class OpenInsuranceFragment : KidBaseFragment() {
         }
     }
 
-    private fun onViewClick(viewType: Int, position: Int, data: Any?) {
+    private fun onViewClick(type: Int, position: Int, data: Any?) {
         // Any exception from click handling is swallowed here.
-        val exception = CoroutineExceptionHandler { _, _ -> }
-        lifecycleScope.launch(exception) {
+        val handler = CoroutineExceptionHandler { _, _ -> }
+        lifecycleScope.launch(handler) {
             // Clicks received while not resumed run only once the fragment resumes.
             whenResumed {
                 // 1: item root clicked, 2: share clicked
-                when (viewType) {
-                    1 -> onRootClick(position, data)
-                    2 -> onShareClick(position, data)
+                when (type) {
+                    OpenConstants.CLICK_TYPE_ROOT -> onRootClick(position, data)
+                    OpenConstants.CLICK_TYPE_SHARE -> onShareClick(position, data)
                 }
             }
         }
@@ -136,7 +136,7 @@ class OpenInsuranceFragment : KidBaseFragment() {
                 adapter.updateItems(it.page, it.next, it.items)
                 // view state 3 when there are no products, otherwise 4
                 requireView().findViewById<OpenEmptyView>(R.id.open_view_empty)?.setViewState(
-                    if (adapter.productModels.isNullOrEmpty()) 3 else 4
+                    if (adapter.productModels.isNullOrEmpty()) OpenEmptyView.STATE_EMPTY else OpenEmptyView.STATE_FULL
                 )
             }
         })

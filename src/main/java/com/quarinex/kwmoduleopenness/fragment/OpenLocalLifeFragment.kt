@@ -82,8 +82,8 @@ class OpenLocalLifeFragment : KidBaseFragment() {
             whenResumed {
                 // Type 1 is a whole-item click, 2 is the share button; other types are ignored.
                 when (type) {
-                    1 -> onRootClick(position, model)
-                    2 -> onShareClick(position, model)
+                    OpenConstants.CLICK_TYPE_ROOT -> onRootClick(position, model)
+                    OpenConstants.CLICK_TYPE_SHARE -> onShareClick(position, model)
                 }
             }
         }
@@ -173,7 +173,7 @@ class OpenLocalLifeFragment : KidBaseFragment() {
                         it.updateItems(t.page, t.next, t.items)
                         requireView().findViewById<OpenEmptyView>(R.id.open_view_empty)?.apply {
                             // 3 when the adapter holds items after the update, 4 when it is empty.
-                            setViewState(if (!it.productModels.isNullOrEmpty()) 3 else 4)
+                            setViewState(if (!it.productModels.isNullOrEmpty()) OpenEmptyView.STATE_EMPTY else OpenEmptyView.STATE_FULL)
                         }
                     }
                 }

@@ -255,10 +255,10 @@ class OpenProductDetailFragment : KidBaseFragment(), OpdClickListener {
             // Recommendations come in pages of 10. A short page, such as 7 items, means the list
             // has ended, so the no-more footer is added and load-more is turned off. Only a full
             // page of exactly 10 keeps load-more enabled.
-            if (it.data.size < 10) {
+            if (it.data.size < OpenProductDetailViewModel.LOAD_MORE_SIZE) {
                 adapter.addItem(OpenProductDetailNoMoreHolder())
             }
-            requireView().findViewById<SmartRefreshLayout>(R.id.refresh_layout).setEnableLoadMore(it.data.size == 10)
+            requireView().findViewById<SmartRefreshLayout>(R.id.refresh_layout).setEnableLoadMore(it.data.size == OpenProductDetailViewModel.LOAD_MORE_SIZE)
             adapter.notifyDataSetChanged()
             requireView().findViewById<SmartRefreshLayout>(R.id.refresh_layout).finishLoadMore()
         })

@@ -25,9 +25,9 @@ class OpenProductFragment : OpenStoreFragment() {
 
     override fun queryNavi() {
         // A null or blank optClose is sent as "0".
-        val type = if (optClose.isNullOrBlank()) "0" else optClose ?: ""
+        val optCloseValue = if (optClose.isNullOrBlank()) "0" else optClose ?: ""
         val map = mutableMapOf<String, String>().apply {
-            put("optClose", type)
+            put("optClose", optCloseValue)
             put("type", "0")
             put("version", "v20200930")
         }
@@ -57,11 +57,10 @@ class OpenProductFragment : OpenStoreFragment() {
         }
     }
 
-    override fun queryPageType() = "1"
+    override fun queryPageType() = OpenConstants.TAB_PRODUCT
 
     override suspend fun onShelfClick(position: Int, storeId: String?, d: Any?) {
-        val recyclerView = requireView().findViewById<RecyclerView>(R.id.open_rv_products)
-        val adapter = recyclerView.adapter as? OpenBaseAdapter
+        val adapter = requireView().findViewById<RecyclerView>(R.id.open_rv_products).adapter as? OpenBaseAdapter
         // The row is read from the adapter at this position; the passed-in d is not used.
         val data = adapter?.getItem(position) as? OpenProductModel ?: return
         // A product already in the shop shows a toast and returns early, so no click event is
@@ -85,7 +84,7 @@ class OpenProductFragment : OpenStoreFragment() {
                     if (tip.isNullOrEmpty()) getString(R.string.open_text_add_shelf_fail) else tip)
             }, {
                 // 2 表示加载中
-                if (it == 2) showLoadingProgress() else hideLoadingProgress()
+                if (it == OpenConstants.STATE_LOADING) showLoadingProgress() else hideLoadingProgress()
             })
         }
         // 点击埋点
@@ -113,7 +112,7 @@ class OpenProductFragment : OpenStoreFragment() {
                 OpenConstants.toastSomething(context, it ?: getString(R.string.open_text_add_list_fail))
             }, {
                 // 2 表示加载中
-                if (it == 2) showLoadingProgress() else hideLoadingProgress()
+                if (it == OpenConstants.STATE_LOADING) showLoadingProgress() else hideLoadingProgress()
             })
             // 点击埋点
             val map = mutableMapOf<String, String>()
@@ -143,7 +142,7 @@ class OpenProductFragment : OpenStoreFragment() {
             if (optClose.isNullOrBlank()) "0" else optClose,
             moreCallback, {
                 requireView().findViewById<OpenEmptyView>(R.id.open_view_empty)
-                    ?.setViewState(2)
+                    ?.setViewState(OpenEmptyView.STATE_ERROR)
             })
     }
 

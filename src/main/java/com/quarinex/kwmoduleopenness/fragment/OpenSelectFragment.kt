@@ -87,7 +87,7 @@ class OpenSelectFragment : KidBaseFragment() {
         requireView().findViewById<RecyclerView>(R.id.open_rv_products).itemAnimator =
             DefaultItemAnimator()
         requireView().findViewById<RecyclerView>(R.id.open_rv_products).adapter =
-            OpenProductAdapter("10", this,
+            OpenProductAdapter(OpenConstants.TAB_NAV, this,
                 {
                         type: Int, position: Int, data: Any? ->
                     onViewClick(type, position, data)
@@ -140,7 +140,7 @@ class OpenSelectFragment : KidBaseFragment() {
      */
     private fun showEmptyView() {
         // State 2 is used when a query reports failure.
-        requireView().findViewById<OpenEmptyView>(R.id.open_view_empty)?.setViewState(2)
+        requireView().findViewById<OpenEmptyView>(R.id.open_view_empty)?.setViewState(OpenEmptyView.STATE_ERROR)
     }
 
     /**
@@ -157,11 +157,11 @@ class OpenSelectFragment : KidBaseFragment() {
                 // Click types from the adapter are 1 item, 2 share, 3 list, 4 shelf, 5 member
                 // page. Any other value is ignored.
                 when (type) {
-                    1 -> onRootClick(position, data)
-                    2 -> onShareClick(position, null, data)
-                    3 -> onListClick(position, null, data)
-                    4 -> onShelfClick(position, null, data)
-                    5 -> if (data is OpenProductModel) {
+                    OpenConstants.CLICK_TYPE_ROOT -> onRootClick(position, data)
+                    OpenConstants.CLICK_TYPE_SHARE -> onShareClick(position, null, data)
+                    OpenConstants.CLICK_TYPE_LIST -> onListClick(position, null, data)
+                    OpenConstants.CLICK_TYPE_SHELF -> onShelfClick(position, null, data)
+                    OpenConstants.CLICK_TYPE_FANS -> if (data is OpenProductModel) {
                         context?.let {
                             data.skuId?.let { skuId ->
                                 OpenConstants.openCmdOrH5(
@@ -316,7 +316,7 @@ class OpenSelectFragment : KidBaseFragment() {
                 )
             }, {
                 // State 2 shows the loading dialog, and every other state hides it.
-                if (it == 2) {
+                if (it == OpenConstants.STATE_LOADING) {
                     showLoadingProgress()
                 } else {
                     hideLoadingProgress()
@@ -354,7 +354,7 @@ class OpenSelectFragment : KidBaseFragment() {
                 // is.
                 OpenConstants.toastSomething(context, it ?: getString(R.string.open_text_add_list_fail))
             }, {
-                if (it == 2) {
+                if (it == OpenConstants.STATE_LOADING) {
                     showLoadingProgress()
                 } else {
                     hideLoadingProgress()
@@ -382,7 +382,7 @@ class OpenSelectFragment : KidBaseFragment() {
                 updateItems(it.page, it.next, it.items)
                 // 对空页面的处理
                 requireView().findViewById<OpenEmptyView>(R.id.open_view_empty)
-                    ?.setViewState(if (this.productModels.isNullOrEmpty()) 3 else 4)
+                    ?.setViewState(if (this.productModels.isNullOrEmpty()) OpenEmptyView.STATE_EMPTY else OpenEmptyView.STATE_FULL)
             }
         }
         homeViewModel?.tabTopPixel?.observe(viewLifecycleOwner) {

@@ -51,8 +51,8 @@ class OpenStoreCommodityPoolFragment : OpenCommodityPoolFragment() {
     }
 
     override fun createAdapter(): OpenCommodityPoolAdapter =
-        OpenStoreCommodityPoolAdapter(this) { view, position, model ->
-            onViewClick(view, position, model)
+        OpenStoreCommodityPoolAdapter(this) { type, position, model ->
+            onViewClick(type, position, model)
         }
 
     override fun onRootClick(position: Int, data: Any?, report: Boolean) {
@@ -118,7 +118,7 @@ class OpenStoreCommodityPoolFragment : OpenCommodityPoolFragment() {
                             ) else tip
                         )
                     }, stateCallback = { state ->
-                        if (state == 2) {
+                        if (state == OpenConstants.STATE_LOADING) {
                             showLoadingProgress()
                         } else {
                             hideLoadingProgress()

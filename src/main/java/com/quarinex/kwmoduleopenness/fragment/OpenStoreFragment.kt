@@ -90,7 +90,7 @@ open class OpenStoreFragment : KidBaseFragment() {
     }
 
     open fun queryPageType(): String {
-        return "6"
+        return OpenConstants.TAB_STORE
     }
 
     open fun queryTabProduct(
@@ -104,7 +104,7 @@ open class OpenStoreFragment : KidBaseFragment() {
         // path.
         if (storeCode.isNullOrEmpty()) {
             requireView().findViewById<OpenEmptyView>(R.id.open_view_empty)?.apply {
-                setViewState(3)
+                setViewState(OpenEmptyView.STATE_EMPTY)
             }
             return
         } else {
@@ -118,7 +118,7 @@ open class OpenStoreFragment : KidBaseFragment() {
             ) {
                 // The trailing callback from the view model switches the empty view to state 2.
                 requireView().findViewById<OpenEmptyView>(R.id.open_view_empty)?.apply {
-                    setViewState(2)
+                    setViewState(OpenEmptyView.STATE_ERROR)
                 }
             }
         }
@@ -240,7 +240,7 @@ open class OpenStoreFragment : KidBaseFragment() {
     open fun onNavigationClick(tabName: String?) {
 
         requireView().findViewById<OpenEmptyView>(R.id.open_view_empty)?.apply {
-            setViewState(1)
+            setViewState(OpenEmptyView.STATE_LOADING)
         }
         pagedListFetcher?.onRefresh()
         tabName?.let {
@@ -260,11 +260,11 @@ open class OpenStoreFragment : KidBaseFragment() {
         }) {
             whenResumed {
                 when (type) {
-                    1 -> onRootClick(position, data)
-                    2 -> onShareClick(position, storeCode, data)
-                    3 -> onListClick(position, storeCode, data)
-                    4 -> onShelfClick(position, storeCode, data)
-                    5 -> {
+                    OpenConstants.CLICK_TYPE_ROOT -> onRootClick(position, data)
+                    OpenConstants.CLICK_TYPE_SHARE -> onShareClick(position, storeCode, data)
+                    OpenConstants.CLICK_TYPE_LIST -> onListClick(position, storeCode, data)
+                    OpenConstants.CLICK_TYPE_SHELF -> onShelfClick(position, storeCode, data)
+                    OpenConstants.CLICK_TYPE_FANS -> {
 
                         (data as? OpenProductModel?)?.let {
                             // When no account is signed in, the uid is sent as "0". Nothing opens
@@ -566,9 +566,9 @@ open class OpenStoreFragment : KidBaseFragment() {
                     ?.apply {
                         setViewState(
                             if (productModels.isNullOrEmpty()) {
-                                3
+                                OpenEmptyView.STATE_EMPTY
                             } else {
-                                4
+                                OpenEmptyView.STATE_FULL
                             }
                         )
                     }

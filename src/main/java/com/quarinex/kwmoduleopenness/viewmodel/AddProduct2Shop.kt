@@ -1,6 +1,7 @@
 package com.quarinex.kwmoduleopenness.viewmodel
 
 import com.quarinex.component.function.net.KWAppServiceGenerator
+import com.quarinex.kwmoduleopenness.OpenConstants
 import com.quarinex.kwmoduleopenness.service.KwOpenService
 
 internal suspend fun addProduct2Shop(
@@ -12,7 +13,7 @@ internal suspend fun addProduct2Shop(
 ) {
     // State 2 is set before the request and 1 after; if the request throws, the final 1 here is
     // skipped.
-    stateCallback?.invoke(2)
+    stateCallback?.invoke(OpenConstants.STATE_LOADING)
     // without a store the request is sent as type "2" and carries no storeCode
     val map = if (storeId.isNullOrEmpty()) {
         mapOf(
@@ -26,16 +27,16 @@ internal suspend fun addProduct2Shop(
             "storeCode" to storeId
         )
     }
-    val serve =
+    val response =
         KWAppServiceGenerator.createService(KwOpenService::class.java).addProduct2Shop(map)
     // Code "0" reports false and "3" reports true; any other code passes the server message to
     // errorCallback.
-    if (serve.code == "0") {
+    if (response.code == "0") {
         successCallback?.invoke(false)
-    } else if (serve.code == "3") {
+    } else if (response.code == "3") {
         successCallback?.invoke(true)
     } else {
-        errorCallback?.invoke(serve.msg)
+        errorCallback?.invoke(response.msg)
     }
-    stateCallback?.invoke(1)
+    stateCallback?.invoke(OpenConstants.STATE_IDLE)
 }

@@ -1,5 +1,6 @@
 package com.quarinex.kwmoduleopenness.viewmodel
 
+import com.quarinex.kwmoduleopenness.OpenConstants
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineExceptionHandler
@@ -16,6 +17,6 @@ class AddProduct2ShopExceptionHandler(
      */
     override fun handleException(context: CoroutineContext, exception: Throwable) {
         errorCallback?.invoke("")
-        stateCallback?.invoke(1)
+        stateCallback?.invoke(OpenConstants.STATE_IDLE)
     }
 }
