@@ -67,13 +67,13 @@ class OpenHomeShareAdapter(
 
         init {
             tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
-                override fun onTabReselected(p0: TabLayout.Tab?) {
+                override fun onTabReselected(tab: TabLayout.Tab?) {
                 }
 
-                override fun onTabUnselected(p0: TabLayout.Tab?) {
+                override fun onTabUnselected(tab: TabLayout.Tab?) {
                 }
 
-                override fun onTabSelected(p0: TabLayout.Tab?) {
+                override fun onTabSelected(tab: TabLayout.Tab?) {
                     val currentTabIndex = tabLayout.selectedTabPosition
                     // bindView adds one tab per entry of timeTags in order, so the selected
                     // position indexes that list.

@@ -84,15 +84,13 @@ object OpdShareUtils {
         val share = KWAppInternal.getInstance()
             .getShare()
         share.setTitle(productModel.name)
-        val content = Html.fromHtml(productModel.promotion_text).toString()
-        share.setPromotion(content.trim().toString())
+        share.setPromotion(Html.fromHtml(productModel.promotion_text).toString().trim().toString())
         share.setLink(link)
         share.setShortLink(link)
         share.setIcon(productModel.getFirstPicUrl())
-        val text = context.getString(R.string.open_product_price)
         share.setSubText(
             String.format(
-                text,
+                context.getString(R.string.open_product_price),
                 StringUtils.getUnitYuan(productModel.pminfo?.psprice ?: 0)
             )
         )
@@ -231,9 +229,9 @@ object OpdShareUtils {
                 gx = gm - 1
             }
         } else if (productModel.group_buy_type == 2) {
-            val d1 = productModel.groupbuyinfo.rulestock
-            val d2 = productModel.groupbuyinfo.buy_num
-            if (d2 != 0) gx = d1/d2
+            val ruleStock = productModel.groupbuyinfo.rulestock
+            val buyNum = productModel.groupbuyinfo.buy_num
+            if (buyNum != 0) gx = ruleStock/buyNum
             productModel.groupbuyinfo.currpeoplenum
         }
         param.addProperty("gp", gp)
@@ -269,13 +267,11 @@ object OpdShareUtils {
         val share = KWAppInternal.getInstance()
             .getShare()
         share.setTitle(productModel.name)
-        val content = Html.fromHtml(productModel.promotion_text).toString()
-        share.setPromotion(content.trim().toString())
+        share.setPromotion(Html.fromHtml(productModel.promotion_text).toString().trim().toString())
         share.setLink(link)
         share.setShortLink(link)
         share.setIcon(productModel.getFirstPicUrl())
-        val text = context.getString(R.string.open_product_price)
-        share.setSubText(String.format(text, StringUtils.getUnitYuan(gp)))
+        share.setSubText(String.format(context.getString(R.string.open_product_price), StringUtils.getUnitYuan(gp)))
         share.setLinkType(linkType)
         share.setLinkId(linkId)
         share.setExtras(extras)

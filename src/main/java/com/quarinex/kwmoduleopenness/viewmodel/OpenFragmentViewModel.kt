@@ -39,8 +39,7 @@ class OpenFragmentViewModel(application: Application) :
         // The network call runs on IO. The result or exception is handed back to the caller's
         // dispatcher.
         return withContext(Dispatchers.IO) {
-            val service = KWAppServiceGenerator.createService(KwOpenService::class.java)
-            service.queryTabNavigation(map).content?.navs
+            KWAppServiceGenerator.createService(KwOpenService::class.java).queryTabNavigation(map).content?.navs
         }
     }
 
@@ -55,8 +54,7 @@ class OpenFragmentViewModel(application: Application) :
         // never left without a value.
         viewModelScope.launch(coroutineExceptionHandler) {
             val model = withContext(Dispatchers.IO) {
-                val service = KWAppServiceGenerator.createService(KwOpenService::class.java)
-                service.queryChildNavigation()
+                KWAppServiceGenerator.createService(KwOpenService::class.java).queryChildNavigation()
             }
             // This runs after withContext returns to viewModelScope's main dispatcher, so setting
             // value directly is allowed.

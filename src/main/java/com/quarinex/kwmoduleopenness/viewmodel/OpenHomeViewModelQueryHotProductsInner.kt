@@ -10,10 +10,6 @@ import com.quarinex.kwmoduleopenness.service.KwOpenService
 internal suspend fun queryHotProductsInner(uid:String, sKey:String, page:Int):MutableList<OpenHotModel>?{
     val map = mapOf("uid" to uid, "skey" to sKey, "pageIndex" to page.toString(), "pageSize" to "10", "version" to "v20220315")
 
-    val service = KWAppServiceGenerator.createService(KwOpenService::class.java)
-
-    val model = service.queryHotProducts(map).data
-
-    return model?.list
+    return KWAppServiceGenerator.createService(KwOpenService::class.java).queryHotProducts(map).data?.list
 
 }

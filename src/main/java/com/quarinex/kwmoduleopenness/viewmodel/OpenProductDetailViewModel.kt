@@ -79,16 +79,10 @@ class OpenProductDetailViewModel : ViewModel() {
 
 
                 val map = HashMap<String, String>()
-                val instance = KWAppInternal.getInstance()
-                val authAccount = instance.authAccount
                 // uid and skey are sent only when uid is non-empty.
-                if (!TextUtils.isEmpty(authAccount.uid)) {
-                    val instance1 = KWAppInternal.getInstance()
-                    val authAccount1 = instance1.authAccount
-                    map["uid"] = authAccount1.uid
-                    val instance2 = KWAppInternal.getInstance()
-                    val authAccount2 = instance2.authAccount
-                    map["skey"] = authAccount2.skey
+                if (!TextUtils.isEmpty(KWAppInternal.getInstance().authAccount.uid)) {
+                    map["uid"] = KWAppInternal.getInstance().authAccount.uid
+                    map["skey"] = KWAppInternal.getInstance().authAccount.skey
                 }
                 map["pid"] = productId ?: ""
                 map["version"] = "20220315"
@@ -222,9 +216,7 @@ class OpenProductDetailViewModel : ViewModel() {
         viewModelScope.launch(CoroutineExceptionHandler { _, _ -> }) {
             val service: OpenProductDetailService = KWAppServiceGenerator.createService(OpenProductDetailService::class.java)
             val map = HashMap<String, String>()
-            val instance = KWAppInternal.getInstance()
-            val authAccount = instance.authAccount
-            map["empId"] = authAccount.empId ?: ""
+            map["empId"] = KWAppInternal.getInstance().authAccount.empId ?: ""
             val data: OpenGetDetailModel = service.getDetailId(map)
             // Stores "" when the response has no id, and addInventoryProduct treats that as
             // absent.
@@ -244,9 +236,7 @@ class OpenProductDetailViewModel : ViewModel() {
         }) {
             val params = HashMap<String, String>()
             params["skuid"] = skuId
-            val instance = KWAppInternal.getInstance()
-            val authAccount = instance.authAccount
-            params["empId"] = authAccount.empId ?: ""
+            params["empId"] = KWAppInternal.getInstance().authAccount.empId ?: ""
             params["uid"] = uid
             params["skey"] = skey
             // The activity id is sent only when it was fetched and is not "0". If getActivityId
@@ -265,9 +255,7 @@ class OpenProductDetailViewModel : ViewModel() {
      */
     private val uid: String
         get() {
-            val instance = KWAppInternal.getInstance()
-            val authAccount = instance.authAccount
-            return if (TextUtils.isEmpty(authAccount.uid)) "" else KWAppInternal.getInstance().authAccount.uid
+            return if (TextUtils.isEmpty(KWAppInternal.getInstance().authAccount.uid)) "" else KWAppInternal.getInstance().authAccount.uid
         }
 
     /**
@@ -275,9 +263,7 @@ class OpenProductDetailViewModel : ViewModel() {
      */
     private val skey: String
         get() {
-            val instance = KWAppInternal.getInstance()
-            val authAccount = instance.authAccount
-            return if (TextUtils.isEmpty(authAccount.skey)) "" else KWAppInternal.getInstance().authAccount.skey
+            return if (TextUtils.isEmpty(KWAppInternal.getInstance().authAccount.skey)) "" else KWAppInternal.getInstance().authAccount.skey
         }
 
 
@@ -286,8 +272,7 @@ class OpenProductDetailViewModel : ViewModel() {
      * false.
      */
     suspend fun checkStoreObserver() = try {
-        val service: OpenProductDetailService = KWAppServiceGenerator.createService(OpenProductDetailService::class.java)
-        val model: OpdStoreQueryModel? = service.queryStoreDataRk()
+        val model: OpdStoreQueryModel? = KWAppServiceGenerator.createService(OpenProductDetailService::class.java).queryStoreDataRk()
         if (model != null && model.code == 0) {
             true
         } else {
@@ -307,8 +292,7 @@ class OpenProductDetailViewModel : ViewModel() {
         }
         map["skuIds"] = skuids ?: ""
         map["type"] = "2"
-        val storeModel = KWAppServiceGenerator.createService(OpenProductDetailService::class.java).getStoreData(map)
-        return storeModel
+        return KWAppServiceGenerator.createService(OpenProductDetailService::class.java).getStoreData(map)
     }
 
 
@@ -430,8 +414,7 @@ class OpenProductDetailViewModel : ViewModel() {
     private fun getValidStrategy(product: OpennessProductDetailModel): OpennessProductCommissionStrategy? {
         if (!TextUtils.isEmpty(product.commission_strategy)) {
             try {
-                val strategy = Gson().fromJson(product.commission_strategy, OpennessProductCommissionStrategy::class.java)
-                return strategy
+                return Gson().fromJson(product.commission_strategy, OpennessProductCommissionStrategy::class.java)
             } catch (ex: Exception) {
                 return null
             }
@@ -512,22 +495,15 @@ class OpenProductDetailViewModel : ViewModel() {
         }) {
             withContext(Dispatchers.IO) {
                 val map = HashMap<String, String>()
-                val instance = KWAppInternal.getInstance()
-                val authAccount = instance.authAccount
-                if (!TextUtils.isEmpty(authAccount.uid)) {
-                    val instance1 = KWAppInternal.getInstance()
-                    val authAccount1 = instance1.authAccount
-                    map["uid"] = authAccount1.uid
-                    val instance2 = KWAppInternal.getInstance()
-                    val authAccount2 = instance2.authAccount
-                    map["skey"] = authAccount2.skey
+                if (!TextUtils.isEmpty(KWAppInternal.getInstance().authAccount.uid)) {
+                    map["uid"] = KWAppInternal.getInstance().authAccount.uid
+                    map["skey"] = KWAppInternal.getInstance().authAccount.skey
                 }
                 map["pid"] = skuId
                 map["version"] = "20220315"
 
 
-                val service = KWAppServiceGenerator.createService(OpenProductDetailService::class.java)
-                val data = service.kwGetOnlineProductDetailInfo(map)
+                val data = KWAppServiceGenerator.createService(OpenProductDetailService::class.java).kwGetOnlineProductDetailInfo(map)
                 val strategy = getValidStrategy(data)
                 // postValue is used because this runs on the IO dispatcher.
                 rmdProductLiveData.postValue(strategy?.planId)

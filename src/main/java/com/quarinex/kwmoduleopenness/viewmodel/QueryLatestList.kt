@@ -8,9 +8,8 @@ import com.quarinex.kwmoduleopenness.service.KwOpenService
  * Runs the request inside the calling coroutine and returns only the response's data field.
  */
 internal suspend fun queryLatestList() = run {
-    val kwAppInternal = KWAppInternal.getInstance()
     // With no signed-in account, an empty empId is still sent.
-    val empId = kwAppInternal.authAccount?.empId ?: ""
+    val empId = KWAppInternal.getInstance().authAccount?.empId ?: ""
     val request = mapOf("empId" to empId)
     KWAppServiceGenerator.createService(KwOpenService::class.java).queryLatestList(request).data
 }
