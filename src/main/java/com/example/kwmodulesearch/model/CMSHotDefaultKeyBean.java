@@ -1,5 +1,6 @@
 package com.example.kwmodulesearch.model;
 
+import com.example.kwmodulesearch.util.Constants;
 import com.quarinex.component.base.ItemPlaceHolder;
 import com.quarinex.component.proguard.IProguardKeeper;
 import java.util.List;
@@ -62,6 +63,6 @@ public class CMSHotDefaultKeyBean implements IProguardKeeper {
         public String link;
         public boolean isGrid;
         public void setGrid(boolean grid) { isGrid = grid; }
-        @Override public int getOrder() { return isGrid ? 1050 : 105; }
+        @Override public int getOrder() { return isGrid ? Constants.VIEW_TYPE_SEARCH_ADVERTISE_GRID : Constants.VIEW_TYPE_SEARCH_ADVERTISE; }
     }
 }

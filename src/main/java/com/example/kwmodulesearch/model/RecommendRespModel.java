@@ -1,5 +1,6 @@
 package com.example.kwmodulesearch.model;
 
+import com.example.kwmodulesearch.util.Constants;
 import com.quarinex.component.base.ItemPlaceHolder;
 import com.quarinex.component.proguard.IProguardKeeper;
 import java.util.List;
@@ -17,6 +18,6 @@ public class RecommendRespModel extends SearchRespModel {
         public String itemPmPrice;
         public int position;
         public boolean isGrid;
-        @Override public int getOrder() { return isGrid ? 170 : 17; }
+        @Override public int getOrder() { return isGrid ? Constants.VIEW_TYPE_RECOMMEND_GRID : Constants.VIEW_TYPE_RECOMMEND; }
     }
 }

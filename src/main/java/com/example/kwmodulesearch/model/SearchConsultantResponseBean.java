@@ -1,5 +1,6 @@
 package com.example.kwmodulesearch.model;
 
+import com.example.kwmodulesearch.util.Constants;
 import com.quarinex.component.base.ItemPlaceHolder;
 import com.quarinex.component.proguard.IProguardKeeper;
 import java.util.List;
@@ -21,6 +22,6 @@ public class SearchConsultantResponseBean extends SearchRespModel implements IPr
         public String avatar;
         public String storeName;
         public String desc;
-        @Override public int getOrder() { return 5; }
+        @Override public int getOrder() { return Constants.VIEW_TYPE_SEARCH_RESULT_CONSULTANT; }
     }
 }

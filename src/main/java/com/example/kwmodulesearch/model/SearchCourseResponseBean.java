@@ -3,6 +3,7 @@ package com.example.kwmodulesearch.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.example.kwmodulesearch.util.Constants;
 import com.quarinex.component.base.ItemPlaceHolder;
 import com.quarinex.component.proguard.IProguardKeeper;
 
@@ -63,7 +64,7 @@ public class SearchCourseResponseBean extends SearchRespModel implements IProgua
 
         @Override
         public int getOrder() {
-            return 13;
+            return Constants.VIEW_TYPE_SEARCH_COURSE;
         }
 
         public static class Img implements Serializable, IProguardKeeper {

@@ -1,5 +1,6 @@
 package com.example.kwmodulesearch.model;
 
+import com.example.kwmodulesearch.util.Constants;
 import com.quarinex.component.base.ItemPlaceHolder;
 import com.quarinex.component.proguard.IProguardKeeper;
 
@@ -164,7 +165,7 @@ public class SearchDocumentResponseBean extends SearchRespModel implements IProg
         @Override
         public int getOrder() {
             // Constant for every row, whatever its fields.
-            return 7;
+            return Constants.VIEW_TYPE_SEARCH_RESULT_DOCUMENT;
         }
     }
 

@@ -1,5 +1,6 @@
 package com.example.kwmodulesearch.model;
 
+import com.example.kwmodulesearch.util.Constants;
 import com.quarinex.component.base.ItemPlaceHolder;
 
 import java.util.List;
@@ -42,7 +43,7 @@ public class SearchRecommendModel {
 
         @Override
         public int getOrder() {
-            return 111;
+            return Constants.VIEW_TYPE_SEARCH_RESULT_SPELL_WORD;
         }
     }
 
@@ -75,8 +76,8 @@ public class SearchRecommendModel {
             // The grid value is the list value times ten (131 → 1310). Changing isGrid after the
             // item is built changes the value it reports.
             return isGrid
-                ? 1310
-                : 131;
+                ? Constants.VIEW_TYPE_SEARCH_TOP_RECOMMEND_GRID
+                : Constants.VIEW_TYPE_SEARCH_TOP_RECOMMEND;
         }
     }
 
@@ -109,8 +110,8 @@ public class SearchRecommendModel {
         public int getOrder() {
             // Same times-ten rule as SearchTopAttrsModel: 104 in the list, 1040 in the grid.
             return isGrid
-                ? 1040
-                : 104;
+                ? Constants.VIEW_TYPE_SEARCH_CHOICE_WORD_GRID
+                : Constants.VIEW_TYPE_SEARCH_CHOICE_WORD;
         }
     }
 
@@ -142,7 +143,7 @@ public class SearchRecommendModel {
 
         @Override
         public int getOrder() {
-            return 80;
+            return Constants.VIEW_TYPE_SEARCH_RESULT_COUPON;
         }
     }
 
@@ -163,7 +164,7 @@ public class SearchRecommendModel {
 
         @Override
         public int getOrder() {
-            return 9;
+            return Constants.VIEW_TYPE_SEARCH_RESULT_CARD;
         }
     }
 
@@ -193,7 +194,7 @@ public class SearchRecommendModel {
 
         @Override
         public int getOrder() {
-            return 8;
+            return Constants.VIEW_TYPE_SEARCH_RESULT_PROMOTION;
         }
     }
 
@@ -204,7 +205,7 @@ public class SearchRecommendModel {
 
         @Override
         public int getOrder() {
-            return 10;
+            return Constants.VIEW_TYPE_SEARCH_RESULT_DIVIDE;
         }
     }
 
@@ -228,7 +229,7 @@ public class SearchRecommendModel {
 
         @Override
         public int getOrder() {
-            return 1;
+            return Constants.VIEW_TYPE_SEARCH_RESULT_REC_WORD;
         }
 
     }
@@ -241,7 +242,7 @@ public class SearchRecommendModel {
 
         @Override
         public int getOrder() {
-            return 129;
+            return Constants.VIEW_TYPE_SEARCH_RESULT_FILTER;
         }
 
     }
@@ -249,7 +250,7 @@ public class SearchRecommendModel {
     public static class SearchOtherEmptyModel implements ItemPlaceHolder {
         @Override
         public int getOrder() {
-            return 107;
+            return Constants.VIEW_TYPE_SEARCH_OTHER_EMPTY;
         }
     }
 
@@ -291,7 +292,7 @@ public class SearchRecommendModel {
 
         @Override
         public int getOrder() {
-            return 100;
+            return Constants.VIEW_TYPE_SEARCH_RECOMMEND_ERROR;
         }
     }
 
@@ -301,14 +302,14 @@ public class SearchRecommendModel {
     public static class SearchRecommendEnd implements ItemPlaceHolder {
         @Override
         public int getOrder() {
-            return 103;
+            return Constants.VIEW_TYPE_SEARCH_RECOMMEND_END;
         }
     }
 
     public static class SearchRecommendHead implements ItemPlaceHolder {
         @Override
         public int getOrder() {
-            return 101;
+            return Constants.VIEW_TYPE_SEARCH_RECOMMEND_HEAD;
         }
     }
 

@@ -1,5 +1,6 @@
 package com.example.kwmodulesearch.model;
 
+import com.example.kwmodulesearch.util.Constants;
 import com.quarinex.component.base.ItemPlaceHolder;
 import com.quarinex.component.proguard.IProguardKeeper;
 
@@ -91,7 +92,7 @@ public class SearchResponseBean extends SearchRespModel implements IProguardKeep
 
         @Override
         public int getOrder() {
-            return isGrid ? 40 : 4;
+            return isGrid ? Constants.VIEW_TYPE_SEARCH_RESULT_PRODUCT_GRID : Constants.VIEW_TYPE_SEARCH_RESULT_PRODUCT;
         }
     }
 
@@ -162,7 +163,7 @@ public class SearchResponseBean extends SearchRespModel implements IProguardKeep
 
         @Override
         public int getOrder() {
-            return 130;
+            return Constants.VIEW_TYPE_SEARCH_RESULT_CATEGORY;
         }
     }
 
@@ -176,7 +177,7 @@ public class SearchResponseBean extends SearchRespModel implements IProguardKeep
 
         @Override
         public int getOrder() {
-            return 109;
+            return Constants.VIEW_TYPE_SEARCH_EXTEND_INFO;
         }
     }
 

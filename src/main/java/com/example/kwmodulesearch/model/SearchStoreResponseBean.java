@@ -1,5 +1,6 @@
 package com.example.kwmodulesearch.model;
 
+import com.example.kwmodulesearch.util.Constants;
 import com.quarinex.component.base.ItemPlaceHolder;
 import com.quarinex.component.proguard.IProguardKeeper;
 import java.util.List;
@@ -21,6 +22,6 @@ public class SearchStoreResponseBean extends SearchRespModel implements IProguar
         public String address;
         public String distance;
         public String logo;
-        @Override public int getOrder() { return 12; }
+        @Override public int getOrder() { return Constants.VIEW_TYPE_SEARCH_RESULT_STORE; }
     }
 }
