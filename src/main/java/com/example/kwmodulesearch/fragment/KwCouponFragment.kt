@@ -14,6 +14,7 @@ import com.example.kwmodulesearch.activity.result.KwMixedSearchResultActivity
 import com.example.kwmodulesearch.mvp.CouponModel
 import com.example.kwmodulesearch.mvp.CouponReceiveModel
 import com.example.kwmodulesearch.service.KwBrokerService
+import com.example.kwmodulesearch.util.Constants
 import com.example.kwmodulesearch.util.SearchDisplayUtil
 import com.example.kwmodulesearch.util.SearchUtil
 import com.example.kwmodulesearch.util.TrackUtil
@@ -123,7 +124,7 @@ class KwCouponFragment : KidDialogFragment() {
         // When no user is logged in, the login screen is opened and the dialog stays up, so the
         // user can tap again after logging in.
         if (KWAppInternal.getInstance()?.authAccount?.uid.isNullOrEmpty()) {
-            (activity as? KwMixedSearchResultActivity)?.openLogin(119)
+            (activity as? KwMixedSearchResultActivity)?.openLogin(Constants.CODE_SEARCH_RECEIVE_COUPON)
             return
         }
         // The login check above guarantees uid is non-empty here, so object_id is always set when
@@ -139,8 +140,7 @@ class KwCouponFragment : KidDialogFragment() {
             // first.
             whenResumed {
                 val result: CouponReceiveModel = withContext(Dispatchers.IO) {
-                    val service = KWAppServiceGenerator.createService(KwBrokerService::class.java)
-                    service.receiveCoupon(map)
+                    KWAppServiceGenerator.createService(KwBrokerService::class.java).receiveCoupon(map)
                 }
                 SearchUtil.showToast(
                     context,

@@ -14,6 +14,7 @@ import com.example.kwmodulesearch.model.SearchFilterModel
 import com.example.kwmodulesearch.model.SearchResponseBean
 import com.example.kwmodulesearch.mvp.ICategoryView
 import com.example.kwmodulesearch.service.KwAseService
+import com.example.kwmodulesearch.util.Constants
 import com.example.kwmodulesearch.util.SearchUtil
 import com.example.kwmodulesearch.util.TrackUtil
 import com.example.kwmodulesearch.viewmodel.MixSearchViewModel
@@ -122,11 +123,11 @@ class KwSearchFilterFragment : RefreshListFragment<ItemPlaceHolder?>(), ICategor
                 // row, and every other id except "-3" becomes a meta row.
                 val data = ArrayList<ItemPlaceHolder?>()
                 data.add(SearchFilterModel.PriceModel())
-                val mProductMetaList = mixSearchViewModel?.mProductMetaList ?: ArrayList()
-                for (productMeta in mProductMetaList) {
-                    if (TextUtils.equals(productMeta.propertyId, "-3")) {
+                val productMetaList = mixSearchViewModel?.mProductMetaList ?: ArrayList()
+                for (productMeta in productMetaList) {
+                    if (TextUtils.equals(productMeta.propertyId, Constants.PropertyId.BABY)) {
                         // "-3" entries are left out of the filter list
-                    } else if (TextUtils.equals(productMeta.propertyId, "-1")) {
+                    } else if (TextUtils.equals(productMeta.propertyId, Constants.PropertyId.CATEGORY)) {
                         data.add(SearchFilterModel.CategoryModel(productMeta))
                     } else {
                         data.add(SearchFilterModel.MetaModel(productMeta))
@@ -204,7 +205,7 @@ class KwSearchFilterFragment : RefreshListFragment<ItemPlaceHolder?>(), ICategor
         var productMeta = SearchResponseBean.ProductMeta()
         val productMetaList = mixSearchViewModel?.mProductMetaList ?: ArrayList()
         for (meta in productMetaList) {
-            if (TextUtils.equals(meta.propertyId, "-1")) {
+            if (TextUtils.equals(meta.propertyId, Constants.PropertyId.CATEGORY)) {
                 productMeta = meta
                 break
             }

@@ -10,6 +10,7 @@ import android.widget.TextView
 import com.example.kwmodulesearch.R
 import com.example.kwmodulesearch.model.BabyInfo
 import com.example.kwmodulesearch.mvp.ISearchBabyView
+import com.example.kwmodulesearch.util.Constants
 import com.example.kwmodulesearch.util.SearchUtil
 
 /**
@@ -32,10 +33,10 @@ class SearchBabyWindow(
         isOutsideTouchable = true
         contentView.findViewById<TextView>(R.id.tv_baby_none).setOnClickListener { view.babySelect(null) }
         contentView.findViewById<TextView>(R.id.tv_baby_add).setOnClickListener {
-            if (SearchUtil.isLogin()) view.openBabyAdd(babyList) else view.openLogin(117)
+            if (SearchUtil.isLogin()) view.openBabyAdd(babyList) else view.openLogin(Constants.CODE_SEARCH_BABY_INFO_ADD)
         }
         contentView.findViewById<TextView>(R.id.tv_baby_manage).setOnClickListener {
-            if (SearchUtil.isLogin()) view.openBabyManage() else view.openLogin(118)
+            if (SearchUtil.isLogin()) view.openBabyManage() else view.openLogin(Constants.CODE_SEARCH_BABY_INFO_MANAGE)
         }
         setData(babyInfo)
     }

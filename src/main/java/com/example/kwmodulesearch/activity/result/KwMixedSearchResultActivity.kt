@@ -48,6 +48,7 @@ import com.example.kwmodulesearch.mvp.ISearchBabyView
 import com.example.kwmodulesearch.mvp.KWSearchResultPresent
 import com.example.kwmodulesearch.service.KwDigitalService
 import com.example.kwmodulesearch.util.BabyUtil
+import com.example.kwmodulesearch.util.Constants
 import com.example.kwmodulesearch.util.PreferencesUtil
 import com.example.kwmodulesearch.util.SearchDisplayUtil
 import com.example.kwmodulesearch.util.SearchUtil
@@ -652,10 +653,9 @@ open class KwMixedSearchResultActivity : KidBaseActivity(), IPopupWindowView, IS
                 // request failures are ignored
                 lifecycleScope
                     .launch(CoroutineExceptionHandler { _, _ -> }) {
-                    val service = KWAppServiceGenerator.createService(
+                    val model = KWAppServiceGenerator.createService(
                         KwDigitalService::class.java
-                    )
-                    val model = service.getDetailId(map)
+                    ).getDetailId(map)
                     // A null response or null data leaves the button and count unchanged.
                     model?.data?.let {
                         mixSearchViewModel.activityId = it.activityID.toString()
@@ -832,13 +832,13 @@ open class KwMixedSearchResultActivity : KidBaseActivity(), IPopupWindowView, IS
             return
         }
         when (event.code) {
-            117 -> {
+            Constants.CODE_SEARCH_BABY_INFO_ADD -> {
                 openBabyAdd(searchBabyWindow?.babyList)
             }
-            118 -> {
+            Constants.CODE_SEARCH_BABY_INFO_MANAGE -> {
                 openBabyManage()
             }
-            119 -> {
+            Constants.CODE_SEARCH_RECEIVE_COUPON -> {
                 getCouponFragment()?.receiveCoupon()
             }
         }
@@ -924,8 +924,7 @@ open class KwMixedSearchResultActivity : KidBaseActivity(), IPopupWindowView, IS
         // TextUtils.isEmpty is true for a missing key as well, so an uncached type always goes
         // through the remote load.
         if (!TextUtils.isEmpty(cmsMap[tempType])) {
-            val gson = Gson()
-            val cmsHotDefaultKey = gson.fromJson(cmsMap[tempType], CMSHotDefaultKeyBean.DataBean::class.java)
+            val cmsHotDefaultKey = Gson().fromJson(cmsMap[tempType], CMSHotDefaultKeyBean.DataBean::class.java)
             // 本地加载
             mixSearchViewModel.dealAdvertiseInfo(cmsHotDefaultKey) {
                 setting(tempType)
@@ -1010,8 +1009,7 @@ open class KwMixedSearchResultActivity : KidBaseActivity(), IPopupWindowView, IS
      */
     fun filterChange() {
         val map = HashMap<String, Any>()
-        val dealMetaSelected = SearchUtil.dealMetaSelected(mixSearchViewModel.metaSelected)
-        map["meta"] = dealMetaSelected
+        map["meta"] = SearchUtil.dealMetaSelected(mixSearchViewModel.metaSelected)
         // "*" is sent when no price filter is set.
         map["price"] = mixSearchViewModel.mSearchRequestBean.priceFilter ?: "*"
         mixSearchViewModel.metaSelectedLiveData?.value = map
@@ -1086,9 +1084,9 @@ open class KwMixedSearchResultActivity : KidBaseActivity(), IPopupWindowView, IS
                 jumpToSearchKeyActivity(mixSearchViewModel.mType)
             }
             R.id.to_top -> {
-                val stringStringHashMap = HashMap<String, String>()
-                stringStringHashMap["keyword"] = Utils.kwConvertNull(KwSearchSingIeIntance.getInstance().kewWord)
-                TrackUtil.postResultClickEventId("200716", stringStringHashMap)
+                val trackExt = HashMap<String, String>()
+                trackExt["keyword"] = Utils.kwConvertNull(KwSearchSingIeIntance.getInstance().kewWord)
+                TrackUtil.postResultClickEventId("200716", trackExt)
                 scrollToTop()
             }
 
@@ -1113,7 +1111,7 @@ open class KwMixedSearchResultActivity : KidBaseActivity(), IPopupWindowView, IS
         // A header that is already selected opens no dialog.
         if (!v.isSelected) {
             // property id "-3" marks the baby filter
-            if (TextUtils.equals("-3", meta.propertyId)) {
+            if (TextUtils.equals(BABY_INFO, meta.propertyId)) {
                 showBabyDialog(v, tv)
 
             } else {
@@ -1179,15 +1177,15 @@ open class KwMixedSearchResultActivity : KidBaseActivity(), IPopupWindowView, IS
         list.add(SoftInfo(isShareRise, "shareRatio"))
 
         mixSearchViewModel.mSearchRequestBean.sortInfos = list
-        val drawable1 = ContextCompat.getDrawable(
+        val arrowIcon = ContextCompat.getDrawable(
             this,
             if (isShareRise) R.drawable.red_arrow_up else R.drawable.red_arrow_down
         )
-        drawable1?.setBounds(0, 0, drawable1.minimumWidth, drawable1.minimumHeight)
+        arrowIcon?.setBounds(0, 0, arrowIcon.minimumWidth, arrowIcon.minimumHeight)
         findViewById<TypeFaceTextView>(R.id.tv_share_sort)?.setCompoundDrawablesWithIntrinsicBounds(
             null,
             null,
-            drawable1,
+            arrowIcon,
             null
         )
         findViewById<TypeFaceTextView>(R.id.tv_share_sort)?.isSelected = true
@@ -1219,15 +1217,15 @@ open class KwMixedSearchResultActivity : KidBaseActivity(), IPopupWindowView, IS
         val list = ArrayList<SoftInfo>()
         list.add(SoftInfo(isPriceRise, "skuItemPmPrice"))
         mixSearchViewModel.mSearchRequestBean.sortInfos = list
-        val drawable1 = ContextCompat.getDrawable(
+        val arrowIcon = ContextCompat.getDrawable(
             this,
             if (isPriceRise) R.drawable.red_arrow_up else R.drawable.red_arrow_down
         )
-        drawable1?.setBounds(0, 0, drawable1.minimumWidth, drawable1.minimumHeight)
+        arrowIcon?.setBounds(0, 0, arrowIcon.minimumWidth, arrowIcon.minimumHeight)
         findViewById<TypeFaceTextView>(R.id.price_sort_tv)?.setCompoundDrawablesWithIntrinsicBounds(
             null,
             null,
-            drawable1,
+            arrowIcon,
             null
         )
         findViewById<TypeFaceTextView>(R.id.price_sort_tv)?.isSelected = true
@@ -1780,17 +1778,17 @@ open class KwMixedSearchResultActivity : KidBaseActivity(), IPopupWindowView, IS
         // "-3" yields the baby entry only when inventoryFlag is not "1". Both special ids are
         // removed before matching, so they never pick up a real attribute.
         hasSelf = filter?.contains("-2_1") == true
-        if (filter?.contains("-3") == true && !TextUtils.equals(mixSearchViewModel.inventoryFlag,
+        if (filter?.contains(BABY_INFO) == true && !TextUtils.equals(mixSearchViewModel.inventoryFlag,
                         "1"
                 )
         ) {
             val productMeta = SearchResponseBean.ProductMeta()
             productMeta.propertyName = "我的宝宝"
-            productMeta.propertyId = "-3"
+            productMeta.propertyId = BABY_INFO
             list.add(productMeta)
         }
         if (filter != null) {
-            val filterClone: List<String> = filter.filter { it != "-2_1" && it != "-3" }
+            val filterClone: List<String> = filter.filter { it != "-2_1" && it != BABY_INFO }
             attrs?.forEach {
                 if (filterClone.contains(it.propertyId)) list.add(it)
             }
@@ -1815,7 +1813,7 @@ open class KwMixedSearchResultActivity : KidBaseActivity(), IPopupWindowView, IS
             mHeadViewTv[i].text = meta.propertyName
             // The "-3" baby entry gets its own styling. getFilterContent adds it first, so it
             // always takes slot 0 when present.
-            if (TextUtils.equals("-3", meta.propertyId)) {
+            if (TextUtils.equals(BABY_INFO, meta.propertyId)) {
                 mixSearchViewModel.setBabyButtonStatus(mHeadViewBgs[i], mHeadViewTv[i])
             } else {
                 mixSearchViewModel.setHeadButtonStatus(mHeadViewBgs[i], mHeadViewTv[i])
