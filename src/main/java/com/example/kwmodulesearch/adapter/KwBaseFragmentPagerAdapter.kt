@@ -58,32 +58,27 @@ class KwBaseFragmentPagerAdapter(private val mContext: Context, fm: FragmentMana
             }
             5 -> {
                 params?.get(5.toString())?.let {
-                    val searchUrl = it
-                    fragment = KwShopSearchResultFragment.getInstance(searchUrl, tags?.get(position)?.title, tags?.get(position)?.type ?: 0)
+                    fragment = KwShopSearchResultFragment.getInstance(it, tags?.get(position)?.title, tags?.get(position)?.type ?: 0)
                 }
             }
             6 -> {
                 params?.get(6.toString())?.let {
-                    val searchUrl = it
-                    fragment = KwConsultantSearchResultFragment.getInstance(searchUrl, tags?.get(position)?.title, tags?.get(position)?.type ?: 0)
+                    fragment = KwConsultantSearchResultFragment.getInstance(it, tags?.get(position)?.title, tags?.get(position)?.type ?: 0)
                 }
             }
             7 -> {
                 params?.get(7.toString())?.let {
-                    val searchUrl = it
-                    fragment = KwStoreSearchResultFragment.getInstance(searchUrl, tags?.get(position)?.title, tags?.get(position)?.type ?: 0)
+                    fragment = KwStoreSearchResultFragment.getInstance(it, tags?.get(position)?.title, tags?.get(position)?.type ?: 0)
                 }
             }
             8 -> {
                 params?.get(8.toString())?.let {
-                    val searchUrl = it
-                    fragment = KwDocumentSearchResultFragment.getInstance(searchUrl, tags?.get(position)?.title, tags?.get(position)?.type ?: 0)
+                    fragment = KwDocumentSearchResultFragment.getInstance(it, tags?.get(position)?.title, tags?.get(position)?.type ?: 0)
                 }
             }
             10 -> {
                 params?.get(10.toString())?.let {
-                    val searchUrl = it
-                    fragment = KwRecipeSearchResultFragment.getInstance(searchUrl)
+                    fragment = KwRecipeSearchResultFragment.getInstance(it)
                 }
             }
             9 -> {
@@ -94,31 +89,27 @@ class KwBaseFragmentPagerAdapter(private val mContext: Context, fm: FragmentMana
             }
             17 -> {
                 params?.get(17.toString())?.let {
-                    val searchUrl = it
-                    fragment = KwCourseSearchResultFragment.getInstance(searchUrl)
+                    fragment = KwCourseSearchResultFragment.getInstance(it)
                 }
             }
             20 -> {
                 params?.get(20.toString())?.let {
-                    val searchUrl = it
                     // The route must resolve to a Fragment. Any other result, null included,
                     // throws on this cast, here and in the two routed branches below.
-                    fragment = Router.getInstance().build("search_pop_product_result").with(searchUrl).navigation(mContext) as Fragment
+                    fragment = Router.getInstance().build("search_pop_product_result").with(it).navigation(mContext) as Fragment
                 }
             }
 
             18 ->
             {
                 params?.get(18.toString())?.let {
-                    val searchUrl = it
-                    fragment = Router.getInstance().build("search_product_result").with(searchUrl).navigation(mContext) as Fragment
+                    fragment = Router.getInstance().build("search_product_result").with(it).navigation(mContext) as Fragment
                 }
             }
 
             19 -> {
                 params?.get(19.toString())?.let {
-                    val searchUrl = it
-                    fragment = Router.getInstance().build("search_store_result").with(searchUrl).navigation(mContext) as Fragment
+                    fragment = Router.getInstance().build("search_store_result").with(it).navigation(mContext) as Fragment
                 }
             }
 

@@ -46,8 +46,7 @@ class KwConsultantSearchResultFragment : KwSearchResultBaseFragment() {
             // When the argument is absent, provideId defaults to -1.
             provideId = it.getInt("event_id", -1)
             entityId = it.getString("shopid")
-            val searchWordKey = mixSearchViewModel?.searchWordKey ?: ""
-            requestBean = SearchConsultantRequestBean(searchWordKey)
+            requestBean = SearchConsultantRequestBean(mixSearchViewModel?.searchWordKey ?: "")
             // entityId is copied into the request only when it is non-empty, so an empty shop id
             // leaves the request's field untouched.
             if (!TextUtils.isEmpty(entityId)) {

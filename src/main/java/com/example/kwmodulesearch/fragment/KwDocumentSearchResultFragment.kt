@@ -26,8 +26,7 @@ class KwDocumentSearchResultFragment : KwSearchResultBaseFragment() {
         arguments?.let { bundle ->
             provideId = bundle.getInt("event_id", -1)
             // Empty when the view model or its search word is missing.
-            val searchKey = mixSearchViewModel?.searchWordKey.orEmpty()
-            requestBean = SearchDocumentRequestBean(searchKey)
+            requestBean = SearchDocumentRequestBean(mixSearchViewModel?.searchWordKey.orEmpty())
         }
     }
 

@@ -98,8 +98,7 @@ class KwProductSearchResultFragment : KwSearchResultBaseFragment() {
 
         val params: MutableMap<String, String> =
             HashMap<String, String>()
-        val store_id = mixSearchViewModel?.storeId ?: ""
-        params["storecode"] = store_id
+        params["storecode"] = mixSearchViewModel?.storeId ?: ""
         params["skuid"] = skuId ?: ""
         TrackUtil.postResultClickEventId("20002", params)
         SearchUtil.openCmdOrH5(activity, cmd)
@@ -1302,7 +1301,7 @@ class KwProductSearchResultFragment : KwSearchResultBaseFragment() {
         private val p: PointF,
         private val listener: BezierAnimatorUpdateListener,
         private val view: View,
-        private val mSearchMusicResultFragment: KwProductSearchResultFragment,
+        private val resultFragment: KwProductSearchResultFragment,
         private val url: String?,
         private val addressid: PointF,
         private val num: Int,
@@ -1310,8 +1309,8 @@ class KwProductSearchResultFragment : KwSearchResultBaseFragment() {
 
         override fun onAnimationEnd(animation: Animator) {
             val p1 = PointF(p.x - 100, p.y - 100)
-            val value1 = -80.toFloat()
-            val anim = ValueAnimator.ofFloat(value1, value1, value1, value1, value1, value1, value1, value1, value1)
+            val offsetY = -80.toFloat()
+            val anim = ValueAnimator.ofFloat(offsetY, offsetY, offsetY, offsetY, offsetY, offsetY, offsetY, offsetY, offsetY)
             anim.addUpdateListener { valueAnimator: ValueAnimator ->
                 val y = valueAnimator.animatedValue as Float
                 val x: Float = listener.getX(p1.y + y, p1.x, p1.y, addressid.x, addressid.y)
@@ -1325,7 +1324,7 @@ class KwProductSearchResultFragment : KwSearchResultBaseFragment() {
                 override fun onAnimationEnd(animation: Animator) {
                     // Runs after the short closing step. It sets the badge to num and removes the
                     // flying image from its parent.
-                    mSearchMusicResultFragment.afterAnimate(view, num)
+                    resultFragment.afterAnimate(view, num)
                 }
             })
             anim.start()
@@ -1339,7 +1338,7 @@ class KwProductSearchResultFragment : KwSearchResultBaseFragment() {
         private val p: PointF,
         private val listener: BezierAnimatorUpdateListener,
         private val view: View,
-        private val mSearchMusicResultFragment: KwProductSearchResultFragment,
+        private val resultFragment: KwProductSearchResultFragment,
         private val url: String?,
         private val addressid: PointF,
         private val num: Int,
@@ -1364,7 +1363,7 @@ class KwProductSearchResultFragment : KwSearchResultBaseFragment() {
         private val p: PointF,
         private val listener: BezierAnimatorUpdateListener,
         private val view: View,
-        private val mSearchMusicResultFragment: KwProductSearchResultFragment,
+        private val resultFragment: KwProductSearchResultFragment,
         private val url: String?,
         private val addressid: PointF,
         private val num: Int,
@@ -1380,7 +1379,7 @@ class KwProductSearchResultFragment : KwSearchResultBaseFragment() {
 
     private class BezierAnimatorUpdateListener(
         private val view: ImageView,
-        private val mSearchMusicResultFragment: KwProductSearchResultFragment,
+        private val resultFragment: KwProductSearchResultFragment,
         private val url: String?,
         private val addressid: PointF,
         private val num: Int,

@@ -107,10 +107,9 @@ class KwSearchCategoryInnerFragment : KidBaseFragment() {
                     params["mapid"] = type
                     params["navid"] = navId ?: ""
 
-                    val service = KWAppServiceGenerator.createService(
+                    KWAppServiceGenerator.createService(
                         KwCategoryService2::class.java
-                    )
-                    service.detailSearchNavList2(params)
+                    ).detailSearchNavList2(params)
 
                 } catch (e: Exception) {
                     null
@@ -145,12 +144,11 @@ class KwSearchCategoryInnerFragment : KidBaseFragment() {
                             } else {
                                 "0"
                             }
-                            val service = KWAppServiceGenerator.createService(
-                                KwRecommendService::class.java
-                            )
                             // Keeps only entries whose moduleId is "20000"; a null response or a
                             // failure yields null, so no rank section is shown.
-                            service.getCategoryRank(params)?.rmdlist?.filter { bean -> bean.moduleId == "20000" }
+                            KWAppServiceGenerator.createService(
+                                KwRecommendService::class.java
+                            ).getCategoryRank(params)?.rmdlist?.filter { bean -> bean.moduleId == "20000" }
                         } catch (e: Exception) {
                             null
                         }
@@ -174,10 +172,9 @@ class KwSearchCategoryInnerFragment : KidBaseFragment() {
                             } else {
                                 "0"
                             }
-                            val service = KWAppServiceGenerator.createService(
+                            KWAppServiceGenerator.createService(
                                 KwRecommendService::class.java
-                            )
-                            service.getCategoryBand(params)?.rmdlist?.filter { bean -> bean.moduleId == "50002" }
+                            ).getCategoryBand(params)?.rmdlist?.filter { bean -> bean.moduleId == "50002" }
                         } catch (e: Exception) {
                             null
                         }
@@ -204,10 +201,9 @@ class KwSearchCategoryInnerFragment : KidBaseFragment() {
                                 } else {
                                     "0"
                                 }
-                                val service = KWAppServiceGenerator.createService(
+                                KWAppServiceGenerator.createService(
                                     KwRecommendService::class.java
-                                )
-                                service.getCategoryLike(params)?.rmdlist?.filter { bean -> bean.moduleId == "50001" }
+                                ).getCategoryLike(params)?.rmdlist?.filter { bean -> bean.moduleId == "50001" }
                             } catch (e: Exception) {
                                 null
                             }

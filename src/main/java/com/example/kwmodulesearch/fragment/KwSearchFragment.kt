@@ -37,8 +37,7 @@ class KwSearchFragment : KidBaseFragment(),RadioGroup.OnCheckedChangeListener{
         fun getInstance() = KwSearchFragment()
     }
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        val contentView = inflater.inflate(R.layout.kwsearch_category_brand, container, false)
-        return contentView
+        return inflater.inflate(R.layout.kwsearch_category_brand, container, false)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -28,8 +28,7 @@ class KwStoreSearchResultFragment: KwSearchResultBaseFragment() {
     override fun initData() {
         // Without arguments requestBean stays null.
         arguments?.run {
-            val wordKey = mixSearchViewModel?.searchWordKey ?: ""
-            requestBean = SearchStoreRequestBean(wordKey).apply {
+            requestBean = SearchStoreRequestBean(mixSearchViewModel?.searchWordKey ?: "").apply {
                 // A missing event_id is sent as "-1".
                 pagesource = getInt("event_id", -1).toString()
             }

@@ -138,10 +138,9 @@ class KwSuperMarketProductFragment : RefreshListFragment<ItemPlaceHolder>() {
             // The whole request is sent as one JSON string under the "wd" key.
             map["wd"] = str ?: ""
             val data: SearchResponseBean? = withContext(Dispatchers.IO) {
-                val service = KWAppServiceGenerator.createService(
+                KWAppServiceGenerator.createService(
                     KwAseService::class.java
-                )
-                service.kwGetProductData(map)
+                ).kwGetProductData(map)
             }
             data?.let {
                 val dataList = ArrayList<ItemPlaceHolder>()

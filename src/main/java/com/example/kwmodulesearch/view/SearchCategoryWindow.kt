@@ -34,8 +34,7 @@ class SearchCategoryWindow(
             isOutsideTouchable = true
             isFocusable = false
             var rc = view.findViewById<MaxHeightRecyclerView>(R.id.rc_sub)
-            var manager = GridLayoutManager(context, 3)
-            rc.layoutManager = manager
+            rc.layoutManager = GridLayoutManager(context, 3)
 
             // On a tap, only the tapped index is marked selected in tempItems, the list given at
             // construction; the grid is refreshed, the caller told, then the popup closed.
