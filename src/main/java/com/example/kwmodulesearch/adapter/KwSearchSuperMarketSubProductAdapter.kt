@@ -219,18 +219,18 @@ class KwSearchSuperMarketSubProductAdapter(private val fragment: Fragment, priva
                     }
                 }
 
-                val pminfo1 = SearchResponseBean.Pminfo()
-                pminfo1.p1 = context!!.getString(R.string.miaosha)
-                pminfo1.pmmark = context!!.getString(R.string.miaosha)
-                val pminfo2 = SearchResponseBean.Pminfo()
-                pminfo2.p1 = context!!.getString(R.string.zhijiang)
-                pminfo2.pmmark = context!!.getString(R.string.zhijiang)
+                val miaoshaLabel = SearchResponseBean.Pminfo()
+                miaoshaLabel.p1 = context!!.getString(R.string.miaosha)
+                miaoshaLabel.pmmark = context!!.getString(R.string.miaosha)
+                val zhijiangLabel = SearchResponseBean.Pminfo()
+                zhijiangLabel.p1 = context!!.getString(R.string.zhijiang)
+                zhijiangLabel.pmmark = context!!.getString(R.string.zhijiang)
                 // At most one of these two labels is removed. If both are present, the
                 // R.string.zhijiang one stays.
-                if (promotions.contains(pminfo1))
-                    promotions.remove(pminfo1)
-                else if (promotions.contains(pminfo2))
-                    promotions.remove(pminfo2)
+                if (promotions.contains(miaoshaLabel))
+                    promotions.remove(miaoshaLabel)
+                else if (promotions.contains(zhijiangLabel))
+                    promotions.remove(zhijiangLabel)
 
 
                 setPromotionFlags(promotions)

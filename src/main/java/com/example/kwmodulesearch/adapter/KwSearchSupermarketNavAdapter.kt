@@ -64,8 +64,8 @@ class KwSearchSupermarketNavAdapter(private val callback: (Int, NavMainBean.Cate
             nameNormalTv.text = category?.name
             nameSelTv.text = category?.name
             // A selection index of -1 is treated as the first row being selected.
-            val selIndex_ = if (selIndex == -1) 0 else selIndex
-            if (position == selIndex_) {
+            val selectedIndex = if (selIndex == -1) 0 else selIndex
+            if (position == selectedIndex) {
                 navSelRL.visibility = View.VISIBLE
                 nameNormalTv.visibility = View.GONE
             } else {
@@ -77,25 +77,25 @@ class KwSearchSupermarketNavAdapter(private val callback: (Int, NavMainBean.Cate
             // gets the bottom-right one and the row below gets the top-right one. Every other
             // unselected row gets a flat grey background. Branch 0 is tested before size - 1, so
             // with a single row the first-row branch is taken.
-            when (selIndex_) {
+            when (selectedIndex) {
                 0 -> { // 第一个
-                    if (position == selIndex_ + 1) {
+                    if (position == selectedIndex + 1) {
                         nameNormalTv.setBackgroundResource(R.drawable.search_8_top_right)
                     }else{
                         nameNormalTv.setBackgroundColor(Color.parseColor("#f4f4f4"))
                     }
                 }
                 size - 1 -> { // 最后一个
-                    if (position == selIndex_ - 1) {
+                    if (position == selectedIndex - 1) {
                         nameNormalTv.setBackgroundResource(R.drawable.search_8_bot_right)
                     }else{
                         nameNormalTv.setBackgroundColor(Color.parseColor("#f4f4f4"))
                     }
                 }
                 else -> { // 中间
-                    if (position == selIndex_ - 1) {
+                    if (position == selectedIndex - 1) {
                         nameNormalTv.setBackgroundResource(R.drawable.search_8_bot_right)
-                    } else if (position == selIndex_ + 1) {
+                    } else if (position == selectedIndex + 1) {
                         nameNormalTv.setBackgroundResource(R.drawable.search_8_top_right)
                     }else{
                         nameNormalTv.setBackgroundColor(Color.parseColor("#f4f4f4"))

@@ -17,12 +17,12 @@ class BezierScaleListener(
      * The animator must produce Float values, or this cast throws.
      */
     override fun onAnimationUpdate(animation: ValueAnimator) {
-        val integer: Float = animation.animatedValue as Float
+        val fraction: Float = animation.animatedValue as Float
         // Maps the fraction 0..1 to scale 0.8..1 and alpha 0..1; e.g. 0.5 gives scale 0.9 and
         // alpha 0.5.
-        imageView.scaleX = .8f + .2f * integer
-        imageView.scaleY = .8f + .2f * integer
-        imageView.alpha = integer
+        imageView.scaleX = .8f + .2f * fraction
+        imageView.scaleY = .8f + .2f * fraction
+        imageView.alpha = fraction
     }
 
 }

@@ -32,8 +32,7 @@ class KwSearchProductPreHeatCornerView : ConstraintLayout {
      */
     fun setData(theme: String?,  price: String?) {
 
-        val root = findViewById<ConstraintLayout>(R.id.root)
-        root.gone()
+        findViewById<ConstraintLayout>(R.id.root).gone()
         var oneStr: String? = null
         var twoStrOne: String? = null
         var twoStrTwo: String? = null
@@ -49,10 +48,10 @@ class KwSearchProductPreHeatCornerView : ConstraintLayout {
                 // Chinese check, e.g. four digits then three characters.
                 if (tempWorld.length == 7) {
 
-                    val substring = tempWorld.substring(0, 4)
-                    if (TextUtils.isDigitsOnly(substring)) {
-                        val substring1 = tempWorld.substring(4)
-                        if (SearchUtils.kwCheckIsChinese(substring1)) {
+                    val numberPart = tempWorld.substring(0, 4)
+                    if (TextUtils.isDigitsOnly(numberPart)) {
+                        val textPart = tempWorld.substring(4)
+                        if (SearchUtils.kwCheckIsChinese(textPart)) {
                             twoStrOne = tempWorld.substring(0, 4)
                             twoStrTwo = tempWorld.substring(4)
                         }
@@ -64,10 +63,10 @@ class KwSearchProductPreHeatCornerView : ConstraintLayout {
                 // Six characters split 3+3 when the first three are digits and the last three pass
                 // the Chinese check.
                 if (tempWorld.length == 6) {
-                    val substring = tempWorld.substring(0, 3)
-                    if (TextUtils.isDigitsOnly(substring)) {
-                        val substring1 = tempWorld.substring(3)
-                        if (SearchUtils.kwCheckIsChinese(substring1)) {
+                    val numberPart = tempWorld.substring(0, 3)
+                    if (TextUtils.isDigitsOnly(numberPart)) {
+                        val textPart = tempWorld.substring(3)
+                        if (SearchUtils.kwCheckIsChinese(textPart)) {
                             twoStrOne = tempWorld.substring(0, 3)
                             twoStrTwo = tempWorld.substring(3)
                         }

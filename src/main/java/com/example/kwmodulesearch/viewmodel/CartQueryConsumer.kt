@@ -73,18 +73,18 @@ internal class CartQueryConsumer(
             }
             // Holds one entry per top-level block, null where none of its sub-entries has type 1
             // or 4 with id equal to pmRuleId.
-            val subBlockList2 = ArrayList<CartBaseInfo.SubBlockInfo?>()
+            val subBlockMatches = ArrayList<CartBaseInfo.SubBlockInfo?>()
             cartBaseInfo?.data?.blockList?.forEach { blocklist ->
-                subBlockList2.add(blocklist?.subList?.firstOrNull { subBlock ->
+                subBlockMatches.add(blocklist?.subList?.firstOrNull { subBlock ->
                     (subBlock.type == 1 || subBlock.type == 4) && viewModel.mSearchRequestBean.pmRuleId == subBlock.id
                 })
             }
             //一级列表未命中时，取二级列表的查找结果
-            if (subBlockList2.isEmpty()) {
+            if (subBlockMatches.isEmpty()) {
                 // Reached only when the response has no blocks at all.
                 callback.invoke(null)
             } else {
-                callback.invoke(subBlockList2.firstOrNull { it != null })
+                callback.invoke(subBlockMatches.firstOrNull { it != null })
             }
         }
     }

@@ -454,7 +454,7 @@ class MixSearchViewModel(application: Application) : AndroidViewModel(applicatio
             }
         }
         // Half of the per-tab spacing goes on each side of the text as a left and right margin.
-        val outPutWidth2 = outPutWidth / 2
+        val sideMargin = outPutWidth / 2
         for (i in 0 until rowsBeen.size) {
             val data = rowsBeen[i]
             val type = data.type
@@ -642,7 +642,7 @@ class MixSearchViewModel(application: Application) : AndroidViewModel(applicatio
             }
             // The TabLayout's first child holds the tab views. Their own padding is zeroed so only
             // the margins set in addTabView space the tabs.
-            addTabView(mTabLayout, text, outPutWidth2, data)
+            addTabView(mTabLayout, text, sideMargin, data)
             (mTabLayout?.getChildAt(0) as? LinearLayout)?.getChildAt(
                 i
             )?.setPadding(0, 0, 0, 0)

@@ -43,7 +43,7 @@ class SupermarketViewModel : ViewModel() {
         viewModelScope.launch(exception) {
             // A navId already in the map skips the network, and the cached result is returned as
             // is.
-            var mRealTag = if (stringObservableMap?.get(navId) != null) {
+            var navSuperMarket = if (stringObservableMap?.get(navId) != null) {
                 stringObservableMap?.get(navId)
             } else {
                 withContext(Dispatchers.IO) {
@@ -64,20 +64,20 @@ class SupermarketViewModel : ViewModel() {
             }
 
             // Select the first sub category when none is selected
-            var data = mRealTag?.data?.subCategoryList?.all { !it!!.isSelect }
+            var noneSelected = navSuperMarket?.data?.subCategoryList?.all { !it!!.isSelect }
             // On an empty subcategory list, all() returns true but forEachIndexed changes nothing,
             // so no item is selected.
-            data?.let {
+            noneSelected?.let {
                 if (it) {
-                    mRealTag?.data?.subCategoryList?.forEachIndexed { index, subCategory ->
+                    navSuperMarket?.data?.subCategoryList?.forEachIndexed { index, subCategory ->
                         subCategory!!.isSelect = index == 0
                     }
                 }
             }
 
             // Posts null when the response has no ads.
-            advertise.postValue(mRealTag?.data?.ad?.firstOrNull())
-            callback.invoke(name, mRealTag?.data?.subCategoryList)
+            advertise.postValue(navSuperMarket?.data?.ad?.firstOrNull())
+            callback.invoke(name, navSuperMarket?.data?.subCategoryList)
         }
     }
 
@@ -111,15 +111,15 @@ class SupermarketViewModel : ViewModel() {
                             service.kwGetOffMiniCartData(params)
                         }
                     }
-                    var mTempNums = 0
+                    var checkedNums = 0
                     // If several items have type 1, the last one wins. If none do, the count stays
                     // 0.
                     bean?.data?.cartNum?.forEach { item ->
                         if (item.type == 1) {
-                            mTempNums = item.num
+                            checkedNums = item.num
                         }
                     }
-                    callback.invoke(mTempNums)
+                    callback.invoke(checkedNums)
                 }
             }
     }
