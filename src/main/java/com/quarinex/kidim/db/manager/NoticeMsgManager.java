@@ -23,7 +23,7 @@ public class NoticeMsgManager extends DBManager {
 
             if (!isNoticeSessionExist(noticeSession.getMsgType())) {
                 ContentValues values = buildNoticeSessionValues(noticeSession);
-                if (noticeSession instanceof NoticeSessionMsg && ((NoticeSessionMsg) noticeSession).getUnReadAmount() > 0) {
+                if (noticeSession instanceof NoticeSessionMsg && noticeSession.getUnReadAmount() > 0) {
                     values.put("unread_count", noticeSession.getUnReadAmount());
                 }
                 mResolver.insert(DBNoticeMessage.CONTENT_URI, values);
@@ -31,7 +31,7 @@ public class NoticeMsgManager extends DBManager {
                 // The update path leaves msg_type, type_name, type_icon and jump_url as they were
                 // first inserted. Only msg_id, template_id, date, body and unread_count change.
                 ContentValues values = buildUpdateNoticeSessionValues(noticeSession);
-                if (noticeSession instanceof NoticeSessionMsg && ((NoticeSessionMsg) noticeSession).getUnReadAmount() > 0) {
+                if (noticeSession instanceof NoticeSessionMsg && noticeSession.getUnReadAmount() > 0) {
                     values.put("unread_count", noticeSession.getUnReadAmount());
                 }
                 mResolver.update(DBNoticeMessage.CONTENT_URI, values, "msg_type" + "=?", new String[]{noticeSession.getMsgType()});

@@ -46,7 +46,7 @@ public abstract class ChatMiddleView extends ChatView {
         viewRealContent = (ViewGroup) contentView.findViewById(R.id.chat_layout_content_real_container);
         inflater.inflate(getLayoutId(), viewRealContent);
 
-        timeLineView = (View) contentView.findViewById(R.id.chat_time_line_layout);
+        timeLineView = contentView.findViewById(R.id.chat_time_line_layout);
         txtTimeLine = (TextView) contentView.findViewById(R.id.chat_tv_timeline);
     }
 }

@@ -22,7 +22,7 @@ public class KWRedBagUtils {
      */
     public static KWIMMsg520ItemConfig kwGetKWIMMsg520ItemConfig(int type) {
         try {
-            return (KWIMMsg520ItemConfig) ChatManager.getInstance().kwObtainConfig().getData().getImMsgType520Config().get(type + "");
+            return ChatManager.getInstance().kwObtainConfig().getData().getImMsgType520Config().get(type + "");
         } catch (Throwable throwable) {
             KWLogUtils.e("kwimmsg520itemconfig error", throwable);
             return null;
