@@ -19,6 +19,7 @@ import com.quarinex.kidim.im.response.ImResponse001;
 import com.quarinex.kidim.model.ChatComOutMsgRequest;
 import com.quarinex.kidim.model.ChatComOutMsgResponse;
 import com.quarinex.kidim.msg.ChatMsgBuilder;
+import com.quarinex.kidim.msg.constants.MsgContentType;
 import com.quarinex.kidim.msg.model.ChatButtlerEvaluateMsgBody;
 import com.quarinex.kidim.msg.model.ChatCloudServiceNoticeMsg;
 import com.quarinex.kidim.msg.model.ChatMsg;
@@ -61,14 +62,10 @@ public class KidImHandler001 implements KidImHandler {
      */
     private String NOTICE_TYPE_3 = "refreshOutHomelist_notice";
 
-    /**
-     * Requires KidIm's instrument to be a KidSocektInstrumentWrapperWithIm. Any other type makes
-     * the cast throw.
-     */
     public static KidImHandler createKidImHandler() {
 
         KidSocektInstrumentWrapperWithIm kidSocektInstrumentWrapper =
-                (KidSocektInstrumentWrapperWithIm) KidIm.instance.getInstrument();
+                KidIm.instance.getInstrument();
         KidImHandler001 kidImHandler001 = new KidImHandler001();
         kidImHandler001.chatMessageManager = kidSocektInstrumentWrapper.getChatMessageManager();
         kidImHandler001.kidImHttpService = new KidImHttpService();
@@ -104,9 +101,9 @@ public class KidImHandler001 implements KidImHandler {
                 }
                 if (noticeType != null && noticeType.equals(NOTICE_TYPE_1)) {
 
-                    // A non-String value here throws on the cast and ends handling through the
-                    // outer catch.
-                    String businessKey = (String) imEvent001.getContent().getContent().get("businessKey");
+                    // A non-String value here throws a ClassCastException and ends handling
+                    // through the outer catch.
+                    String businessKey = imEvent001.getContent().getContent().get("businessKey");
                     String lastMsgId = null;
                     // The pull starts after the newest stored message, but only if its id is all
                     // digits.
@@ -118,10 +115,10 @@ public class KidImHandler001 implements KidImHandler {
 
                     final ChatComOutMsgRequest chatComOutMsgRequest = new ChatComOutMsgRequest();
                     chatComOutMsgRequest.setBusinessKey(businessKey);
-                    final String hideSocket = (String) imEvent001.getContent().getContent().get("hideSocket");
+                    final String hideSocket = imEvent001.getContent().getContent().get("hideSocket");
                     // At most 15 messages are pulled per notice.
                     chatComOutMsgRequest.setLimit(15);
-                    final String msgId = (String) imEvent001.getContent().getContent().get("msgId");
+                    final String msgId = imEvent001.getContent().getContent().get("msgId");
                     // Without a numeric local id, such as in an empty conversation, the start
                     // point is derived from the notice's own msgId.
                     chatComOutMsgRequest.setMinId(TextUtils.isEmpty(lastMsgId) ? KidImMsgUtil.fetchPreMsgId(msgId)
@@ -237,8 +234,8 @@ public class KidImHandler001 implements KidImHandler {
                     // updated stored state.
                     KWChatMsgReadEvent chatMsgReadEvent = new KWChatMsgReadEvent();
                     chatMsgReadEvent.setSceneType(imEvent001.getContent().getSceneType());
-                    String businessKey = (String) imEvent001.getContent().getContent().get("businessKey");
-                    String msgId = (String) imEvent001.getContent().getContent().get("msgId");
+                    String businessKey = imEvent001.getContent().getContent().get("businessKey");
+                    String msgId = imEvent001.getContent().getContent().get("msgId");
                     chatMsgReadEvent.setBusinessKey(businessKey);
                     chatMsgReadEvent.setMsgId(msgId);
 
@@ -272,13 +269,13 @@ public class KidImHandler001 implements KidImHandler {
                     }
 
                     // Default type, replaced below for text-hint and evaluate bodies.
-                    int msgType = 2147483645;
+                    int msgType = MsgContentType.TEXT_HINT;
                     if (chatMsgBody instanceof ChatTextHintEventMsgBody) {
-                        msgType = 2147483644;
+                        msgType = MsgContentType.TEXT_HINT_EVENT;
                     }
 
                     if (chatMsgBody instanceof ChatButtlerEvaluateMsgBody) {
-                        msgType = 2147483637;
+                        msgType = MsgContentType.BUTTLER_EVALUATE;
                     }
 
                     // The timestamp is the local receive time, not a server time.
@@ -301,7 +298,7 @@ public class KidImHandler001 implements KidImHandler {
         }
 
         //内容类型637的消息不持久化到数据库
-        if (chatMsg.getContentType() == 637) {
+        if (chatMsg.getContentType() == MsgContentType.PARENTING_EXPERT) {
             return false;
         }
 
