@@ -10,6 +10,7 @@ import com.quarinex.kidim.bi.kfc.modle.KWIMOrderModel;
 import com.quarinex.kidim.bi.kfc.modle.KWIMOrderProductModel;
 import com.quarinex.kidim.bi.kfc.modle.KWIMStoreModel;
 import com.quarinex.kidim.chat.ChatManager;
+import com.quarinex.kidim.msg.constants.MsgContentType;
 import com.quarinex.kidim.msg.model.ChatAudioMsgBody;
 import com.quarinex.kidim.msg.model.ChatButtlerEvaluateMsgBody;
 import com.quarinex.kidim.msg.model.ChatCommodityMiddleMsgBody;
@@ -315,7 +316,7 @@ public class ChatMsgBuilder {
             chatMsg.chatType = 1;
         }
 
-        chatMsg.contentType = 520;
+        chatMsg.contentType = MsgContentType.REDBAG;
         chatMsg.date = KWTimeCheckOutUtil.getCurrentTimeMillis();
         chatMsg.msgSendStatus = 188;
         chatMsg.msgChannel = 1;

@@ -7,6 +7,7 @@ import android.widget.AbsListView;
 
 import com.quarinex.kidim.chat.ChatManager;
 import com.quarinex.kidim.external.IChatMsg;
+import com.quarinex.kidim.msg.constants.MsgContentType;
 import com.quarinex.kidim.msg.model.ChatMsg;
 import com.quarinex.kidim.ui.chat.ChatView;
 import com.quarinex.kidim.ui.chat.factory.ChatViewFactory;
@@ -37,8 +38,7 @@ public class ChatAdapter extends AbstractChatAdapter<ChatMsg> {
         // 消息通道为0时视图方向取0，否则取1
         int fromChat = data.getMsgChannel() == 0 ? 0 : 1;
         // The view type combines the direction with the message content type.
-        int viewType = mChatViewFactory.getViewType(fromChat, data.getContentType());
-        return viewType;
+        return mChatViewFactory.getViewType(fromChat, data.getContentType());
     }
 
     @Override
@@ -69,7 +69,7 @@ public class ChatAdapter extends AbstractChatAdapter<ChatMsg> {
     }
 
     public IChatMsg getNextUnPlayChatAudioMsg(int position) {
-        return super.getNextUnPlayChatAudioMsg(position, 501);
+        return super.getNextUnPlayChatAudioMsg(position, MsgContentType.VOICE);
     }
 
 

@@ -13,6 +13,7 @@ import android.widget.LinearLayout;
 import com.quarinex.component.eventbus.Events;
 import com.quarinex.component.h5.KidAppH5Activity;
 import com.quarinex.kidim.R;
+import com.quarinex.kidim.msg.constants.MsgContentType;
 import com.quarinex.kidim.msg.model.ChatMsgJsonObject;
 import com.quarinex.kidim.util.StringFormatUtils;
 
@@ -72,7 +73,7 @@ public class IMWebShareActivity extends KidAppH5Activity implements View.OnClick
         super.onMessageReceived(msg);
         ChatMsgJsonObject jsonObject = new ChatMsgJsonObject();
         // Wraps the page's message under type 600 and posts it on the event bus, then closes.
-        jsonObject.setChatMsgInfo(600, msg);
+        jsonObject.setChatMsgInfo(MsgContentType.LINK, msg);
         Events.post(jsonObject);
         finish();
         // Called after finish(), so it replaces the slide-down set there and this exit has no

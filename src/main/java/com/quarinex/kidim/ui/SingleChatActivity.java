@@ -33,6 +33,7 @@ import com.quarinex.kidim.model.ChatUsersResponse;
 import com.quarinex.kidim.model.KWIMGroupInfoResponse;
 import com.quarinex.kidim.model.KWIMParentingAdviserResponse;
 import com.quarinex.kidim.msg.ChatMsgBuilder;
+import com.quarinex.kidim.msg.constants.MsgContentType;
 import com.quarinex.kidim.msg.model.ChatAudioMsgBody;
 import com.quarinex.kidim.msg.model.ChatMsg;
 import com.quarinex.kidim.msg.model.ChatMsgBody;
@@ -136,8 +137,7 @@ public class SingleChatActivity extends ChatActivity implements View.OnClickList
             KWUserRequest kwSelfUserRequest = KWUserRequestFactory.fetchKWUserRequest(ChatManager.getInstance().getUserId(), mSceneType, mThread, true);
             List<Vcard> users = mVcardManager.getUserVcardById(Vcard.class, kwCurrentUserRequest, kwSelfUserRequest);
             if (users != null && users.size() > 0) {
-                Vcard[] array = users.toArray(new Vcard[0]);
-                handleUserInfoOnUI(array);
+                handleUserInfoOnUI(users.toArray(new Vcard[0]));
             }
         }
         requestUserInfo();
@@ -361,7 +361,7 @@ public class SingleChatActivity extends ChatActivity implements View.OnClickList
                 // The tip is built as a local outgoing message stamped with the current time and
                 // passed straight to onEventMainThread. The input bar has already been disabled
                 // above.
-                onEventMainThread(ChatMsgBuilder.buildSendMsg(ChatMsgBuilder.buildKWChatTextLeaveTipMsgBody(text, action), mChatTargetID, ChatManager.getInstance().getUserId(), "", mThread, getChatType(), 2147483641, timeStamp));
+                onEventMainThread(ChatMsgBuilder.buildSendMsg(ChatMsgBuilder.buildKWChatTextLeaveTipMsgBody(text, action), mChatTargetID, ChatManager.getInstance().getUserId(), "", mThread, getChatType(), MsgContentType.EMPLOYEE_LEAVE_TIP, timeStamp));
             }
         }
     }

@@ -8,6 +8,7 @@ import android.widget.TextView;
 import com.quarinex.component.eventbus.Events;
 import com.quarinex.kidim.bi.kfb.module.KWIMEvaluateRequestVo;
 import com.quarinex.kidim.external.IChatMsg;
+import com.quarinex.kidim.msg.constants.MsgContentType;
 import com.quarinex.kidim.ui.event.KWIMToManEvent;
 import android.text.TextUtils;
 
@@ -60,7 +61,7 @@ public class KWIMUtils {
         if (commentView == null) {
             return;
         }
-        boolean robotAnswer = msg != null && msg.getContentType() == 400 && msg.getMsgChannel() == 0;
+        boolean robotAnswer = msg != null && msg.getContentType() == MsgContentType.SERVICE_ROBOT && msg.getMsgChannel() == 0;
         commentView.setVisibility(robotAnswer ? View.VISIBLE : View.GONE);
         if (!robotAnswer) {
             return;

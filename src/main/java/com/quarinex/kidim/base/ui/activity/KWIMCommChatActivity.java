@@ -25,6 +25,7 @@ import com.quarinex.kidim.external.IChatMsg;
 import com.quarinex.kidim.model.ChatComOutMsgRequest;
 import com.quarinex.kidim.model.ChatComOutMsgResponse;
 import com.quarinex.kidim.msg.ChatMsgBuilder;
+import com.quarinex.kidim.msg.constants.MsgContentType;
 import com.quarinex.kidim.msg.model.ChatMsg;
 import com.quarinex.kidim.msg.model.ChatMsgBody;
 import com.quarinex.kidim.msg.model.ChatMsgJsonObject;
@@ -340,7 +341,11 @@ public abstract class KWIMCommChatActivity<D, H extends KidImHttpService> extend
 
     /** The content type a body is sent under (0 when it has none). */
     protected int kwContentTypeOf(ChatMsgBody body) {
-        for (int type : new int[]{100, 200, 501, 503, 504, 505, 507, 508, 509, 510, 520, 600, 606, 613, 615, 627}) {
+        for (int type : new int[]{MsgContentType.TEXT, MsgContentType.IMG, MsgContentType.VOICE, MsgContentType.SMILEY,
+                MsgContentType.COUPON, MsgContentType.COMMODITY, MsgContentType.COMMODITY_ORDER, MsgContentType.EVALUATE,
+                MsgContentType.VIDEO, MsgContentType.QUICK_ASK, MsgContentType.REDBAG, MsgContentType.LINK,
+                MsgContentType.ORDER_MESSAGE, MsgContentType.STORE_IFNO_TYPE, MsgContentType.COUPON_NEW_MSG_TYPE,
+                MsgContentType.MSG_LINK_LIST}) {
             ChatMsgBody probe = ChatMsg.createBody(type);
             if (probe != null && probe.getClass() == body.getClass()) {
                 return type;
