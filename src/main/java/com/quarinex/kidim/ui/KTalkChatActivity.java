@@ -42,6 +42,7 @@ import com.quarinex.kidim.model.base.ChatCommonResponse;
 import com.quarinex.kidim.model.base.KWIMChatTResponse;
 import com.quarinex.kidim.model.base.KWIMDataResponse;
 import com.quarinex.kidim.msg.ChatMsgBuilder;
+import com.quarinex.kidim.msg.constants.MsgContentType;
 import com.quarinex.kidim.msg.model.ChatMsg;
 import com.quarinex.kidim.msg.model.ChatMsgBody;
 import com.quarinex.kidim.msg.model.ChatOrderMiddleLocalMsgBody;
@@ -412,7 +413,7 @@ public class KTalkChatActivity extends SingleChatActivity implements ChatCSMenuV
         }
         ChatMsgBody body = msg.getChatMsgBody();
         boolean isSwitch = false;
-        if (msg.getContentType() == 400) { // 机器人消息
+        if (msg.getContentType() == MsgContentType.SERVICE_ROBOT) { // 机器人消息
             setKTalkState(KTALK_STATE_SERVICE_ROBOT);
             isSwitch = true;
             if (KWConfigManager.kwShowManualServiceMsg() && body instanceof ChatRobotMsgBody) {
@@ -448,7 +449,7 @@ public class KTalkChatActivity extends SingleChatActivity implements ChatCSMenuV
                 }
             }
         }
-        boolean isShowMsg = false;
+        boolean fromRobot = false;
         // Runs only when neither the content type nor a recognized system cmd decided the state.
         // This includes system messages with an unknown cmd. A system message whose content map is
         // null has already returned, so it never reaches this check.
@@ -461,13 +462,13 @@ public class KTalkChatActivity extends SingleChatActivity implements ChatCSMenuV
             if (mRotbotInfo != null && msg != null && !TextUtils.isEmpty(msg.getMsgPacketId()) && !msg.getMsgPacketId().contains("tmp") && !TextUtils.isEmpty(msg.fromUserID)) {
                 for (ChatSessionTokenResponse.RobotObj robotObj : mRotbotInfo) {
                     if (TextUtils.equals(robotObj.getRobotUid(), msg.fromUserID)) {
-                        isShowMsg = true;
+                        fromRobot = true;
                         break;
                     }
                 }
-                // isShowMsg is true when the sender matches a cached robot uid. Any other
+                // fromRobot is true when the sender matches a cached robot uid. Any other
                 // qualifying sender moves the page to manual service.
-                if (isShowMsg) {
+                if (fromRobot) {
                     setKTalkState(KTALK_STATE_SERVICE_ROBOT);
                 } else {
                     setKTalkState(KTALK_STATE_SERVICE_MANUAL);
@@ -615,8 +616,7 @@ public class KTalkChatActivity extends SingleChatActivity implements ChatCSMenuV
                         if (100914 == response.getCode()) {
                             setKTalkState(KTALK_STATE_SERVICE_MANUAL);
                         } else {
-                            String msg = response.getMsg();
-                            onFail(new KidException(msg));
+                            onFail(new KidException(response.getMsg()));
                         }
                     }
                 }
@@ -650,8 +650,7 @@ public class KTalkChatActivity extends SingleChatActivity implements ChatCSMenuV
                         mIsEndRobotChatRequested = false;
                         setKTalkState(KTALK_STATE_SERVICE_MANUAL);
                     } else {
-                        String msg = response.getMsg();
-                        onFail(new KidException(msg));
+                        onFail(new KidException(response.getMsg()));
                     }
                 }
 
@@ -760,7 +759,7 @@ public class KTalkChatActivity extends SingleChatActivity implements ChatCSMenuV
                                 // thread are handled.
                                 KWIMRobotInfoManager.kwcacheRobotInfo(getApplicationContext(), mThread, content.getResult().getRobotList());
                                 ChatManager.getInstance().setChattingThread(thread);
-                                mHandler.sendEmptyMessage(1024);
+                                mHandler.sendEmptyMessage(ChatActivityHandler.RELOAD_DATA);
                                 ChatSessionTokenResponse.ContactInfo contactInfo = result.getContactInfo();
                                 if (contactInfo != null) {
                                     mContactInfo = contactInfo;
@@ -830,7 +829,7 @@ public class KTalkChatActivity extends SingleChatActivity implements ChatCSMenuV
                     String json = kwAIActionDetailResponse.kwGetAiActionMsgJson(true);
                     if(!TextUtils.isEmpty(json)){
                         ChatMsg chatMsg = AIChatMsgBuilder.buildKWChatAIMsg(
-                                json, 401, mChatTargetID, mThread);
+                                json, MsgContentType.AI_ROBOT, mChatTargetID, mThread);
                         Events.post(chatMsg);
                     }
                 }
@@ -904,14 +903,14 @@ public class KTalkChatActivity extends SingleChatActivity implements ChatCSMenuV
             return;
         }
 
-        if (chatMsg.getContentType() == 605) {
+        if (chatMsg.getContentType() == MsgContentType.ORDER_ACTION) {
             //订单列表
             KWIMOrderListDialogFragment.kwShowDialog(this, mThread, chatMsg.getMsgPacketId());
-        } else if (chatMsg.getContentType() == 611) {
+        } else if (chatMsg.getContentType() == MsgContentType.PULL_STORE_LIST) {
             //门店列表
             KWIMStoreListDialogFragment.kwShowDialog(this);
             KWIMStatisTracker.kwimClick("1589968191581", "1589968960602", null);
-        } else if (chatMsg.getContentType() == 614) {
+        } else if (chatMsg.getContentType() == MsgContentType.COUPON_LIST_PULL_ACTION_TYPE) {
             //领券页面
             KWIMCouponPageFragment.kwShowDialog(this);
         }
@@ -937,7 +936,7 @@ public class KTalkChatActivity extends SingleChatActivity implements ChatCSMenuV
                     // The body is built with save2DB false, so the category choice is only shown
                     // and not persisted.
                     Events.post(ChatMsgBuilder.buildReceiveMsg(body, "", "", "", mThread,
-                            1, 2147483634, "", System.currentTimeMillis()));
+                            1, MsgContentType.SWITCH_TO_MAN_CATEGORY_SELECT, "", System.currentTimeMillis()));
                 }
             }
 
@@ -983,8 +982,7 @@ public class KTalkChatActivity extends SingleChatActivity implements ChatCSMenuV
                         KWImToast.toast(KTalkChatActivity.this, result);
                     }
                 } else {
-                    String msg = moduleKWIMChatTResponse.getMsg();
-                    onFail(new KidException(msg));
+                    onFail(new KidException(moduleKWIMChatTResponse.getMsg()));
                 }
             }
 
