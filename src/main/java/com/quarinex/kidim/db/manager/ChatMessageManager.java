@@ -23,6 +23,7 @@ import com.quarinex.kidim.db.model.DBSingleMessage;
 import com.quarinex.kidim.db.model.view.DBChatSessionView;
 import com.quarinex.kidim.model.KWChatSessionExistResponse;
 import com.quarinex.kidim.msg.IMHelper;
+import com.quarinex.kidim.msg.constants.MsgContentType;
 import com.quarinex.kidim.msg.model.ChatDraftMsgBody;
 import com.quarinex.kidim.msg.model.ChatMsg;
 import com.quarinex.kidim.msg.model.ChatSessionMsg;
@@ -125,7 +126,7 @@ public class ChatMessageManager extends DBManager implements KWCombineDBNET.DBCo
         String clause = "thread=" + DatabaseUtils.sqlEscapeString(String.valueOf(thread)) + " ";
         // Content type 2147483646 marks a draft (getDraftMessage selects exactly that value), so
         // drafts never count as the last message.
-        clause += " and msg_content_type != 2147483646";
+        clause += " and msg_content_type != " + MsgContentType.DRAFT;
         // Rows whose packet id contains "tmp" are skipped as well.
         clause += " and msg_packet_id not like '%tmp%' ";
         // In SQLite, the bare "*" columns next to max(_id) come from the row with the largest _id,
@@ -168,7 +169,7 @@ public class ChatMessageManager extends DBManager implements KWCombineDBNET.DBCo
         // date test is "<=", this exclusion is what keeps rows sharing the boundary timestamp from
         // being returned twice.
         clause += " and _id not in(" + sql + ")";
-        clause += " and msg_content_type != 2147483646";
+        clause += " and msg_content_type != " + MsgContentType.DRAFT;
 
         sql = " * from " + tableName + " where " + clause;
         // The value named offset is used as the LIMIT row count, not as a skip count. For example,
@@ -216,7 +217,7 @@ public class ChatMessageManager extends DBManager implements KWCombineDBNET.DBCo
         Uri contentUri = getQueryContentUri(chatType);
         Cursor cursor = null;
         String clause = "thread=?";
-        clause += " and msg_content_type = 2147483646";
+        clause += " and msg_content_type = " + MsgContentType.DRAFT;
         try {
             // The limit is appended through the sort-order argument, so at most one draft (the
             // newest) is read.
@@ -595,7 +596,7 @@ public class ChatMessageManager extends DBManager implements KWCombineDBNET.DBCo
      * @return
      */
     public boolean update2MessageDB(ChatMsg msg) {
-        boolean b = false;
+        boolean updated = false;
         try {
             String clause = "_id = " + msg.id;
             Uri contentUri = getContentUri(msg.chatType);
@@ -612,31 +613,31 @@ public class ChatMessageManager extends DBManager implements KWCombineDBNET.DBCo
             // True only when exactly one message row changed. The overload below accepts one or
             // more.
             if (count == 1) {
-                b = true;
+                updated = true;
             }
         } catch (SQLException e) {
             e.printStackTrace();
         } finally {
 
         }
-        return b;
+        return updated;
     }
 
     public boolean update2MessageDB(int msgId, ContentValues contentValues, int chatType) {
-        boolean b = false;
+        boolean updated = false;
         try {
             String clause = "_id = " + msgId;
             Uri contentUri = getContentUri(chatType);
             int count = mResolver.update(contentUri, contentValues, clause, null);
             if (count >= 1) {
-                b = true;
+                updated = true;
             }
         } catch (SQLException e) {
             e.printStackTrace();
         } finally {
 
         }
-        return b;
+        return updated;
     }
 
     public void markAudioMsgPlayed(int _id, int chatType) {
@@ -648,10 +649,10 @@ public class ChatMessageManager extends DBManager implements KWCombineDBNET.DBCo
     }
 
     public int kwMarkSendMsgReaded(String thread, String messageId) {
-        int k = 0;
+        int count = 0;
         try {
             if (TextUtils.isEmpty(thread) || TextUtils.isEmpty(messageId)) {
-                return k;
+                return count;
             }
 
             ContentValues values = new ContentValues();
@@ -662,12 +663,12 @@ public class ChatMessageManager extends DBManager implements KWCombineDBNET.DBCo
             // string order, not numeric order.
             String where = "msg_channel=1 and thread=? and msg_packet_id<=? and isread=0";
 
-            k = mResolver.update(contentUri, values, where, new String[]{thread, messageId});
+            count = mResolver.update(contentUri, values, where, new String[]{thread, messageId});
         } catch (SQLException e) {
             e.printStackTrace();
         }
 
-        return k;
+        return count;
     }
 
     /**
@@ -681,7 +682,7 @@ public class ChatMessageManager extends DBManager implements KWCombineDBNET.DBCo
         if (TextUtils.isEmpty(thread)) {
             return 0;
         }
-        int k = 0;
+        int count = 0;
         try {
             ContentValues values = new ContentValues();
             values.put("read", 1);
@@ -690,7 +691,7 @@ public class ChatMessageManager extends DBManager implements KWCombineDBNET.DBCo
             // read with zero unread and no mention, even if no message row changed.
             String where = "msg_channel=0 and thread=? and read=0";
 
-            k = mResolver.update(contentUri, values, where, new String[]{thread});
+            count = mResolver.update(contentUri, values, where, new String[]{thread});
             markChatSession2Read(thread);
         } catch (SQLException e) {
             e.printStackTrace();
@@ -698,7 +699,7 @@ public class ChatMessageManager extends DBManager implements KWCombineDBNET.DBCo
 
         }
 
-        return k;
+        return count;
     }
 
     /**
@@ -803,20 +804,20 @@ public class ChatMessageManager extends DBManager implements KWCombineDBNET.DBCo
         if (msg == null) {
             return false;
         }
-        boolean b = false;
+        boolean updated = false;
         try {
             String clause = "thread = ?";
             int count = mResolver.update(DBChatSession.CONTENT_URI,
                     buildUpdateChatSessionValues(msg, ischange), clause, new String[]{String.valueOf(msg.thread)});
             if (count == 1) {
-                b = true;
+                updated = true;
             }
         } catch (SQLException e) {
             e.printStackTrace();
         } finally {
 
         }
-        return b;
+        return updated;
     }
 
     /**
@@ -829,18 +830,18 @@ public class ChatMessageManager extends DBManager implements KWCombineDBNET.DBCo
         if (TextUtils.isEmpty(thread)) {
             return false;
         }
-        boolean b = false;
+        boolean updated = false;
         try {
             String clause = "thread = ?";
             ContentValues values = new ContentValues();
             // Only the session summary is blanked (content type 100). The message rows stay in
             // their tables.
             values.put("body", "");
-            values.put("msg_content_type", 100);
+            values.put("msg_content_type", MsgContentType.TEXT);
 
             int count = mResolver.update(DBChatSession.CONTENT_URI, values, clause, new String[]{thread});
             if (count == 1) {
-                b = true;
+                updated = true;
             }
 
         } catch (SQLException e) {
@@ -848,7 +849,7 @@ public class ChatMessageManager extends DBManager implements KWCombineDBNET.DBCo
         } finally {
 
         }
-        return b;
+        return updated;
     }
 
     /**
@@ -1003,7 +1004,7 @@ public class ChatMessageManager extends DBManager implements KWCombineDBNET.DBCo
         Cursor cursor = null;
 
         try {
-            String sel = KWIMPluginCons.kwLoaderScenceObj(2).getSelection();
+            String sel = KWIMPluginCons.kwLoaderScenceObj(KWIMPluginCons.SCENCE_GROUP).getSelection();
             String where = KWDBUtil.kwGetChatSessionQueryWhere();
             // SQLite sum() over no rows yields null, which getInt reads as 0, so no match gives 0.
             String[] projection = new String[]{"sum(unread_count)"};
@@ -1012,7 +1013,7 @@ public class ChatMessageManager extends DBManager implements KWCombineDBNET.DBCo
                     projection,
                     "( (msgNoDisturb = 1) " + " or (" + sel + ") " +" ) " +" and "
                             +where
-                    ,KWIMPluginCons.kwLoaderScenceObj(2).getSelectionArgs(),
+                    ,KWIMPluginCons.kwLoaderScenceObj(KWIMPluginCons.SCENCE_GROUP).getSelectionArgs(),
                     null);
 
             if (cursor!=null && cursor.getCount()>0){
