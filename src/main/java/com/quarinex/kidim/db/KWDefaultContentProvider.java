@@ -1,5 +1,7 @@
 package com.quarinex.kidim.db;
 
+import android.content.UriMatcher;
+
 import com.quarinex.kidim.bi.groupchat.db.KWIMGroupChatDbHelper;
 import com.quarinex.kidim.bi.groupchat.db.KWIMGroupChatUriMatcher;
 import com.quarinex.kidim.bi.kfb.db.IMKfDBHelper;
@@ -16,7 +18,7 @@ public class KWDefaultContentProvider extends IMContentProvider {
     protected AbstractUriMatcher initUriMatcher() {
         // One database file is shared by the IM, KF and group chat helpers. The helpers and
         // matchers are listed in matching order.
-        return new AbstractUriMatcher(-1) {
+        return new AbstractUriMatcher(UriMatcher.NO_MATCH) {
             @Override
             protected GroupDBUriMatcher[] initDBUriMatcher() {
                 // im数据库

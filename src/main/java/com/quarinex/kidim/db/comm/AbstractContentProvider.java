@@ -5,6 +5,7 @@ import android.content.ContentResolver;
 import android.content.ContentUris;
 import android.content.ContentValues;
 import android.content.Context;
+import android.content.UriMatcher;
 import android.content.pm.ProviderInfo;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
@@ -46,13 +47,13 @@ public abstract class AbstractContentProvider extends ContentProvider {
      * don't overwrite each other's choice. Every operation calls this before it reads mDbHelper.
      */
     private void switchDB(int tableID) {
-        GroupDBHelper infc = getUriMatcher().getGroupDBHelper(tableID);
-        SQLiteOpenHelper helper = switchDB(getContext(), tableID, infc);
+        GroupDBHelper groupDBHelper = getUriMatcher().getGroupDBHelper(tableID);
+        SQLiteOpenHelper helper = switchDB(getContext(), tableID, groupDBHelper);
         mDbHelper.set(helper);
     }
 
-    private SQLiteOpenHelper switchDB(Context context, int tableID, GroupDBHelper infc) {
-        return KWDBOpenHelper.getInstance().getSQLiteOpenHelper(context, tableID, infc);
+    private SQLiteOpenHelper switchDB(Context context, int tableID, GroupDBHelper groupDBHelper) {
+        return KWDBOpenHelper.getInstance().getSQLiteOpenHelper(context, tableID, groupDBHelper);
     }
 
     private boolean checkDB() {
@@ -80,7 +81,7 @@ public abstract class AbstractContentProvider extends ContentProvider {
     public Cursor query(Uri uri, String[] projection, String selection,
                         String[] selectionArgs, String sortOrder) {
         int tableID = getUriMatcher().match(uri);
-        if (tableID == -1) {
+        if (tableID == UriMatcher.NO_MATCH) {
             return null;
         }
         switchDB(tableID);
@@ -110,7 +111,7 @@ public abstract class AbstractContentProvider extends ContentProvider {
     @Override
     public Uri insert(Uri uri, ContentValues values) {
         int tableID = getUriMatcher().match(uri);
-        if (tableID == -1) {
+        if (tableID == UriMatcher.NO_MATCH) {
             return null;
         }
         switchDB(tableID);
@@ -147,7 +148,7 @@ public abstract class AbstractContentProvider extends ContentProvider {
     @Override
     public int bulkInsert(Uri uri, ContentValues[] values) {
         int tableID = getUriMatcher().match(uri);
-        if (tableID == -1) {
+        if (tableID == UriMatcher.NO_MATCH) {
             return 0;
         }
         switchDB(tableID);
@@ -177,7 +178,7 @@ public abstract class AbstractContentProvider extends ContentProvider {
     public int delete(Uri uri, String selection, String[] selectionArgs) {
         int tableID = getUriMatcher().match(uri);
         int i = 0;
-        if (tableID == -1) {
+        if (tableID == UriMatcher.NO_MATCH) {
             return 0;
         }
         switchDB(tableID);
@@ -202,7 +203,7 @@ public abstract class AbstractContentProvider extends ContentProvider {
                       String[] selectionArgs) {
         int tableID = getUriMatcher().match(uri);
         int i = 0;
-        if (tableID == -1) {
+        if (tableID == UriMatcher.NO_MATCH) {
             return 0;
         }
         switchDB(tableID);
