@@ -63,8 +63,8 @@ public class HttpPacketWriter extends AbstractHttpPacketWriter<ChatMsg> {
                         letTakeGoOn();
                     } else {
                         // Code 1024 is passed on to listeners. Every other failure keeps -1.
-                        if (response != null && response.getCode() == 1024) {
-                            chatMsgResponse.setCode(1024);
+                        if (response != null && response.getCode() == KidImHttpService.UNLOGIN_CODE) {
+                            chatMsgResponse.setCode(KidImHttpService.UNLOGIN_CODE);
                         }
 
                         // Goes through onFail, so the status is set to 2 and the wait is released.

@@ -163,8 +163,7 @@ public abstract class ChatActivity extends KWIMCommChatActivity<ChatMessageManag
                     // A non-zero code is reported through onFail with the server msg. If that msg
                     // is empty, the fallback text is shown. The screen closes only on code 0.
                     if (response.getCode() != 0) {
-                        String failMessage = response.getMsg();
-                        onFail(new KidException(failMessage));
+                        onFail(new KidException(response.getMsg()));
                         return;
                     }
                     //成功之后要退出会话页
@@ -375,6 +374,6 @@ public abstract class ChatActivity extends KWIMCommChatActivity<ChatMessageManag
         // Loads at most 15 messages for mThread, using the adapter's oldest date as the paging
         // cursor.
         long oldestDate = mAdapter.getMinDate();
-        return mDBManager.getMessageByPage(mThread, getChatType(), "", 15, oldestDate);
+        return mDBManager.getMessageByPage(mThread, getChatType(), "", PAGE_SIZE, oldestDate);
     }
 }

@@ -557,7 +557,7 @@ public class ImBottomPannel extends LinearLayout {
                 KWIMAlbum.kwChatOpenAlbumByAppCode(activity);
             } else if (TextUtils.equals(item.getType(), PannelItemType.TTPE_VIDEO)) {
                 // 视频
-                KWAppInternal.getInstance().getAppProxy().startRecordVideo(activity, 998, 60 * 1000, true);
+                KWAppInternal.getInstance().getAppProxy().startRecordVideo(activity, ChatManager.REQUEST_CAMERA, 60 * 1000, true);
             } else if (TextUtils.equals(item.getType(), PannelItemType.TYPE_AT_CONSULTANT)) {
                 Events.post(new KWAtAllConsultantEvent(700));
             } else if (TextUtils.equals(item.getType(), PannelItemType.TYPE_PHRASE_BOOK)) {
