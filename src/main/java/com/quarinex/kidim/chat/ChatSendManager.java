@@ -36,7 +36,6 @@ public class ChatSendManager extends AbstractChatSendManager<ChatMsg> {
     }
 
     private int insertMessage2DB(ChatMsg msg, boolean ignore) {
-        int result = mMessageManager.insertMessage2DB(msg, 0);
-        return result;
+        return mMessageManager.insertMessage2DB(msg, 0);
     }
 }

@@ -168,15 +168,13 @@ public class IMDBHelper implements DBHelper {
 
         // Supports per-thread, date-ordered message reads. It must run after table_chat_message
         // exists.
-        String query = new StringBuilder().append("CREATE INDEX IF NOT EXISTS index_chat_message_thread_date ON table_chat_message(thread, date)").toString();
-        db.execSQL(query);
+        db.execSQL(new StringBuilder().append("CREATE INDEX IF NOT EXISTS index_chat_message_thread_date ON table_chat_message(thread, date)").toString());
 
     }
 
     // 名片
     private void createVcardTable(SQLiteDatabase db) {
-        String query1 = new StringBuilder().append("DROP TABLE IF EXISTS table_vcard").toString();
-        db.execSQL(query1);
+        db.execSQL(new StringBuilder().append("DROP TABLE IF EXISTS table_vcard").toString());
         String query = new StringBuilder().append("create table if not exists table_vcard(").append("_id integer primary key autoincrement,").append("user_id text unique,").append("nick_name text,").append("true_name text,").append("remark_name text,").append("head_url text,").append("phone text,").append("user_type integer,").append("pinyin text,").append("contact_user_type text,")
                 .append("sex text,").append("birthday text,").append("signature text,").append("age text,").append("emp_code text,")
                 .append("member_level text,").append("create_department_name text,").append("age_discribe text").append(")").toString();
@@ -187,24 +185,20 @@ public class IMDBHelper implements DBHelper {
     private void createVcardIDentityTable(SQLiteDatabase db) {
         // The unique index is created further down without IF NOT EXISTS, so it is dropped before
         // being recreated.
-        String query2 = new StringBuilder().append("DROP INDEX IF EXISTS table_vcard_identity_unique_index").toString();
-        db.execSQL(query2);
-        String query1 = new StringBuilder().append("DROP TABLE IF EXISTS table_vcard_identity").toString();
-        db.execSQL(query1);
+        db.execSQL(new StringBuilder().append("DROP INDEX IF EXISTS table_vcard_identity_unique_index").toString());
+        db.execSQL(new StringBuilder().append("DROP TABLE IF EXISTS table_vcard_identity").toString());
         String query = new StringBuilder().append("create table if not exists table_vcard_identity(").append("_id integer primary key autoincrement,").append("user_id text,")
                 .append("business_key text,").append("scene_type text,").append("user_identity text,").append("is_del integer,").append("is_parenting_adviser text,")
                 .append("user_level text").append(")").toString();
         db.execSQL(query);
         // A row whose user_id, business_key and scene_type all match an existing row breaks this
         // constraint.
-        String labelNoAttrBelongMachineIndex = "CREATE UNIQUE INDEX table_vcard_identity_unique_index ON table_vcard_identity(user_id,business_key,scene_type)";
-        db.execSQL(labelNoAttrBelongMachineIndex);
+        db.execSQL("CREATE UNIQUE INDEX table_vcard_identity_unique_index ON table_vcard_identity(user_id,business_key,scene_type)");
     }
 
     //大群发消息
     private void createMasssendTable(SQLiteDatabase db) {
-        String query1 = new StringBuilder().append("DROP TABLE IF EXISTS table_masssend_msg").toString();
-        db.execSQL(query1);
+        db.execSQL(new StringBuilder().append("DROP TABLE IF EXISTS table_masssend_msg").toString());
         // The v6 layout keeps group_send_id unique. updateToV8 replaces this table with the layout
         // below.
         String query = new StringBuilder().append("create table if not exists table_masssend_msg(").append("_id integer primary key autoincrement,").append(
@@ -218,8 +212,7 @@ public class IMDBHelper implements DBHelper {
      * Unlike the v6 table, group_send_id may repeat here, and g_id is added.
      */
     private void createMasssendTableV8(SQLiteDatabase db) {
-        String query1 = new StringBuilder().append("DROP TABLE IF EXISTS table_masssend_msg").toString();
-        db.execSQL(query1);
+        db.execSQL(new StringBuilder().append("DROP TABLE IF EXISTS table_masssend_msg").toString());
         String query = new StringBuilder().append("create table if not exists table_masssend_msg(")
                 .append("_id integer primary key autoincrement,")
                 .append("g_id integer,")
@@ -238,10 +231,8 @@ public class IMDBHelper implements DBHelper {
 
     // 好友表
     private void createFriendTable(SQLiteDatabase db) {
-        String query2 = new StringBuilder().append("DROP TABLE IF EXISTS table_friend").toString();
-        db.execSQL(query2);
-        String query = new StringBuilder().append("create table if not exists table_friend(").append("_id integer primary key autoincrement,").append("user_id text,").append("friend_type integer").append(")").toString();
-        db.execSQL(query);
+        db.execSQL(new StringBuilder().append("DROP TABLE IF EXISTS table_friend").toString());
+        db.execSQL(new StringBuilder().append("create table if not exists table_friend(").append("_id integer primary key autoincrement,").append("user_id text,").append("friend_type integer").append(")").toString());
     }
 
     // 会话表
@@ -250,8 +241,7 @@ public class IMDBHelper implements DBHelper {
         // The stored request time is cleared every time the session rows are dropped, so the two
         // are reset together.
         PreferencesUtil.setOutHomeListLastRequestTime(null);
-        String query0 = new StringBuilder().append("DROP TABLE IF EXISTS table_chat_session").toString();
-        db.execSQL(query0);
+        db.execSQL(new StringBuilder().append("DROP TABLE IF EXISTS table_chat_session").toString());
         // thread is unique, so there is at most one session row per thread.
         String query = new StringBuilder().append("create table if not exists table_chat_session(").append("_id integer primary key autoincrement,").append("user_id text,").append("group_id text,").append("thread text unique,").append("sceneType text,")
                 .append("date long,").append("sort_date long,").append("msg_count integer,").append("unread_count integer,").append("body text,").append("read integer default 0,").append("msg_type integer,").append("msg_content_type integer,").append("msg_subtype integer,")
@@ -263,8 +253,7 @@ public class IMDBHelper implements DBHelper {
 
     // 消息表
     private void createMessageTable(SQLiteDatabase db) {
-        String query1 = new StringBuilder().append("DROP TABLE IF EXISTS table_chat_message").toString();
-        db.execSQL(query1);
+        db.execSQL(new StringBuilder().append("DROP TABLE IF EXISTS table_chat_message").toString());
         // msg_packet_id is unique, so a second message with the same packet id breaks the
         // constraint.
         String query = new StringBuilder().append("create table if not exists table_chat_message(").append("_id integer primary key autoincrement,").append("user_id text,").append("thread text,").append("sceneType text,").append("session integer,").append("msg_type integer,")
@@ -276,8 +265,7 @@ public class IMDBHelper implements DBHelper {
 
     // 会话设置表
     private void createChatSettingTable(SQLiteDatabase db) {
-        String query3 = new StringBuilder().append("DROP TABLE IF EXISTS table_chat_setting").toString();
-        db.execSQL(query3);
+        db.execSQL(new StringBuilder().append("DROP TABLE IF EXISTS table_chat_setting").toString());
         String query = new StringBuilder().append("create table if not exists table_chat_setting(").append("_id integer primary key autoincrement,").append("thread integer default 0,").append("name_switch integer default 0,")
                 .append("msg_notification_switch integer default 0,").append(// 消息通知开关
                 "top_level integer default 0").append(")").toString();
@@ -286,8 +274,7 @@ public class IMDBHelper implements DBHelper {
 
     // 群聊表
     private void createGroupChatTable(SQLiteDatabase db) {
-        String query2 = new StringBuilder().append("DROP TABLE IF EXISTS table_groupchat").toString();
-        db.execSQL(query2);
+        db.execSQL(new StringBuilder().append("DROP TABLE IF EXISTS table_groupchat").toString());
         String query = new StringBuilder().append("create table if not exists table_groupchat(").append("_id integer primary key autoincrement,").append(
                 "group_id integer unique,").append("group_name text,").append("group_remark_name text,").append("group_avatar text,").append("avatar_blob blob,").append("thread text,").append("admin text,").append("show_name integer default 0,").append(
                 "deleted integer default 0,").append("size integer default 0,").append("save integer default 0,").append("group_type integer default 0").append(")").toString();
@@ -296,8 +283,7 @@ public class IMDBHelper implements DBHelper {
 
     // 群成员关系表
     private void createGroupMemberRelationshipTable(SQLiteDatabase db) {
-        String query3 = new StringBuilder().append("DROP TABLE IF EXISTS table_group_member_relationship").toString();
-        db.execSQL(query3);
+        db.execSQL(new StringBuilder().append("DROP TABLE IF EXISTS table_group_member_relationship").toString());
         String query = new StringBuilder().append("create table if not exists table_group_member_relationship(").append("_id integer primary key autoincrement,").append("group_id text,").append("user_id text,")
                 .append("group_role text,")// 群角色
                 .append("group_user_nick_name text,")// 群用户的昵称
@@ -307,8 +293,7 @@ public class IMDBHelper implements DBHelper {
 
     // 公众号表
     private void createPublisherTable(SQLiteDatabase db) {
-        String query3 = new StringBuilder().append("DROP TABLE IF EXISTS table_publisher").toString();
-        db.execSQL(query3);
+        db.execSQL(new StringBuilder().append("DROP TABLE IF EXISTS table_publisher").toString());
         String query = new StringBuilder().append("create table if not exists table_publisher(").append("_id integer primary key autoincrement,").append("account_id text unique,").append("name text,").append("avatar_url text,")
                 .append("function text,").append("follow_count int,").append("subscribed int default 0,").append("pinyin text,").append("fold integer default 0").append(")").toString();
         db.execSQL(query);
@@ -316,8 +301,7 @@ public class IMDBHelper implements DBHelper {
 
     // 公众号消息表
     private void createNoticeSessionTable(SQLiteDatabase db) {
-        String query3 = new StringBuilder().append("DROP TABLE IF EXISTS table_notice_session").toString();
-        db.execSQL(query3);
+        db.execSQL(new StringBuilder().append("DROP TABLE IF EXISTS table_notice_session").toString());
         String query = new StringBuilder().append("create table if not exists table_notice_session(").append("_id integer primary key autoincrement,").append("msg_id text,").append("date long,").append("unread_count integer,").append("body text,")
                 .append("msg_type text,").append("template_id text,").append("type_name text,").append("type_icon text,").append("jump_url text").append(")").toString();
         db.execSQL(query);
@@ -329,8 +313,7 @@ public class IMDBHelper implements DBHelper {
      * too.
      */
     private void createChatListView(SQLiteDatabase db) {
-        String query0 = new StringBuilder().append("DROP VIEW IF EXISTS view_chat_session;").toString();
-        db.execSQL(query0);
+        db.execSQL(new StringBuilder().append("DROP VIEW IF EXISTS view_chat_session;").toString());
         // Name precedence is: for msg_type 3, the publisher name; otherwise the group nickname,
         // then remark_name, then true_name, then nick_name. Null and empty strings both count as
         // missing. top_level is 0 when no setting row joins, and fold is 1 for anything that is
@@ -356,16 +339,13 @@ public class IMDBHelper implements DBHelper {
     // 移除旧的消息插入触发器
     private void createMessageTrigger(SQLiteDatabase db) {
         // Only drops the two older insert triggers. Nothing is created here.
-        String query0 = new StringBuilder().append("DROP TRIGGER IF EXISTS table_chat_message_inserted").toString();
-        db.execSQL(query0);
-        String query10 = new StringBuilder().append("DROP TRIGGER IF EXISTS table_chat_message_inserted1").toString();
-        db.execSQL(query10);
+        db.execSQL(new StringBuilder().append("DROP TRIGGER IF EXISTS table_chat_message_inserted").toString());
+        db.execSQL(new StringBuilder().append("DROP TRIGGER IF EXISTS table_chat_message_inserted1").toString());
     }
 
     // 消息超过10000条时删除最早的1000条
     private void createDeleteMessageTrigger(SQLiteDatabase db) {
-        String query1 = new StringBuilder().append("DROP TRIGGER IF EXISTS table_chat_message_delete").toString();
-        db.execSQL(query1);
+        db.execSQL(new StringBuilder().append("DROP TRIGGER IF EXISTS table_chat_message_delete").toString());
         // The trigger fires after each insert while the row count is above 10000 and removes the
         // 1000 oldest rows by date. For example, the 10001st insert leaves 9001 rows.
         String query2 = new StringBuilder()

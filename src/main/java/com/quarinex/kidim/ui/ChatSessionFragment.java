@@ -786,12 +786,10 @@ public class ChatSessionFragment extends BaseFragment implements SwipeRefreshLay
             public void onNext(Object response) {
                 KWLogUtils.i("kfffffffffffffff:onNext执行了");
                 if (response instanceof List) {
-                    List list = (List) response;
-                    handleSession(list);
+                    handleSession((List) response);
                 }
                 if (response != null && response instanceof KWIMChatSessionMsgTabContentObj) {
-                    KWIMChatSessionMsgTabContentObj kwimChatSessionMsgTabContentObj = (KWIMChatSessionMsgTabContentObj) response;
-                    handleKWMsgTabs(kwimChatSessionMsgTabContentObj);
+                    handleKWMsgTabs((KWIMChatSessionMsgTabContentObj) response);
                 }
                 if (response instanceof ChatSessionMsgTime) {
                     ChatSessionMsgTime chatSessionMsgTime = (ChatSessionMsgTime) response;
@@ -880,12 +878,12 @@ public class ChatSessionFragment extends BaseFragment implements SwipeRefreshLay
      * 是否 rkhy 应用下当前用户第一次进入
      */
     private boolean isRkhyFirstEnter() {
-        String APP_CODE_DEBUG = ChatManager.getInstance().getAppCode();
+        String appCode = ChatManager.getInstance().getAppCode();
         String user_id = ChatManager.getInstance().getUserId();
         String old_user_id = PreferencesUtil.getString(getContext(), "im_user_id");
         // True only under app code "rkhy" when the stored user id differs from the current one.
         // This holds after a user switch as well as on the very first run.
-        return "rkhy".equals(APP_CODE_DEBUG) && !old_user_id.equals(user_id) ? true : false;
+        return "rkhy".equals(appCode) && !old_user_id.equals(user_id) ? true : false;
     }
 
     /**

@@ -208,14 +208,11 @@ public class PreferencesUtil {
     }
 
     public static String kwGetEvaluteMessage(Context context) {
-        String message = PreferencesUtil.getPreferences(context).getString("im_kf_evalute_message", "");
-        return message;
+        return PreferencesUtil.getPreferences(context).getString("im_kf_evalute_message", "");
     }
 
     public static String kwGetEvaluteEvent(Context context) {
-        String event = PreferencesUtil.getPreferences(context).getString("im_kf_evalute_event", "");
-
-        return event;
+        return PreferencesUtil.getPreferences(context).getString("im_kf_evalute_event", "");
     }
 
 
@@ -228,9 +225,7 @@ public class PreferencesUtil {
 
     public static String kwGetIMScoketMonitor(Context context) {
 
-        String monitor = PreferencesUtil.getPreferences(context).getString("im_socket_monitor","");
-
-        return monitor;
+        return PreferencesUtil.getPreferences(context).getString("im_socket_monitor","");
     }
 
 
@@ -254,9 +249,7 @@ public class PreferencesUtil {
      */
     public static  String kwGetFoundActionStatus(Context context,String key){
 
-        String  status=PreferencesUtil.getPreferences(context).getString("im_right_found_status"+ChatManager.getInstance().getUserId()+key,"");
-
-        return  status;
+        return PreferencesUtil.getPreferences(context).getString("im_right_found_status"+ChatManager.getInstance().getUserId()+key,"");
 
     }
 
@@ -330,9 +323,7 @@ public class PreferencesUtil {
 
     public static boolean kwGetSoundRemindStatus(Context context){
 
-        boolean status=PreferencesUtil.getPreferences(context).getBoolean("im_setting_sound_remind"+ChatManager.getInstance().getUserId(),true);
-
-        return status;
+        return PreferencesUtil.getPreferences(context).getBoolean("im_setting_sound_remind"+ChatManager.getInstance().getUserId(),true);
 
     }
 
@@ -346,9 +337,7 @@ public class PreferencesUtil {
 
     public static boolean kwGetMemberArrivalRemindStatus(Context context) {
 
-        boolean status = PreferencesUtil.getPreferences(context).getBoolean("im_setting_member_arrival_remind" + ChatManager.getInstance().getUserId(), true);
-
-        return status;
+        return PreferencesUtil.getPreferences(context).getBoolean("im_setting_member_arrival_remind" + ChatManager.getInstance().getUserId(), true);
 
     }
 
@@ -367,9 +356,7 @@ public class PreferencesUtil {
 
             try {
 
-                List<String> keyList = JSON.parseArray(keyListJson, String.class);
-
-                return keyList;
+                return JSON.parseArray(keyListJson, String.class);
 
             } catch (Exception e) {
 
@@ -499,9 +486,7 @@ public class PreferencesUtil {
 
     public static boolean kwGetGroupSettingPageGoodsGuideStatus(Context context) {
 
-        boolean status = PreferencesUtil.getPreferences(context).getBoolean("im_guide_group_setting_goods_page" + ChatManager.getInstance().getUserId(), false);
-
-        return status;
+        return PreferencesUtil.getPreferences(context).getBoolean("im_guide_group_setting_goods_page" + ChatManager.getInstance().getUserId(), false);
 
     }
 
@@ -543,9 +528,7 @@ public class PreferencesUtil {
 
     public static boolean kwGetCouponGuideStatus(Context context){
 
-        boolean status=PreferencesUtil.getPreferences(context).getBoolean("im_guide_coupon" + ChatManager.getInstance().getUserId(), false);
-
-        return status;
+        return PreferencesUtil.getPreferences(context).getBoolean("im_guide_coupon" + ChatManager.getInstance().getUserId(), false);
     }
 
     /**
@@ -621,9 +604,9 @@ public class PreferencesUtil {
     }
 
 
-    public static void kwSetIMActivityCmsInfo(Context context,String s){
+    public static void kwSetIMActivityCmsInfo(Context context,String cmsInfo){
 
-        PreferencesUtil.getPreferences(context).edit().putString("im_activity_cms_info",s).apply();
+        PreferencesUtil.getPreferences(context).edit().putString("im_activity_cms_info",cmsInfo).apply();
     }
 
     public static String kwGetIMActivityCmsInfo(Context context){

@@ -38,8 +38,7 @@ public class NoticeMsgPresenter extends MvpBasePresenter<NoticeMsgMvpView> {
                         getView().onSendRequestCallback(messages);
                     }
                 } else {
-                    String errorMsg = response.getMsg();
-                    onFail(new KidException(errorMsg));
+                    onFail(new KidException(response.getMsg()));
                 }
             }
 
@@ -66,8 +65,7 @@ public class NoticeMsgPresenter extends MvpBasePresenter<NoticeMsgMvpView> {
                             }
                         }
                     } else {
-                        String errorMsg = response.getMsg();
-                        onFail(new KidException(errorMsg));
+                        onFail(new KidException(response.getMsg()));
                     }
                 }
 
@@ -100,8 +98,7 @@ public class NoticeMsgPresenter extends MvpBasePresenter<NoticeMsgMvpView> {
                             }
                         }
                     } else {
-                        String errorMsg = response.getMsg();
-                        onFail(new KidException(errorMsg));
+                        onFail(new KidException(response.getMsg()));
                     }
                 }
 
