@@ -66,8 +66,8 @@ public abstract class AbstractHttpPacketWriter<T extends IChatMsg> {
         /**
          *  进行线程状态判断，线程仍在运行时直接返回，否则创建一条新的发送线程
          */
-        boolean stopped = null != writerThread && writerThread.getState() != Thread.State.TERMINATED;
-        if (stopped) {
+        boolean running = null != writerThread && writerThread.getState() != Thread.State.TERMINATED;
+        if (running) {
             return;
         }
         /**

@@ -907,8 +907,8 @@ public abstract class ChatBubbleView extends ChatView implements IChatViewRefres
         if (message == null) {
             return defaultImUrlAvatar;
         }
-        String branchId = message.getSceneType();
-        if (!TextUtils.equals(branchId, "10")) {
+        String sceneType = message.getSceneType();
+        if (!TextUtils.equals(sceneType, "10")) {
             return defaultImUrlAvatar;
         }
         if (message.getMsgChannel() != 0) {

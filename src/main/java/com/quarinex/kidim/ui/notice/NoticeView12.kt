@@ -35,8 +35,8 @@ class NoticeView12(context: Context, adapter: NoticeMsgAdapter) :
 
     override fun setMessage(position: Int, chatMsg: NoticeSessionMsg) {
         val sendTime: String = KWIMDateUtil.formatChatDate(chatMsg.createTime)
-        val mSendTime = findViewById<TextView>(R.id.tv_send_time)
-        mSendTime?.text = sendTime
+        val tvSendTime = findViewById<TextView>(R.id.tv_send_time)
+        tvSendTime?.text = sendTime
 
         (chatMsg.chatMsgBody as? NoticeMsgBody12)?.run {
             // This is kept for the click handler. A body of another type leaves msgBody and the
