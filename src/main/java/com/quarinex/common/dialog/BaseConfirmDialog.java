@@ -147,7 +147,7 @@ public class BaseConfirmDialog extends BaseDialogFragment implements DialogInter
         int width = Resources.getSystem().getDisplayMetrics().widthPixels;
         // 86% of the screen width, capped at 900 px, using integer division. A 1080 px screen
         // gives 928, capped to 900. A 720 px screen gives 619.
-        params.width = (int) Math.min(width * 86 / 100, 900);
+        params.width = Math.min(width * 86 / 100, 900);
         // The height already in the window attributes is kept.
         window.setLayout(params.width, params.height);
     }
@@ -255,7 +255,7 @@ public class BaseConfirmDialog extends BaseDialogFragment implements DialogInter
     @Override
     public boolean onKey(DialogInterface dialog, int keyCode, KeyEvent event) {
         // Swallow back and escape keys while the dialog is not cancelable
-        if (!cancelable && (keyCode == 4 || keyCode == KeyEvent.KEYCODE_ESCAPE)) {
+        if (!cancelable && (keyCode == KeyEvent.KEYCODE_BACK || keyCode == KeyEvent.KEYCODE_ESCAPE)) {
             return true;
         }
         return false;

@@ -56,7 +56,7 @@ public class NetworkChangedReceiver extends BroadcastReceiver {
     }
 
     private void initView(final Activity activity){
-        ViewGroup mContentContainer = (ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content));
+        ViewGroup mContentContainer = (ViewGroup) activity.findViewById(android.R.id.content);
         // attachToRoot is false so the layout params come from the content frame; addView below
         // does the attaching.
         networkView =  activity.getLayoutInflater().inflate(R.layout.internet_is_down, mContentContainer, false);
