@@ -84,7 +84,7 @@ public class KidBaseActivity extends KWBaseRxActivity implements IBaseViews, IUi
 
     public void initStatusBar() {
         // Status bar coloring is skipped on API 19 and below.
-        if (Build.VERSION.SDK_INT <= 19) {
+        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.KITKAT) {
             return;
         }
         StatusBarUtil.setColor(this, ContextCompat.getColor(this, android.R.color.white));

@@ -86,7 +86,7 @@ public class CheckPermissionsActivity extends AppCompatActivity implements Activ
             if (permissionExists(permission)) {
                 // On this manufacturer from API 23, the app-op mode is checked as well as the
                 // permission grant.
-                if (Build.VERSION.SDK_INT >= 23 && "Xiaomi".equalsIgnoreCase(Build.MANUFACTURER)) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && "Xiaomi".equalsIgnoreCase(Build.MANUFACTURER)) {
                     if (!hasSelfPermissionForXiaomi(this, permission)) {
                         permissionsList.add(permission);
                     }

@@ -468,7 +468,7 @@ public class TitleBarLayout extends ViewGroup {
      */
     public void setImmersive(boolean enabled) {
         // Before API 19 the flag is forced off and padding is left untouched.
-        if (Build.VERSION.SDK_INT < 19) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) {
             mTitleImmersive = false;
         } else {
             if (enabled) {
