@@ -55,7 +55,7 @@ public class SquareImageView extends AppCompatImageView {
         mScale = scale;
 
         // 圆角在 API 14~19 上使用软件绘制
-        if ((radius > 0 || round) && Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH && Build.VERSION.SDK_INT < 20) {
+        if ((radius > 0 || round) && Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH && Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT_WATCH) {
             setLayerType(View.LAYER_TYPE_SOFTWARE, null);
         }
         setRadius(radius);
@@ -140,8 +140,7 @@ public class SquareImageView extends AppCompatImageView {
         maskPaint.setAntiAlias(true);
         // SRC_IN keeps source pixels only where the mask has alpha, so only the alpha of
         // zonePaint's color matters.
-        PorterDuff.Mode mode = PorterDuff.Mode.SRC_IN;
-        maskPaint.setXfermode(new PorterDuffXfermode(mode));
+        maskPaint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.SRC_IN));
 
         zonePaint.setAntiAlias(true);
         zonePaint.setColor(Color.WHITE);
