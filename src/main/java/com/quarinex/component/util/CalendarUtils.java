@@ -110,8 +110,7 @@ public class CalendarUtils {
                 .build();
 
         Uri result = context.getContentResolver().insert(calendarUri, value);
-        long id = result == null ? -1 : ContentUris.parseId(result);
-        return id;
+        return result == null ? -1 : ContentUris.parseId(result);
     }
 
     //检查是否已经添加日历账户，没有添加就先添加再查询

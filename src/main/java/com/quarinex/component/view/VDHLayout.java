@@ -116,8 +116,7 @@ public class VDHLayout extends FrameLayout {
             final int leftBound = getPaddingLeft();
             // The right bound subtracts the right padding.
             final int rightBound = getWidth() - child.getWidth() - getPaddingRight();
-            final int newLeft = Math.min(Math.max(left, leftBound), rightBound);
-            return newLeft;
+            return Math.min(Math.max(left, leftBound), rightBound);
         }
 
         @Override
@@ -125,8 +124,7 @@ public class VDHLayout extends FrameLayout {
             final int topBound = getPaddingTop();
             final int bottomBound = getHeight() - child.getHeight()
                     - getPaddingBottom();
-            final int newTop = Math.min(Math.max(top, topBound), bottomBound);
-            return newTop;
+            return Math.min(Math.max(top, topBound), bottomBound);
 
         }
 

@@ -86,8 +86,7 @@ public class CutScreenH5Activity extends KidH5Activity {
                 if (!TextUtils.isEmpty(filePath)) {
                     // decodeFile yields null for an unreadable file. The result is then null, and
                     // it is returned here rather than falling back to super.
-                    String base64 = bitmapToBase64(BitmapFactory.decodeFile(filePath));
-                    return base64;
+                    return bitmapToBase64(BitmapFactory.decodeFile(filePath));
                 }
             } catch (Exception e) {
                 e.printStackTrace();

@@ -80,8 +80,7 @@ object WebViewPools {
         // Capacity is 1, so only one url keeps a cached view. A miss builds one from the pool, so
         // get never returns null here.
         override fun create(key: String?): WebView? {
-            val webView = acquireFromPool()
-            return webView
+            return acquireFromPool()
         }
 
         // remove reports a null newValue, so views taken out by acquire are not sent back to the
