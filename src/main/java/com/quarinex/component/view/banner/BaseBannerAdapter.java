@@ -39,8 +39,7 @@ public abstract class BaseBannerAdapter<T extends BaseBannerBean> extends PagerA
     @Override
     public Object instantiateItem(final ViewGroup container, final int position) {
         // mList must be non-null whenever getCount is above 0.
-        View view = getView(container, position, mList.get(position));
-        return view;
+        return getView(container, position, mList.get(position));
     }
 
     public abstract View getView(ViewGroup container, final int position, T bean);
@@ -61,9 +60,9 @@ public abstract class BaseBannerAdapter<T extends BaseBannerBean> extends PagerA
     }
 
     @Override
-    public boolean isViewFromObject(View arg0, Object arg1) {
+    public boolean isViewFromObject(View view, Object object) {
         // Identity check, since the page object is the view itself.
-        return arg0 == arg1;
+        return view == object;
     }
 
     public List<T> getData() {
