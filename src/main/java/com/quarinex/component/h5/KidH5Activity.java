@@ -660,7 +660,7 @@ public class KidH5Activity extends KidBaseActivity implements View.OnClickListen
     }
 
     @Override
-    public void getgps(String s, String s1) {
+    public void getgps(String cmid, String addShopCallback) {
     }
 
     @Override
@@ -674,7 +674,7 @@ public class KidH5Activity extends KidBaseActivity implements View.OnClickListen
     }
 
     @Override
-    public void setCheckInState(int i) {
+    public void setCheckInState(int checkInState) {
     }
 
     @Override
@@ -749,11 +749,11 @@ public class KidH5Activity extends KidBaseActivity implements View.OnClickListen
 
 
     @Override
-    public void kwSetKeyAndValue(String s, String s1) {
-        if (TextUtils.equals("wx_is_install", s)) {
-            queryWxIsInstall(s1);
-        } else if (TextUtils.equals("wx_insert_card", s)) {
-            insertWxCard(s1);
+    public void kwSetKeyAndValue(String key, String value) {
+        if (TextUtils.equals("wx_is_install", key)) {
+            queryWxIsInstall(value);
+        } else if (TextUtils.equals("wx_insert_card", key)) {
+            insertWxCard(value);
         }
     }
 
@@ -914,8 +914,8 @@ public class KidH5Activity extends KidBaseActivity implements View.OnClickListen
     @Override
     public void controlLeftAction(Bundle bundle) {
         // Only "1" shows the close button. A missing key or any other value hides it.
-        String hidden = bundle.getString("visiable");//0隐藏，1不隐藏操作
-        boolean visible = TextUtils.equals("1", hidden);
+        String visibleFlag = bundle.getString("visiable");//0隐藏，1不隐藏操作
+        boolean visible = TextUtils.equals("1", visibleFlag);
         if (mIvClose != null) {
             mIvClose.setVisibility(visible ? View.VISIBLE : View.GONE);
         }

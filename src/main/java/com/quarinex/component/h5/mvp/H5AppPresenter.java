@@ -107,9 +107,9 @@ public class H5AppPresenter{
         return 0;
     }
 
-    public void setCheckInState(int i) {
+    public void setCheckInState(int checkInState) {
         if (views != null) {
-            views.setCheckInState(i);
+            views.setCheckInState(checkInState);
         }
     }
 

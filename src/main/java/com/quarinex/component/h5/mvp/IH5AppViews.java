@@ -35,7 +35,7 @@ public interface IH5AppViews {
 
     int getCheckInState();
 
-    void setCheckInState(int i);
+    void setCheckInState(int checkInState);
 
     void scanCartNumChanged(int num);
 
