@@ -133,10 +133,10 @@ public class KidH5Fragment extends KidBaseFragment implements WebView.OnLoadComp
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        if (android.os.Build.VERSION.SDK_INT >= 21) {
+        if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             WebView.enableSlowWholeDocumentDraw();
         }
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             android.webkit.WebView.setWebContentsDebuggingEnabled(false);
         }
         init();
@@ -196,8 +196,7 @@ public class KidH5Fragment extends KidBaseFragment implements WebView.OnLoadComp
         mProgressBar = (ProgressBar) view.findViewById(R.id.pb_webProgress);
         mWebView = (WebView) view.findViewById(R.id.wv_webview);
         mEmptyView = view.findViewById(R.id.empty_view);
-        com.quarinex.component.view.WebView webView = mWebView;
-        final WebSettings settings = webView.getSettings();
+        final WebSettings settings = mWebView.getSettings();
         settings.setBuiltInZoomControls(false);
         settings.setJavaScriptEnabled(true);
         settings.setSupportZoom(true);
@@ -211,7 +210,7 @@ public class KidH5Fragment extends KidBaseFragment implements WebView.OnLoadComp
         settings.setGeolocationDatabasePath(getContext().getDir("database", Context.MODE_PRIVATE).getPath());
         settings.setDomStorageEnabled(true);
         settings.setUserAgentString(AppH5Util.makeUserAgentPreStr(getActivity()) + settings.getUserAgentString());
-        if (Build.VERSION.SDK_INT > 19) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.KITKAT) {
             settings.setLoadsImagesAutomatically(true);
         } else {
             settings.setLoadsImagesAutomatically(false);
@@ -222,7 +221,7 @@ public class KidH5Fragment extends KidBaseFragment implements WebView.OnLoadComp
 
         settings.setAllowFileAccessFromFileURLs(false);
         settings.setAllowUniversalAccessFromFileURLs(false);
-        if (android.os.Build.VERSION.SDK_INT >= 21) {
+        if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             settings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
         mWebView.setWebViewClient(createWebViewClient());
@@ -906,8 +905,7 @@ public class KidH5Fragment extends KidBaseFragment implements WebView.OnLoadComp
         new Handler().post(new Runnable() {
             @Override
             public void run() {
-                com.quarinex.component.view.WebView webView = getWebview();
-                webView.loadUrl("javascript:javascript:if(window.getImInfo) {var data = window.getImInfo();" +
+                getWebview().loadUrl("javascript:javascript:if(window.getImInfo) {var data = window.getImInfo();" +
                         "window.localjs.invokeSendMessage(JSON.stringify({title:data.title,desc:data.desc,image:data.imgUrl,link:data.link}));" +
                         "}else {window.localjs.invokeSendMessage(\"{}\")}");
             }
@@ -924,8 +922,7 @@ public class KidH5Fragment extends KidBaseFragment implements WebView.OnLoadComp
             new Handler().post(new Runnable() {
                 @Override
                 public void run() {
-                    com.quarinex.component.view.WebView webView = getWebview();
-                    webView.loadUrl(code);
+                    getWebview().loadUrl(code);
                 }
             });
         }
@@ -938,7 +935,7 @@ public class KidH5Fragment extends KidBaseFragment implements WebView.OnLoadComp
             return;
         }
         String param = event.toJsonString();
-        if (Build.VERSION.SDK_INT >= 18 && Build.VERSION.SDK_INT != 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2 && Build.VERSION.SDK_INT != Build.VERSION_CODES.Q) {
             getWebview().evaluateJavascript(String.format("javascript:if(typeof(invokeJsEvent)!='undefined'){invokeJsEvent(%s);}", param), new ValueCallback<String>() {
                 @Override
                 public void onReceiveValue(String value) {
@@ -1640,8 +1637,7 @@ public class KidH5Fragment extends KidBaseFragment implements WebView.OnLoadComp
             return null;
         }
         String key = args.getString("key");
-        String value = mWebViewListener != null ? mWebViewListener.kwQueryValueByKey(key) : kwQueryValueByKey(key);
-        return value;
+        return mWebViewListener != null ? mWebViewListener.kwQueryValueByKey(key) : kwQueryValueByKey(key);
     }
 
     @Override
