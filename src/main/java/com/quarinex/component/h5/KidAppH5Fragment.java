@@ -190,8 +190,7 @@ public class KidAppH5Fragment extends KidBaseFragment implements WebView.OnLoadC
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        final View v = inflater.inflate(R.layout.fragment_h5_page, null, false);
-        return v;
+        return inflater.inflate(R.layout.fragment_h5_page, null, false);
     }
 
 
@@ -1039,8 +1038,7 @@ public class KidAppH5Fragment extends KidBaseFragment implements WebView.OnLoadC
         new Handler().post(new Runnable() {
             @Override
             public void run() {
-                final WebView webView = getWebview();
-                webView.loadUrl("javascript:javascript:if(window.getImInfo) {" +
+                getWebview().loadUrl("javascript:javascript:if(window.getImInfo) {" +
                         "var data = window.getImInfo();" +
                         "window.localjs.invokeSendMessage(JSON.stringify({title:data.title,desc:data.desc,image:data.imgUrl,link:data.link}));}" +
                         "else {window.localjs.invokeSendMessage(\"{}\")}");
@@ -1570,11 +1568,11 @@ public class KidAppH5Fragment extends KidBaseFragment implements WebView.OnLoadC
         if (activity == null) {
             return;
         }
-        ClipboardManager ll = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-        if (ll == null) {
+        ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+        if (clipboard == null) {
             return;
         } else {
-            ll.setPrimaryClip(ClipData.newPlainText(content, content));
+            clipboard.setPrimaryClip(ClipData.newPlainText(content, content));
             Utils.kwMakeToast(getActivity(), TextUtils.isEmpty(success) ? getString(R.string.text_copy_success) : success);
         }
 
@@ -2112,8 +2110,7 @@ public class KidAppH5Fragment extends KidBaseFragment implements WebView.OnLoadC
 
         @JavascriptInterface
         public String getFixAddress() {
-            String address = KidAppH5Fragment.this.kwGetFixAddress();
-            return address;
+            return KidAppH5Fragment.this.kwGetFixAddress();
         }
 
         @JavascriptInterface
