@@ -83,11 +83,10 @@ public class HZWJsAppHandler implements IJsAppMethod, IProguardKeeper {
             }
             String[] methodArgsTypes = m.getMethodArgsTypesAsArray();
             Object[] args = new Object[methodArgsTypes.length];
-            Class<?>[] paramTypes1 = new Class<?>[methodArgsTypes.length];
+            Class<?>[] argClasses = new Class<?>[methodArgsTypes.length];
             for (int i = 0, length = methodArgsTypes.length; i < length; i++) {
                 String type = methodArgsTypes[i];
-                Class<?> aClass = paramTypes.get(type);
-                paramTypes1[i] = aClass;
+                argClasses[i] = paramTypes.get(type);
                 if (TYPE_T.equals(type)) {
                     args[i] = targetObj;
                 } else if (TYPE_C.equals(type)) {
@@ -104,14 +103,14 @@ public class HZWJsAppHandler implements IJsAppMethod, IProguardKeeper {
                     // the app's own kept command classes (KidRkJsHandler) go to the generic bridge
                     return IProguardKeeper.class.isAssignableFrom(targetClass) ? HZWJsHandler.handleJs(targetObj, context, js) : null;
                 }
-                IJsAppMethod.class.getMethod(methodName, paramTypes1);
+                IJsAppMethod.class.getMethod(methodName, argClasses);
             }
             Object obj = isSelf ? targetObj : targetClass.getDeclaredConstructor().newInstance();
-            Method m1 = targetClass.getDeclaredMethod(methodName, paramTypes1);
-            if (!Modifier.isPublic(m1.getModifiers())) {
-                m1.setAccessible(true);
+            Method method = targetClass.getDeclaredMethod(methodName, argClasses);
+            if (!Modifier.isPublic(method.getModifiers())) {
+                method.setAccessible(true);
             }
-            return m1.invoke(obj, args);
+            return method.invoke(obj, args);
 
         } catch (JSONException | NumberFormatException | InstantiationException | InvocationTargetException | NoSuchMethodException | IllegalAccessException | ClassNotFoundException ex) {
             return null;
