@@ -12,7 +12,7 @@ public class ReportUtil {
      * the cast throw.
      */
     public static ReportPoint getReportPoint(String id) {
-        return (ReportPoint) AppContextWrapper.getAppContextWrapper().getPageMap().get(id);
+        return AppContextWrapper.getAppContextWrapper().getPageMap().get(id);
     }
 
     /**

@@ -95,7 +95,7 @@ public class RkhyIntercepter implements IUrlInterceptor {
         String value = StringUtils.getUriParamValue(url, "cmd");
         Intent intent = new Intent(context, HomeActivity.class);
         intent.putExtra("cmd", value);
-        ((Context)context).startActivity(intent);
+        context.startActivity(intent);
     }
 
 

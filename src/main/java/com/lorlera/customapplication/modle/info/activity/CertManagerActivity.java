@@ -67,7 +67,7 @@ public class CertManagerActivity extends BaseActivity implements View.OnClickLis
         certManagerListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                CertUpdateActivity.startActivity(CertManagerActivity.this, (EmpInfoResponse.CertModel) certManagerAdapter.getCredentialsRefs().get(position));
+                CertUpdateActivity.startActivity(CertManagerActivity.this, certManagerAdapter.getCredentialsRefs().get(position));
             }
         });
         certManagerListView.setOnItemLongClickListener(new AdapterView.OnItemLongClickListener() {
@@ -108,7 +108,7 @@ public class CertManagerActivity extends BaseActivity implements View.OnClickLis
      * order.
      */
     public void deleteCert(final int position) {
-        final EmpInfoResponse.CertModel certModel = (EmpInfoResponse.CertModel) certManagerAdapter.getCredentialsRefs().get(position);
+        final EmpInfoResponse.CertModel certModel = certManagerAdapter.getCredentialsRefs().get(position);
         String typeId = certModel.getTypeId();
         mineService.delteCert(typeId, new SimpleCallback<BaseResponse>() {
             @Override

@@ -38,7 +38,7 @@ public class MineFragmentAdapter extends RecyclerView.Adapter<FillMineDataView> 
 
     @Override
     public void onBindViewHolder(FillMineDataView holder, int position) {
-        FillMineDataView fillMineDataView = (FillMineDataView) holder;
+        FillMineDataView fillMineDataView = holder;
         MineObj obj = mineObjList.get(position);
         fillMineDataView.fillData(obj);
 
