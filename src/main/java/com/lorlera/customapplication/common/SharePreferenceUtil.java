@@ -30,7 +30,7 @@ public class SharePreferenceUtil {
 	private SharedPreferences.Editor editor;
 
 	public SharePreferenceUtil(Context context) {
-		preferences = context.getSharedPreferences(FILE_NAME, 0);
+		preferences = context.getSharedPreferences(FILE_NAME, Context.MODE_PRIVATE);
 		editor = preferences.edit();
 	}
 
@@ -132,8 +132,7 @@ public class SharePreferenceUtil {
     	if(TextUtils.isEmpty(usm)){
     		return null;
     	}
-    	UpgradeCompareModel model = new Gson().fromJson(usm, UpgradeCompareModel.class);
-    	return model;
+    	return new Gson().fromJson(usm, UpgradeCompareModel.class);
     }
     
     public void setUpgradeModel(UpgradeCompareModel model) {

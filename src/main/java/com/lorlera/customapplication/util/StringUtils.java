@@ -30,9 +30,7 @@ public class StringUtils {
         if (content == null || content.equals(""))
             return 0;
         else {
-            int result = 0;
-            result = getChineseNum(content) + content.length();
-            return result;
+            return getChineseNum(content) + content.length();
         }
     }
 
@@ -247,7 +245,7 @@ public class StringUtils {
      */
     public static String getValueFromPercent(String specialPrice, int price) {
         // specialPrice must be non-null. The result keeps the scale of price times discount, and
-        // the 2 is ROUND_CEILING. So "85%" with 200 gives "170", and "8.5%" gives "17.0". A
+        // rounds with ROUND_CEILING. So "85%" with 200 gives "170", and "8.5%" gives "17.0". A
         // non-numeric percent throws.
         if (!specialPrice.contains("%")) {
             return String.valueOf(price);
@@ -258,7 +256,7 @@ public class StringUtils {
         }
         BigDecimal bPrice = new BigDecimal(price);
         BigDecimal discount = new BigDecimal(specialPrice);
-        return bPrice.multiply(discount).divide(new BigDecimal(100), 2).toString();
+        return bPrice.multiply(discount).divide(new BigDecimal(100), BigDecimal.ROUND_CEILING).toString();
 
     }
 
@@ -272,11 +270,9 @@ public class StringUtils {
             }
             int first = page / 100;
             int last = page % 100;
-            String desc = String.format(context.getString(R.string.rkhy_comment_desc), first, last);
-            return desc;
+            return String.format(context.getString(R.string.rkhy_comment_desc), first, last);
         } else {
-            String desc = String.format(context.getString(R.string.rkhy_comment_desc2), pageCount);
-            return desc;
+            return String.format(context.getString(R.string.rkhy_comment_desc2), pageCount);
         }
     }
 

@@ -232,7 +232,7 @@ public class CertUpdateActivity extends BaseActivity implements IPhotoItemClickL
         mHandler.post(new Runnable() {
             @Override
             public void run() {
-                Toast.makeText(getApplicationContext(), R.string.upfail, 1).show();
+                Toast.makeText(getApplicationContext(), R.string.upfail, Toast.LENGTH_LONG).show();
             }
         });
     }

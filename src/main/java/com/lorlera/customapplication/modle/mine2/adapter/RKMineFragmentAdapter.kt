@@ -214,8 +214,8 @@ class RKMineFragmentAdapter(private val mContext: Context, private val listener:
                 contentView.removeAllViews()
                 item.menuList?.forEach { subItem ->
                     val menu = LayoutInflater.from(context).inflate(R.layout.mine_menu_item, null)
-                    // -1 is MATCH_PARENT width, and each row has a fixed height.
-                    menu.layoutParams = LinearLayout.LayoutParams(-1, context.resources.getDimensionPixelOffset(R.dimen.rk_70dp))
+                    // Each row has the full width and a fixed height.
+                    menu.layoutParams = LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, context.resources.getDimensionPixelOffset(R.dimen.rk_70dp))
                     menu.findViewById<TextView>(R.id.title_tv).text = subItem.name
                     menu.findViewById<TextView>(R.id.desc_tv).text = subItem.subtitle
                     GlideLoader.displayAsBitmap(context, subItem.imageUrl, menu.findViewById<ImageView>(R.id.icon_iv))

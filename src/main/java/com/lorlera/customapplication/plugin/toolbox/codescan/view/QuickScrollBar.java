@@ -231,7 +231,7 @@ public class QuickScrollBar extends View {
         drawable.setColor(bgColor);
 
         // setBackground exists only from API 16, so older releases use the older call.
-        if (Build.VERSION.SDK_INT < 16) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN) {
             scrollIndicatorTextView.setBackgroundDrawable(drawable);
         } else {
             scrollIndicatorTextView.setBackground(drawable);
@@ -280,7 +280,7 @@ public class QuickScrollBar extends View {
         int viewWidth = this.getWidth();
         // Each letter gets an equal integer slot. For example, 520px and 26 letters give 20px
         // each, centred at 20*i+10.
-        int unitH = (int) (viewHeight / letters.length);
+        int unitH = viewHeight / letters.length;
         for (int i = 0; i < letters.length; i++) {
 
             if (letters[i] == null || letters[i].isEmpty()) {
