@@ -161,7 +161,7 @@ public class CodeScanActivity extends CaptureActivity implements View.OnClickLis
 
         } else if (id == R.id.tv_album) {
             //相册
-            AlbumGalleryActivity.openAlbumActivity(this, AlbumMediaOptions.createDefault(), 0x998);
+            AlbumGalleryActivity.openAlbumActivity(this, AlbumMediaOptions.createDefault(), REQUEST_ALBUM);
 
         } else if (id == R.id.tv_light) {
             //闪光灯
@@ -184,7 +184,7 @@ public class CodeScanActivity extends CaptureActivity implements View.OnClickLis
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         // Request code 2 is shared by store selection and manual input; the result code tells them
         // apart.
-        if (requestCode == 2 && resultCode == BarInputActivity.CHANGE_QR_CODE) {
+        if (requestCode == BarInputActivity.barInputCode && resultCode == BarInputActivity.CHANGE_QR_CODE) {
             if (data == null) {
                 return;
             }
@@ -193,7 +193,7 @@ public class CodeScanActivity extends CaptureActivity implements View.OnClickLis
             String storeCode = data.getStringExtra("choice_store_code");
             initStoreData(storeCode, storeName);
 
-        } else if (requestCode == 2 && resultCode == BarInputActivity.SCAN_RESULT) {
+        } else if (requestCode == BarInputActivity.barInputCode && resultCode == BarInputActivity.SCAN_RESULT) {
             //手动输入，获取soucode
             String resultStr = data.getStringExtra(Cons.SCAN_RESULT);
             if (TextUtils.isEmpty(resultStr)) {

@@ -303,7 +303,7 @@ class SMGProductDetailActivity : BaseActivity(), SMGClickListener {
 
             val positionParam = LinkedHashMap<String, String>()
             //标题
-            positionParam["infotitle"] = if(TextUtils.equals(type, "2")) "加入已有导购单" else "加入并新建导购单"
+            positionParam["infotitle"] = if(TextUtils.equals(type, RkGuideListViewModel.TYPE_OLD)) "加入已有导购单" else "加入并新建导购单"
 
             val moduleTracker = KWAppInternal.getInstance().moduleTracker
             moduleTracker.beginTracker()
@@ -316,8 +316,8 @@ class SMGProductDetailActivity : BaseActivity(), SMGClickListener {
             // Falls back to the default failure text when no message is given.
             Toast.makeText(this, it?:getString(R.string.add_to_guide_account_fail), Toast.LENGTH_LONG).show()
         }, {
-            // A state of 2 shows the loading indicator; any other value hides it.
-            viewModel.mLoadingStatusLiveData.value = if(it == 2) LoadingStatus.LOADING else LoadingStatus.HIDE
+            // STATE_LOADING shows the loading indicator; any other value hides it.
+            viewModel.mLoadingStatusLiveData.value = if(it == RkGuideListViewModel.STATE_LOADING) LoadingStatus.LOADING else LoadingStatus.HIDE
         })
     }
 
