@@ -34,8 +34,7 @@ public class ImageDialog extends DialogFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View layout = inflater.inflate(R.layout.image_dialog, container, false);
-        return layout;
+        return inflater.inflate(R.layout.image_dialog, container, false);
     }
 
     @Override

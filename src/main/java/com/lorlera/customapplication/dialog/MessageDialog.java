@@ -37,8 +37,7 @@ public class MessageDialog extends DialogFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         mHandler = new Handler();
-        View layout = inflater.inflate(R.layout.message_dialog, container, false);
-        return layout;
+        return inflater.inflate(R.layout.message_dialog, container, false);
     }
 
     @Override

@@ -61,8 +61,7 @@ public class UpgradeDialog extends DialogFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         mHandler = new Handler();
-        View layout = inflater.inflate(R.layout.upgrade_dialog, container, false);
-        return layout;
+        return inflater.inflate(R.layout.upgrade_dialog, container, false);
     }
 
     String utip;

@@ -35,8 +35,7 @@ public class WishCardDialog extends DialogFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View layout = inflater.inflate(R.layout.wishcard_dialog, container, false);
-        return layout;
+        return inflater.inflate(R.layout.wishcard_dialog, container, false);
     }
 
     @Override

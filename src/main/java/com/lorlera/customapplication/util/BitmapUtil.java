@@ -144,8 +144,7 @@ public class BitmapUtil {
         float scaleHeight = ((float) newHeight) / height;
         matrix.postScale(scaleWidth, scaleHeight);
         // Create the scaled bitmap
-        Bitmap mBitmap = Bitmap.createBitmap(bitmap, 0, 0, width, height, matrix, true);
-        return mBitmap;
+        return Bitmap.createBitmap(bitmap, 0, 0, width, height, matrix, true);
     }
 
     public static void recycleBitmap(Bitmap bitmap) {

@@ -261,10 +261,8 @@ public class StaffArticleListActivity extends BaseActivity {
      * non-numeric string makes Long.valueOf throw NumberFormatException.
      */
     public String getStrTime(String cc_time) {
-        String re_StrTime = null;
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
         long lcc_time = Long.valueOf(cc_time);
-        re_StrTime = sdf.format(new Date(lcc_time));
-        return re_StrTime;
+        return sdf.format(new Date(lcc_time));
     }
 }

@@ -41,8 +41,7 @@ public class StaffFragment extends BaseFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View layoutView = inflater.inflate(R.layout.fragment_staff, container, false);
-        return layoutView;
+        return inflater.inflate(R.layout.fragment_staff, container, false);
     }
 
     @Override

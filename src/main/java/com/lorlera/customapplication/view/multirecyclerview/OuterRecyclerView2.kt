@@ -99,8 +99,7 @@ class OuterRecyclerView2(context: Context, attributeSet: AttributeSet) : Recycle
         val childAt = this.getChildAt(this.childCount - 1)
         if (childAt is ViewGroup) {
             val vg = childAt as ViewGroup
-            val cc = vg.childCount
-            for (i in 0 until cc) {
+            for (i in 0 until vg.childCount) {
                 val childAt1 = vg.getChildAt(i)
                 if (childAt1 is ViewPager) {
                     val mViewPager = childAt1 as ViewPager

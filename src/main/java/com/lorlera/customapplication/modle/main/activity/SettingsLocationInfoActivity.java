@@ -92,7 +92,6 @@ public class SettingsLocationInfoActivity extends BaseActivity {
      * "118.5" stays "118.5". Null or unparsable input comes back unchanged.
      */
     private String formatLocation(String location) {
-        String rs = location;
         try {
             double doubleLocation = Double.parseDouble(location);
             DecimalFormat format = new DecimalFormat("#.######");
@@ -100,7 +99,7 @@ public class SettingsLocationInfoActivity extends BaseActivity {
         } catch (Exception e) {
 
         }
-        return rs;
+        return location;
     }
 
     private boolean hasLocatePermission() {

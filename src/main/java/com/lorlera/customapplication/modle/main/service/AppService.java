@@ -24,8 +24,7 @@ public class AppService extends ApiService {
      */
     public void getShareKey(RequestShareKeyBean bean, IKWApiClient.Callback<ShareKeyResponse> responseCallback) {
         Map<String, String> param = new HashMap<>();
-        String token = JSON.toJSONString(bean);
-        param.put("jsonobj", token);
+        param.put("jsonobj", JSON.toJSONString(bean));
         get("http://mall.example/share/commercialInterface/getKey.do", param, responseCallback);
     }
 }

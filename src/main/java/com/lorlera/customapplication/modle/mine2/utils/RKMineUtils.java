@@ -40,8 +40,7 @@ public class RKMineUtils {
         // Always two decimals with at least one integer digit, rounded half-even: 3.456 gives
         // "3.46" and 0.125 gives "0.12". The separator follows the default locale.
         DecimalFormat decimalFormat = new DecimalFormat("0.00");
-        String s = decimalFormat.format(f);
-        return s;
+        return decimalFormat.format(f);
     }
 
     public static void rkReportBuryPoint(String info) {

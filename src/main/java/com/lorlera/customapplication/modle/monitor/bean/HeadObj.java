@@ -5,7 +5,6 @@ public class HeadObj implements IndexObj {
      * Has no fields, and every call returns a new instance.
      */
     public static HeadObj genarateHeadObj(){
-        HeadObj obj = new HeadObj();
-        return obj;
+        return new HeadObj();
     }
 }

@@ -71,8 +71,7 @@ public class DailyToolFragment extends BaseFragment implements DailyToolAdapter.
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View fragmentView = inflater.inflate(R.layout.fragment_daily_tool, container, false);
-        return fragmentView;
+        return inflater.inflate(R.layout.fragment_daily_tool, container, false);
     }
 
     @Override

@@ -324,8 +324,7 @@ class SMGProductDetailViewModel(application: Application) : AndroidViewModel(app
 
     suspend fun requestCms(): RkSMGProductDetailCmsData? {
         return try {
-            val data = KWAppServiceGenerator.createService(KwRkServiceKt::class.java).smgProductCms().data
-            data
+            KWAppServiceGenerator.createService(KwRkServiceKt::class.java).smgProductCms().data
         } catch (e: Exception) {
             null
         }
@@ -335,8 +334,7 @@ class SMGProductDetailViewModel(application: Application) : AndroidViewModel(app
         return try {
             // The staffId sent is the current user's uid.
             val tmpMap = mutableMapOf("skuId" to sku, "staffId" to (KwAppUserConfigUtil.getUid() ?: ""))
-            val data = KWAppServiceGenerator.createService(KwRkServiceKt::class.java).getFansInfoBySku(param = tmpMap).data
-            data
+            KWAppServiceGenerator.createService(KwRkServiceKt::class.java).getFansInfoBySku(param = tmpMap).data
         } catch (e: Exception) {
             null
         }
@@ -357,8 +355,7 @@ class SMGProductDetailViewModel(application: Application) : AndroidViewModel(app
                     "uid" to KwAppUserConfigUtil.getUid(),
                     "skey" to KwAppUserConfigUtil.getUserSKey()
             )
-            val data = KWAppServiceGenerator.createService(KwRkServiceKt::class.java).getProductTags(map).data
-            return data
+            return KWAppServiceGenerator.createService(KwRkServiceKt::class.java).getProductTags(map).data
         } catch (e: Exception) {
             KWLogUtils.d("storeSkuTagSwitch  ${e.message}")
         }
