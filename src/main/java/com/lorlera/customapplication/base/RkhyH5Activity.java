@@ -467,9 +467,9 @@ public class RkhyH5Activity extends KidAppH5Activity implements UpPicListener {
     }
 
     @Override
-    public boolean enableShareModify(String url, boolean linkUrl) {
+    public boolean enableShareModify(String url, boolean enable) {
         if (url == null) {
-            return linkUrl;
+            return enable;
         }
         if ((url.contains("cmd=share")) && (url.contains("shareType=0") || url.contains("sharetype=0"))) {//类似要隐藏 陌生拜访的 分享 不可以修改
             return false;
@@ -481,7 +481,7 @@ public class RkhyH5Activity extends KidAppH5Activity implements UpPicListener {
             return false;
         }
 
-        return linkUrl;
+        return enable;
     }
 
     @Override

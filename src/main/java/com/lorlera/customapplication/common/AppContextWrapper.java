@@ -359,11 +359,11 @@ public class AppContextWrapper extends KWRkApplicationWrapper {
             }
 
             @Override
-            public void add2GuideDetail(FragmentActivity activity, String pid, String skuId, String posNbr, Function2<? super String, ? super String, Unit> Function2, Function1<? super String, Unit> function1, Function1<? super Integer, Unit> function12) {
+            public void add2GuideDetail(FragmentActivity activity, String pid, String skuId, String posNbr, Function2<? super String, ? super String, Unit> successCallback, Function1<? super String, Unit> errorCallback, Function1<? super Integer, Unit> stateCallback) {
                 // The view model is scoped to the activity, so repeated calls from the same
                 // activity share one RkGuideListViewModel.
                 new ViewModelProvider(activity).get(RkGuideListViewModel.class)
-                        .addProduct(activity.getSupportFragmentManager(),pid,skuId,posNbr,Function2,function1,function12);
+                        .addProduct(activity.getSupportFragmentManager(),pid,skuId,posNbr,successCallback,errorCallback,stateCallback);
             }
 
             @Override

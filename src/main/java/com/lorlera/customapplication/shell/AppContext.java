@@ -286,17 +286,17 @@ public class AppContext extends MultiDexApplication {
                 })
                 .setChatListener(new ChatListener() {
                     @Override
-                    public void onChatRouter(Context context, String s, String s1, Map<String, String> map) {
+                    public void onChatRouter(Context context, String path, String body, Map<String, String> map) {
                         // Only "1" and "7" open coupon selection. "1" passes the target uid and
                         // "7" passes the target group, each with the scene type. Any other value
-                        // passes s1 to RkhyIntercepterHelper, and its failures are only printed.
-                        if (TextUtils.equals(s, "1")) {
+                        // passes body to RkhyIntercepterHelper, and its failures are only printed.
+                        if (TextUtils.equals(path, "1")) {
                             CouponSelectActivity.startActivity(context, map.get("im_target_uid"), null, map.get("im_scene_type"));
-                        } else if (TextUtils.equals(s, "7")) {
+                        } else if (TextUtils.equals(path, "7")) {
                             CouponSelectActivity.startActivity(context, null, map.get("im_target_group"), map.get("im_scene_type"));
                         } else {
                             try {
-                                RkhyIntercepterHelper.interrupt(context, s1);
+                                RkhyIntercepterHelper.interrupt(context, body);
                             } catch (Throwable e) {
                                 e.printStackTrace();
                             }

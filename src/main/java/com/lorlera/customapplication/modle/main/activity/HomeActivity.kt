@@ -122,9 +122,9 @@ class HomeActivity : BaseActivity() {
         if (intent?.extras != null) {
             val cmd = intent.extras!!["cmd"]
             if (cmd is String && cmd == "tabRenDan") {
-                val item1 = intent.extras!!["item"]
+                val item = intent.extras!!["item"]
                 // True only when the "item" extra is exactly the String "goods".
-                val isGoods = item1 is String && item1 == "goods"
+                val isGoods = item is String && item == "goods"
                 findViewById<HomeTabView>(R.id.home_tab_view).switchTab(cmd, isGoods)
                 return
             } else if (cmd is String && cmd == "tabRenKe") {
