@@ -18,9 +18,8 @@ import stubserver.StubServer;
 
 /**
  * The app test helpers of LoggedInApp in the static form the Java tests use: the server stand-in
- * holding one staff account, logging in through the login screen (the gate every job stands
- * behind), and opening a link through the app's own interceptor chain and router as a page or
- * push does.
+ * holding one staff account, logging in through the login screen, and opening a link through the
+ * app's own interceptor chain and router as a page or push does.
  */
 public final class AppJobSupport {
 

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** The build's resources resolve under Robolectric, and a first-commit rule runs as built. */
+/** The app's resources resolve under Robolectric, and a place code maps to its material, an unknown one to the default. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class BuildResourcesTest {
