@@ -98,12 +98,10 @@ class OuterRecyclerView2(context: Context, attributeSet: AttributeSet) : Recycle
     private fun fetchNestedChild(): View? {
         val childAt = this.getChildAt(this.childCount - 1)
         if (childAt is ViewGroup) {
-            val vg = childAt as ViewGroup
-            for (i in 0 until vg.childCount) {
-                val childAt1 = vg.getChildAt(i)
+            for (i in 0 until childAt.childCount) {
+                val childAt1 = childAt.getChildAt(i)
                 if (childAt1 is ViewPager) {
-                    val mViewPager = childAt1 as ViewPager
-                    return mViewPager.findViewWithTag<View>("inner_" + mViewPager.currentItem)
+                    return childAt1.findViewWithTag<View>("inner_" + childAt1.currentItem)
                 }
             }
         }
