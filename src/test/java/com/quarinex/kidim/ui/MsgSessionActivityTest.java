@@ -87,7 +87,7 @@ public class MsgSessionActivityTest {
         serverHolds(notice);
 
         assertTrue(KWAppInternal.getInstance().getRouter().kwOpenRouter(app, "immychildconsultant", null));
-        MsgSessionActivity activity = (MsgSessionActivity) Robolectric
+        MsgSessionActivity activity = Robolectric
                 .buildActivity(MsgSessionActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
         View root = activity.getWindow().getDecorView();
         assertTrue(ImTestSupport.idleUntil(() -> ImTestSupport.findText(root, "Store notices") != null

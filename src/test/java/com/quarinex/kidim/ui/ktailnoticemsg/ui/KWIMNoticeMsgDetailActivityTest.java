@@ -75,7 +75,7 @@ public class KWIMNoticeMsgDetailActivityTest {
         extras.putString("msgType", "7");
         extras.putString("typeName", "Store notices");
         assertTrue(KWAppInternal.getInstance().getRouter().kwOpenRouter(app, "immsgboxdetail", extras));
-        KWIMNoticeMsgDetailActivity activity = (KWIMNoticeMsgDetailActivity) Robolectric
+        KWIMNoticeMsgDetailActivity activity = Robolectric
                 .buildActivity(KWIMNoticeMsgDetailActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
         View root = activity.getWindow().getDecorView();
 
