@@ -1,4 +1,4 @@
-// Stand-in endpoints for the app part (launcher, login, guide, the app shell): accounts, sessions,
+// Stand-in endpoints for the app (launcher, login, guide, the app shell): accounts, sessions,
 // SMS codes, employee info and the CMS start-up configs.
 //
 // What a test gives it:

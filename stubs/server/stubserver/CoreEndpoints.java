@@ -1,4 +1,4 @@
-// Stand-in endpoints for the core part (com.quarinex.component): recommendations and the
+// Stand-in endpoints for the core (com.quarinex.component): recommendations and the
 // parenting-order status.
 //
 // What a test gives it:

@@ -1,4 +1,4 @@
-// Stand-in endpoints for the IM part (kidim, kidimplugin): the chat server (ktalk.example), the
+// Stand-in endpoints for the IM (kidim, kidimplugin): the chat server (ktalk.example), the
 // message box (msgbox.example), the messages-tab services (im.example) and the cloud-service
 // order accept (cloudservice.example).
 //

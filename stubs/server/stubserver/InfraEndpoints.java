@@ -1,4 +1,4 @@
-// Stand-in endpoints for the infrastructure part: tracking collectors, Kibana config and
+// Stand-in endpoints for the infrastructure modules: tracking collectors, Kibana config and
 // collectors, the push server and the file store.
 package stubserver;
 

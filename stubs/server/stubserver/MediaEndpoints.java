@@ -1,4 +1,4 @@
-// Stand-in endpoints for the media and sharing part: the share panels' data, share keys, scenes,
+// Stand-in endpoints for media and sharing: the share panels' data, share keys, scenes,
 // posters and mini-program codes, the material library and the enterprise-WeChat contact code.
 package stubserver;
 

@@ -13,7 +13,7 @@
 //   ... run the screen ...;  server.requests() lists what was asked;  server.stop();
 // Standalone: java stubserver.StubServer [port]   (default 18080)
 //
-// How a part adds its endpoints: put them in its own file stubs/server/stubserver/<Part>Endpoints.java
+// How endpoints are added: each group of modules has its own file stubs/server/stubserver/<Area>Endpoints.java
 //   final class ImEndpoints { static void register(StubServer s) {
 //       s.on("/rkhy/some/path.do", req -> StubServer.json(...)); } }
 // and add one line `ImEndpoints.register(this);` in registerAll() below. Paths are matched exactly;
@@ -80,7 +80,7 @@ public class StubServer {
         registerAll();
     }
 
-    /** One line a part. */
+    /** One line an endpoint file. */
     private void registerAll() {
         CoreEndpoints.register(this);
         AppEndpoints.register(this);

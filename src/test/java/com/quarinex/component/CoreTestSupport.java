@@ -17,7 +17,7 @@ import java.util.function.BooleanSupplier;
 import java.util.function.Supplier;
 
 /**
- * Test helpers shared by the tests of every part: an interface whose getters answer from a map, a
+ * Test helpers shared by the tests of every module: an interface whose getters answer from a map, a
  * plain text list adapter, and waiting, with the main looper run, for work that ends on the main
  * thread or on another thread.
  */
