@@ -1111,7 +1111,7 @@ open class KwMixedSearchResultActivity : KidBaseActivity(), IPopupWindowView, IS
         // A header that is already selected opens no dialog.
         if (!v.isSelected) {
             // property id "-3" marks the baby filter
-            if (TextUtils.equals(BABY_INFO, meta.propertyId)) {
+            if (TextUtils.equals(Constants.PropertyId.BABY, meta.propertyId)) {
                 showBabyDialog(v, tv)
 
             } else {
@@ -1778,17 +1778,17 @@ open class KwMixedSearchResultActivity : KidBaseActivity(), IPopupWindowView, IS
         // "-3" yields the baby entry only when inventoryFlag is not "1". Both special ids are
         // removed before matching, so they never pick up a real attribute.
         hasSelf = filter?.contains("-2_1") == true
-        if (filter?.contains(BABY_INFO) == true && !TextUtils.equals(mixSearchViewModel.inventoryFlag,
+        if (filter?.contains(Constants.PropertyId.BABY) == true && !TextUtils.equals(mixSearchViewModel.inventoryFlag,
                         "1"
                 )
         ) {
             val productMeta = SearchResponseBean.ProductMeta()
             productMeta.propertyName = "我的宝宝"
-            productMeta.propertyId = BABY_INFO
+            productMeta.propertyId = Constants.PropertyId.BABY
             list.add(productMeta)
         }
         if (filter != null) {
-            val filterClone: List<String> = filter.filter { it != "-2_1" && it != BABY_INFO }
+            val filterClone: List<String> = filter.filter { it != "-2_1" && it != Constants.PropertyId.BABY }
             attrs?.forEach {
                 if (filterClone.contains(it.propertyId)) list.add(it)
             }
@@ -1813,7 +1813,7 @@ open class KwMixedSearchResultActivity : KidBaseActivity(), IPopupWindowView, IS
             mHeadViewTv[i].text = meta.propertyName
             // The "-3" baby entry gets its own styling. getFilterContent adds it first, so it
             // always takes slot 0 when present.
-            if (TextUtils.equals(BABY_INFO, meta.propertyId)) {
+            if (TextUtils.equals(Constants.PropertyId.BABY, meta.propertyId)) {
                 mixSearchViewModel.setBabyButtonStatus(mHeadViewBgs[i], mHeadViewTv[i])
             } else {
                 mixSearchViewModel.setHeadButtonStatus(mHeadViewBgs[i], mHeadViewTv[i])
