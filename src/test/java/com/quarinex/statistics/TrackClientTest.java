@@ -1,6 +1,7 @@
 package com.quarinex.statistics;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
@@ -73,6 +74,21 @@ public class TrackClientTest {
         client.flush();
         CoreTestSupport.waitFor(8000, () -> batches() == 2);
         assertEquals(11, records(1));
+    }
+
+    @Test
+    public void theStartRecordCarriesTheDeviceAndTheProxysUser() throws Exception {
+        System.setProperty("staff.server", server.url());
+        TrackClient client = new TrackClient.Builder(ApplicationProvider.getApplicationContext())
+                .setAppid("2").setPlatformid("1").setDownchannel("lorlera").setGuid("g-1")
+                .ikwTrackClientProxy(() -> "md-7").setLaunchPageid("100").build();
+
+        client.flush();
+        CoreTestSupport.waitFor(8000, () -> batches() == 1);
+        String body = ((List<?>) server.state("track").get("newflow")).get(0).toString();
+        assertTrue(body, body.contains("\"logtype\":\"40000\""));
+        assertTrue(body, body.contains("\"userid\":\"md-7\""));
+        assertTrue(body, body.contains("\"hseepread\""));
     }
 
     private int batches() {

@@ -49,16 +49,13 @@ public class TrackClient implements IKWTrackClient {
         this.launchPageid = builder.launchPageid;
         this.launchEventid = builder.launchEventid;
         this.launchBus = builder.launchBus;
-        if(!TextUtils.isEmpty(launchPageid)) {
-            // This runs before debug, the proxy and hseepread are assigned below, so the launch
-            // record sees debug false, takes the user id without the proxy, and has a null
-            // hseepread. Moving the assignments changes what that record carries.
-            trackAppStart(launchPageid, launchEventid, launchBus);
-        }
         this.debug = builder.isDebug;
 
         this.ikwTrackClientProxy = builder.ikwTrackClientProxy;
         this.hseepread = Hseepread.kwCreateHseepreadJson(builder.context);
+        if(!TextUtils.isEmpty(launchPageid)) {
+            trackAppStart(launchPageid, launchEventid, launchBus);
+        }
     }
 
     /**
