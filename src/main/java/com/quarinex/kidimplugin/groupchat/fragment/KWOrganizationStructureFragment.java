@@ -114,6 +114,9 @@ public class KWOrganizationStructureFragment extends KidBaseFragment implements 
             @Override
             public void onSuccess(KWOrganizationStructureResponse kwOrganizationStructureResponse) {
                 super.onSuccess(kwOrganizationStructureResponse);
+                if (!isAdded()) {
+                    return;
+                }
 
                 int code = kwOrganizationStructureResponse.getCode();
                 // On success with a non-empty list, the list is shown. LOGIN_CODE routes to login.
