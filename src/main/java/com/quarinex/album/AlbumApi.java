@@ -12,8 +12,8 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Process-wide singleton that holds album settings and the callback used to open pages outside the
- * album.
+ * Process-wide singleton that holds album settings, the callback used to open pages outside the
+ * album and a copy of the last confirmed selection.
  */
 public class AlbumApi {
 
@@ -69,6 +69,8 @@ public class AlbumApi {
      * 跳转外部模块
      */
     protected boolean jumpTargetPage(final Context context, final String targetCmd, final ArrayList<Photo> mediaList) {
+        // Every confirmed selection passes here, so this is where obtainResult() gets it.
+        mSelectedList = mediaList != null ? new ArrayList<>(mediaList) : null;
         // Needs both a callback and a non-empty command. The callback itself runs later, with the
         // jump activity as its context.
         if (mAlbumCallback != null) {

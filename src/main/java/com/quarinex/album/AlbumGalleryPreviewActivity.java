@@ -26,11 +26,13 @@ public class AlbumGalleryPreviewActivity extends ImagePreviewActivity<Photo> {
 
     /**
      * Static lists hand the photo lists to the new screen instead of the Intent. startActivity
-     * fills them, bindData drains the check list and onDestroy clears the data list, so all
-     * instances share them.
+     * gives each start a new data list and fills the check list, bindData drains the check list,
+     * and onDestroy clears this instance's data list unless the screen is being recreated, when
+     * it hands its checks back instead.
      */
     private static List<Photo> mTempDataList = new ArrayList<>();
     private static List<Photo> mTempCheckList = new ArrayList<>();
+    private final List<Photo> mStartDataList = mTempDataList;
 
     private View mBottomView;
     private TextView mTvFinish;
@@ -41,11 +43,11 @@ public class AlbumGalleryPreviewActivity extends ImagePreviewActivity<Photo> {
     private ArrayList<Photo> mCheckList = new ArrayList<Photo>();
 
     /**
-     * Both static lists are cleared first, so a null srcList or checkeList gives an empty list,
-     * not one left over from an earlier preview.
+     * Both static lists start empty, so a null srcList or checkeList gives an empty list, not one
+     * left over from an earlier preview.
      */
     public static void startActivity(Activity activity, int currentIndex, ArrayList<Photo> srcList, int rawCount, int maxLimit, ArrayList<Photo> checkeList, int requestCode) {
-        mTempDataList.clear();
+        mTempDataList = new ArrayList<>();
         mTempCheckList.clear();
         if (srcList != null) {
             mTempDataList.addAll(srcList);
@@ -85,7 +87,8 @@ public class AlbumGalleryPreviewActivity extends ImagePreviewActivity<Photo> {
         // chosen.
         maxLimit = getIntent().getIntExtra("maxCount", 9);
         rawCount = getIntent().getIntExtra("rawCount", 9);
-        // The static copy is cleared after copying so the next start cannot see these checks.
+        // The static copy is cleared after copying so the next start cannot see these checks; a
+        // recreation puts them back in onDestroy.
         if (mTempCheckList != null) {
             mCheckList.addAll(mTempCheckList);
             mTempCheckList.clear();
@@ -186,8 +189,10 @@ public class AlbumGalleryPreviewActivity extends ImagePreviewActivity<Photo> {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        if (mTempDataList != null) {
-            mTempDataList.clear();
+        if (isChangingConfigurations()) {
+            mTempCheckList.addAll(mCheckList);
+        } else {
+            mStartDataList.clear();
         }
     }
 

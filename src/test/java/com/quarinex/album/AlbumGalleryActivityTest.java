@@ -19,6 +19,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
+import androidx.viewpager.widget.ViewPager;
 
 import com.quarinex.album.model.Photo;
 
@@ -26,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import java.io.ByteArrayInputStream;
@@ -149,5 +151,26 @@ public class AlbumGalleryActivityTest {
         File copy = new File(picked.get(0).imagePath);
         assertTrue(copy.getPath(), copy.getPath().startsWith(app.getFilesDir().getPath()));
         assertEquals("new photo", new String(Files.readAllBytes(copy.toPath())));
+        // The album also keeps the pick for one read.
+        assertEquals(copy.getPath(), AlbumApi.getInstance().obtainResult().get(0).imagePath);
+        assertTrue(AlbumApi.getInstance().obtainResult().isEmpty());
+    }
+
+    /** Rotating the preview keeps its photos and the checks made in it. */
+    @Test
+    public void previewKeepsPhotosAndChecksWhenRotated() {
+        Activity gallery = Robolectric.buildActivity(Activity.class).setup().get();
+        ArrayList<Photo> photos = new ArrayList<>();
+        photos.add(new Photo("1", "/sdcard/DCIM/a.jpg", Photo.PHOTO));
+        photos.add(new Photo("2", "/sdcard/DCIM/b.jpg", Photo.PHOTO));
+        AlbumGalleryPreviewActivity.startActivity(gallery, 0, photos, 0, 9, photos, 3);
+        ActivityController<AlbumGalleryPreviewActivity> preview = Robolectric.buildActivity(AlbumGalleryPreviewActivity.class,
+                shadowOf(gallery).getNextStartedActivity()).setup();
+        preview.get().findViewById(R.id.img_check).performClick();
+        assertEquals("确定 1/9", ((TextView) preview.get().findViewById(R.id.finish)).getText().toString());
+
+        preview.recreate();
+        assertEquals(2, ((ViewPager) preview.get().findViewById(R.id.vp_image)).getAdapter().getCount());
+        assertEquals("确定 1/9", ((TextView) preview.get().findViewById(R.id.finish)).getText().toString());
     }
 }
