@@ -32,10 +32,11 @@ public class ChatMediaPreviewActivity extends MediaPreviewActivity <IChatMsg> {
 
     /**
      * Static hand-off from startActivity to the new instance, so the messages are not put in the
-     * Intent. It is shared by every instance: a new start replaces its contents, and onDestroy
-     * empties it.
+     * Intent. Each start puts a new list here; onDestroy empties the one this instance was started
+     * with, unless the instance is being recreated.
      */
     private static List<IChatMsg> mTempDataList = new ArrayList<>();
+    private final List<IChatMsg> mStartDataList = mTempDataList;
     /**
      * Keyed by page position. True once that page's image has loaded, false after a failure, and
      * absent while it is still loading.
@@ -47,7 +48,7 @@ public class ChatMediaPreviewActivity extends MediaPreviewActivity <IChatMsg> {
      * base class clamps startIndex to the list range.
      */
     public static void startActivity(Activity activity, int startIndex, ArrayList<IChatMsg> msgData) {
-        mTempDataList.clear();
+        mTempDataList = new ArrayList<>();
         if(msgData!=null){
             mTempDataList.addAll(msgData);
         }
@@ -145,9 +146,9 @@ public class ChatMediaPreviewActivity extends MediaPreviewActivity <IChatMsg> {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        // Empties the shared list on exit so the messages are not kept after the preview closes.
-        if(mTempDataList!=null){
-            mTempDataList.clear();
+        // Empties this preview's list on exit so the messages are not kept after it closes.
+        if(!isChangingConfigurations()){
+            mStartDataList.clear();
         }
     }
 

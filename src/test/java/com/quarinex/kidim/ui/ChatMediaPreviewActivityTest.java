@@ -1,6 +1,7 @@
 package com.quarinex.kidim.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -20,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
@@ -55,5 +57,24 @@ public class ChatMediaPreviewActivityTest {
         assertEquals(1, pager.getCurrentItem());
 
         assertTrue(preview(chat, 0, null).isFinishing());
+    }
+
+    /** A preview keeps its pictures when rotated, also after an older preview has closed. */
+    @Test
+    public void previewKeepsItsPicturesWhenAnOlderOneClosesAndItRotates() {
+        ImTestSupport.startIm(ApplicationProvider.getApplicationContext());
+        Activity chat = Robolectric.buildActivity(Activity.class).setup().get();
+        ArrayList<IChatMsg> pictures = new ArrayList<>();
+        pictures.add(picture("https://img.shop.example/a.jpg"));
+        pictures.add(picture("https://img.shop.example/b.jpg"));
+        ChatMediaPreviewActivity.startActivity(chat, 0, pictures);
+        ActivityController<ChatMediaPreviewActivity> older = Robolectric.buildActivity(ChatMediaPreviewActivity.class, shadowOf(chat).getNextStartedActivity()).setup();
+        ChatMediaPreviewActivity.startActivity(chat, 1, pictures);
+        ActivityController<ChatMediaPreviewActivity> newer = Robolectric.buildActivity(ChatMediaPreviewActivity.class, shadowOf(chat).getNextStartedActivity()).setup();
+        older.pause().stop().destroy();
+
+        newer.recreate();
+        assertFalse(newer.get().isFinishing());
+        assertEquals(2, ((ViewPager) newer.get().findViewById(R.id.view_pager)).getAdapter().getCount());
     }
 }
