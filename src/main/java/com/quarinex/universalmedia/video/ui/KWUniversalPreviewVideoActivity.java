@@ -33,12 +33,14 @@ public class KWUniversalPreviewVideoActivity extends ImagePreviewActivity<Photo>
     private Photo mCurrentData;
     /**
      * Hands the selection to the new activity through this static list rather than the intent, and
-     * getData returns this same list. startActivity refills it and onDestroy empties it.
+     * getData returns this same list. Each startActivity puts a new list here, and onDestroy
+     * empties the one this instance was started with unless the instance is being recreated.
      */
     private static List<Photo> mTempDataList = new ArrayList<>();
+    private final List<Photo> mStartDataList = mTempDataList;
     public static void startActivity(Activity activity,  int current, ArrayList<Photo> selectList, int maxDuration, boolean isClip,int code) {
-        // Cleared first so items from an earlier preview never mix into this one.
-        mTempDataList.clear();
+        // A new list, so items from an earlier preview never mix into this one.
+        mTempDataList = new ArrayList<>();
         if (selectList != null) {
             mTempDataList.addAll(selectList);
         }
@@ -220,8 +222,8 @@ public class KWUniversalPreviewVideoActivity extends ImagePreviewActivity<Photo>
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        if(mTempDataList!=null){
-            mTempDataList.clear();
+        if(!isChangingConfigurations()){
+            mStartDataList.clear();
         }
     }
     private void setCheckResult(Photo currentPhoto,Photo video){

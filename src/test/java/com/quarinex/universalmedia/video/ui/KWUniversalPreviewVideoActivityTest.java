@@ -1,6 +1,7 @@
 package com.quarinex.universalmedia.video.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -17,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 
@@ -57,5 +59,26 @@ public class KWUniversalPreviewVideoActivityTest {
         List<Photo> result = shadowOf(preview).getResultIntent().getParcelableArrayListExtra(Intent.EXTRA_STREAM);
         assertEquals("42", result.get(0).id);
         assertEquals(15000, result.get(0).getDuration());
+    }
+
+    /** A preview rotated after an older one has closed still shows its video and opens the editor. */
+    @Test
+    public void aRotatedPreviewKeepsItsVideoAfterAnOlderOneCloses() {
+        ArrayList<Photo> videos = new ArrayList<>();
+        videos.add(new Photo("42", "/sdcard/DCIM/v.mp4", Photo.VIDEO));
+        Activity album = Robolectric.buildActivity(Activity.class).setup().get();
+        new KWAlbumVidewPreview().previewVideo(album, 0, videos, 15, false, 5);
+        ActivityController<KWUniversalPreviewVideoActivity> older = Robolectric.buildActivity(KWUniversalPreviewVideoActivity.class,
+                shadowOf(album).getNextStartedActivity()).setup();
+        new KWAlbumVidewPreview().previewVideo(album, 0, videos, 15, false, 5);
+        ActivityController<KWUniversalPreviewVideoActivity> newer = Robolectric.buildActivity(KWUniversalPreviewVideoActivity.class,
+                shadowOf(album).getNextStartedActivity()).setup();
+        older.pause().stop().destroy();
+
+        newer.recreate();
+        KWUniversalPreviewVideoActivity preview = newer.get();
+        assertEquals("视频预览(1/1)", ((TextView) preview.findViewById(R.id.tv_title)).getText().toString());
+        preview.findViewById(R.id.finish_video).performClick();
+        assertNotNull(shadowOf(preview).getNextStartedActivity());
     }
 }
