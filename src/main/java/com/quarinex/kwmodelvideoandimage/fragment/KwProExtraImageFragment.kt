@@ -62,7 +62,7 @@ class KwProExtraImageFragment : KidBaseFragment(){
             rotationAnim.addListener(object: AnimatorListenerAdapter(){
                 override fun onAnimationEnd(animation: Animator) {
                     super.onAnimationEnd(animation)
-                    view!!.findViewById<TypeFaceTextView>(R.id.tv)?.setText(context?.getString(R.string.product_release_to_check_pic_detail))
+                    view?.findViewById<TypeFaceTextView>(R.id.tv)?.setText(context?.getString(R.string.product_release_to_check_pic_detail))
                     needJump = true
                     doBack = true
                 }
@@ -81,7 +81,7 @@ class KwProExtraImageFragment : KidBaseFragment(){
             rotationAnim.addListener(object: AnimatorListenerAdapter(){
                 override fun onAnimationEnd(animation: Animator) {
                     super.onAnimationEnd(animation)
-                    view!!.findViewById<TypeFaceTextView>(R.id.tv)?.setText(context?.getString(R.string.product_scroll_to_check_pic_detail))
+                    view?.findViewById<TypeFaceTextView>(R.id.tv)?.setText(context?.getString(R.string.product_scroll_to_check_pic_detail))
                     needJump = false
                     doForward = true
                 }
