@@ -560,7 +560,7 @@ open class KwMixedSearchResultActivity : KidBaseActivity(), IPopupWindowView, IS
 
                     } else {
                         val link = String.format("https://so.mall.example/home.html#/result/product/mall?key=%s&pagesource=2&cmd=kwsearch", URLEncoder.encode(mixSearchViewModel.searchWordKey, "utf-8"))
-                        val miniProgramPath = String.format("/search-pages/pages/mall/index?pagesource=%s&pagetype=%s&key=%s", mixSearchViewModel.pageSource,if(TextUtils.isEmpty(mixSearchViewModel.mSearchRequestBean.pmRuleId) && TextUtils.isEmpty(mixSearchViewModel.mSearchRequestBean.couponId) )"result" else "promotionResult", mixSearchViewModel.searchWordKey,mixSearchViewModel.mSearchRequestBean.couponId,mixSearchViewModel.mSearchRequestBean.pmRuleId)
+                        val miniProgramPath = String.format("/search-pages/pages/mall/index?pagesource=%s&pagetype=%s&key=%s&couponid=%s&pmruleid=%s", mixSearchViewModel.pageSource,if(TextUtils.isEmpty(mixSearchViewModel.mSearchRequestBean.pmRuleId) && TextUtils.isEmpty(mixSearchViewModel.mSearchRequestBean.couponId) )"result" else "promotionResult", mixSearchViewModel.searchWordKey,mixSearchViewModel.mSearchRequestBean.couponId.orEmpty(),mixSearchViewModel.mSearchRequestBean.pmRuleId.orEmpty())
                         val path = String.format("/pages/mall-index/index?referer=%s", URLEncoder.encode(miniProgramPath, "utf-8"))
                         val miniPageID = String.format("$\$ENCODE(%s)_\$K$", miniProgramPath)
 

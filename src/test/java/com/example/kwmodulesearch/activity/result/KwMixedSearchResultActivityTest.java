@@ -24,6 +24,7 @@ import com.example.kwmodulesearch.model.SearchResponseBean;
 import com.example.kwmodulesearch.model.SearchStoreResponseBean;
 import com.google.android.material.tabs.TabLayout;
 import com.quarinex.component.base.ItemAdapter;
+import com.quarinex.kwmoduleshare.fragment.KwShareFragment;
 import com.example.kwmodulesearch.SearchTestSupport;
 import com.lorlera.customapplication.AppJobSupport;
 
@@ -182,6 +183,18 @@ public class KwMixedSearchResultActivityTest {
         page.onDrawerClosed(page.findViewById(R.id.metaLL));
         AppJobSupport.await(() -> titles(page, KwProductSearchResultFragment.class).size() == 1 ? page : null);
         assertEquals(List.of("Organic milk powder"), titles(page, KwProductSearchResultFragment.class));
+    }
+
+    @Test
+    public void aSharedPromotionSearchCarriesItsCouponAndRuleIds() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), KwMixedSearchResultActivity.class).putExtra("key", "milk");
+        KwMixedSearchResultActivity page = AppJobSupport.launch(KwMixedSearchResultActivity.class, intent);
+        page.getMixSearchViewModel().getMSearchRequestBean().couponId = "c9";
+        page.getMixSearchViewModel().getMSearchRequestBean().pmRuleId = "r7";
+        page.findViewById(R.id.iv_share).performClick();
+        KwShareFragment panel = AppJobSupport.await(() -> (KwShareFragment) page.getSupportFragmentManager().findFragmentByTag("kw_share"));
+        assertEquals("$$ENCODE(/search-pages/pages/mall/index?pagesource=moren&pagetype=promotionResult&key=milk&couponid=c9&pmruleid=r7)_$K$",
+                panel.getShareEntity().getScene());
     }
 
     private static RecyclerView laidOut(RecyclerView list) {
