@@ -16,6 +16,7 @@ import com.example.kwmodulesearch.model.SearchCategoryLikeModel
 import com.example.kwmodulesearch.model.SearchCategoryRankModel
 import com.example.kwmodulesearch.service.KwCategoryService2
 import com.example.kwmodulesearch.service.KwRecommendService
+import com.google.gson.Gson
 import com.quarinex.component.base.KidBaseFragment
 import com.quarinex.component.cache.cacher.KWCacher
 import com.quarinex.component.function.net.KWAppServiceGenerator
@@ -44,14 +45,22 @@ class KwSearchCategoryInnerFragment : KidBaseFragment() {
     private var position: Int = -1
 
     /**
-     * These fields are filled only through getInstance. A fragment built any other way keeps type
-     * "12", a null navId and position -1.
+     * These fields are filled from the arguments that getInstance sets. A fragment built any other
+     * way keeps type "12", a null navId and position -1.
      */
     private fun setData(navId: String?, type: String, pageType: CollectionModel?, position: Int) {
         this.navId = navId
         this.type = type
         collectionModel = pageType
         this.position = position
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        arguments?.run {
+            setData(getString("navId"), getString("type", "12"),
+                Gson().fromJson(getString("collectionModel"), CollectionModel::class.java), getInt("position", -1))
+        }
     }
 
 
@@ -303,7 +312,12 @@ class KwSearchCategoryInnerFragment : KidBaseFragment() {
     companion object {
         fun getInstance(navId: String?, type: String, collectionModel: CollectionModel?, position: Int): KwSearchCategoryInnerFragment {
             return KwSearchCategoryInnerFragment().apply {
-                setData(navId, type, collectionModel, position)
+                arguments = Bundle().apply {
+                    putString("navId", navId)
+                    putString("type", type)
+                    putString("collectionModel", Gson().toJson(collectionModel))
+                    putInt("position", position)
+                }
             }
         }
     }

@@ -13,6 +13,8 @@ import com.example.kwmodulesearch.R
 import com.example.kwmodulesearch.adapter.KwNearShopAdapter
 import com.example.kwmodulesearch.model.StoreModel
 import com.example.kwmodulesearch.util.SearchUtil
+import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
 
 /**
  * The stores that hold a product, nearest first as the server sent them; a tapped store opens the
@@ -26,9 +28,21 @@ open class KwStockDialogFragment : DialogFragment(), KwNearShopAdapter.IStock {
         @JvmStatic
         fun getInstance(skuId: String?, storeId: String?, option: String?, list: List<StoreModel>?): KwStockDialogFragment =
             KwStockDialogFragment().apply {
-                this.skuId = skuId
-                this.stores = list
+                arguments = stockArguments(skuId, list)
             }
+
+        internal fun stockArguments(skuId: String?, list: List<StoreModel>?) = Bundle().apply {
+            putString("skuId", skuId)
+            putString("stores", Gson().toJson(list))
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        arguments?.run {
+            skuId = getString("skuId")
+            stores = Gson().fromJson(getString("stores"), object : TypeToken<List<StoreModel>>() {}.type)
+        }
     }
 
     open val titleRes: Int get() = R.string.search_nearby_title
@@ -63,8 +77,7 @@ class KwSelectStockDialogFragment : KwStockDialogFragment() {
         @JvmStatic
         fun getInstance(skuId: String?, storeId: String?, list: List<StoreModel>?): KwSelectStockDialogFragment =
             KwSelectStockDialogFragment().apply {
-                this.skuId = skuId
-                this.stores = list
+                arguments = stockArguments(skuId, list)
             }
     }
 
