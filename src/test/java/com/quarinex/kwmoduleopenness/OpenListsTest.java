@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -14,13 +15,20 @@ import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.material.tabs.TabLayout;
 import com.quarinex.component.CoreTestSupport;
 import com.quarinex.component.internal.IKidAuthAccount;
 import com.quarinex.component.internal.KWAppInternal;
 import com.quarinex.component.util.StringUtils;
 import com.quarinex.kwmoduleopenness.activity.OpenHomeActivity;
+import com.quarinex.kwmoduleopenness.adapter.OpenChildAdapter;
 import com.quarinex.kwmoduleopenness.adapter.OpenCommodityPoolAdapter;
 import com.quarinex.kwmoduleopenness.adapter.OpenProductAdapter;
+import com.quarinex.kwmoduleopenness.fragment.OpenChildFragment;
+import com.quarinex.kwmoduleopenness.fragment.OpenCommodityPoolFragment;
+import com.quarinex.kwmoduleopenness.fragment.OpenHotsFragment;
+import com.quarinex.kwmoduleopenness.fragment.OpenLocalLifeFragment;
+import com.quarinex.kwmoduleopenness.model.OpenChildModel;
 import com.quarinex.kwmoduleopenness.model.OpenProductForShareModel;
 import com.quarinex.kwmoduleopenness.model.OpenProductModel;
 
@@ -30,6 +38,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
@@ -129,6 +138,72 @@ public class OpenListsTest {
         rowOf(list, "Rice").performClick();
         assertEquals(List.of(2), taps);
         assertEquals("102", ((OpenProductModel) adapter.getItem(taps.get(0))).skuId);
+    }
+
+    /** Two child pages each keep the products of the category chosen on them. */
+    @Test
+    public void eachChildPageShowsTheProductsOfItsOwnCategory() throws Exception {
+        server.on("/scc-api/fchild/worker/queryFchildCategory.do", req -> StubServer.json("{\"data\":["
+                + "{\"categoryId\":\"c1\",\"categoryName\":\"Milk\"},{\"categoryId\":\"c2\",\"categoryName\":\"Toys\"}]}"));
+        server.on("/scc-api/fchild/worker/queryCityAndLevel4CategorySpusForRK.do", req -> StubServer.json(!"1".equals(req.param("pageIndex"))
+                ? "{\"data\":[]}" : "{\"data\":[{\"spuId\":\"" + req.param("level4CategoryId") + "-1\",\"spuName\":\"Course\"}]}"));
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        OpenChildFragment first = OpenChildFragment.Companion.getInstance(0);
+        OpenChildFragment second = OpenChildFragment.Companion.getInstance(1);
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, first).add(android.R.id.content, second).commitNow();
+        assertTrue(CoreTestSupport.idleUntil(() -> spuIds(first).equals(List.of("c1-1")) && spuIds(second).equals(List.of("c1-1"))));
+        ((TabLayout) second.requireView().findViewById(R.id.open_tl_navi)).getTabAt(1).select();
+        assertTrue(CoreTestSupport.idleUntil(() -> spuIds(second).equals(List.of("c2-1"))));
+        assertEquals(List.of("c1-1"), spuIds(first));
+    }
+
+    /** A commodity-pool tab that the system recreates asks for its own pool again. */
+    @Test
+    public void aRecreatedCommodityPoolTabQueriesItsPoolAgain() throws Exception {
+        KWAppInternal.getInstance().setAuthAccount(CoreTestSupport.answering(IKidAuthAccount.class, Map.of("getUid", "u1")));
+        ActivityController<AppCompatActivity> host = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        host.get().getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, OpenCommodityPoolFragment.Companion.newInstance(1, "t1", "Pool", "p9")).commitNow();
+        assertTrue(CoreTestSupport.idleUntil(() -> poolQueries().size() == 1));
+        host.recreate();
+        assertTrue(CoreTestSupport.idleUntil(() -> poolQueries().size() == 2));
+        assertEquals(List.of("p9", "p9"), poolQueries());
+    }
+
+    /** A hot-list tab that the system recreates keeps the list tag of its own index. */
+    @Test
+    public void aRecreatedHotTabKeepsTheTagOfItsIndex() throws Exception {
+        ActivityController<AppCompatActivity> host = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        host.get().getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, OpenHotsFragment.Companion.getInstance(2, "Hot")).commitNow();
+        host.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment restored = host.get().getSupportFragmentManager().getFragments().get(0);
+        assertEquals("nested_recycler_view_tag_2", restored.requireView().findViewById(R.id.open_rv_products).getTag());
+    }
+
+    /** A local-life page with no products shows the empty message. */
+    @Test
+    public void anEmptyLocalLifePageShowsTheEmptyMessage() throws Exception {
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        Fragment page = OpenLocalLifeFragment.Companion.getInstance(0);
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        String empty = host.getString(R.string.open_text_empty);
+        assertTrue(CoreTestSupport.idleUntil(() -> empty.contentEquals(((TextView) page.requireView().findViewById(R.id.open_tv_empty_text)).getText())));
+    }
+
+    private List<String> poolQueries() {
+        List<String> pools = new ArrayList<>();
+        for (StubServer.Request r : server.requests()) if (r.path.endsWith("/content/GetCommodityPoolInfoForShareV2")) pools.add(r.param("poolid"));
+        return pools;
+    }
+
+    private static List<String> spuIds(OpenChildFragment page) {
+        List<String> ids = new ArrayList<>();
+        if (page.getView() == null) return ids;
+        RecyclerView list = page.requireView().findViewById(R.id.open_rv_products);
+        for (Object item : ((OpenChildAdapter) list.getAdapter()).getProductModels()) if (item instanceof OpenChildModel) ids.add(((OpenChildModel) item).spuId);
+        return ids;
     }
 
     private static View rowOf(RecyclerView list, String title) {

@@ -42,7 +42,7 @@ class OpenChildFragment : KidBaseFragment() {
 
         fun getInstance(index: Int): OpenChildFragment {
             return OpenChildFragment().apply {
-                this.index = index
+                arguments = Bundle().apply { putInt("index", index) }
             }
         }
     }
@@ -63,6 +63,7 @@ class OpenChildFragment : KidBaseFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        index = arguments?.getInt("index") ?: 0
         // Called from onCreate, so the query runs once per fragment instance rather than once per
         // view.
         fragmentViewModel.queryChildNavigation()
@@ -198,7 +199,7 @@ class OpenChildFragment : KidBaseFragment() {
             bindNavigationView(it)
             bindPagedListFetcher()
         })
-        homeViewModel?.homeChildLiveData?.observe(viewLifecycleOwner, Observer {
+        fragmentViewModel.homeChildLiveData.observe(viewLifecycleOwner, Observer {
             requireView().findViewById<RecyclerView>(R.id.open_rv_products)
                     ?.run {
                         val adapter = adapter as? OpenChildAdapter
@@ -240,7 +241,7 @@ class OpenChildFragment : KidBaseFragment() {
             page: Int = 1,
             moreCallback: ((hasMore: Boolean) -> Unit)? = null
     ) {
-        homeViewModel?.queryChildProduct(page, currentNavigationId, moreCallback) {
+        homeViewModel?.queryChildProduct(page, currentNavigationId, fragmentViewModel.homeChildLiveData, moreCallback) {
             // The trailing callback puts the empty view into state 2.
             requireView().findViewById<OpenEmptyView>(R.id.open_view_empty)
                     ?.setViewState(OpenEmptyView.STATE_ERROR)

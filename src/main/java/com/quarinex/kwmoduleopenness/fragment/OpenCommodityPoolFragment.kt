@@ -52,6 +52,16 @@ open class OpenCommodityPoolFragment : KidBaseFragment() {
 
     protected var pagedListFetcher: PagedListFetcher? = null
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        arguments?.run {
+            index = getInt("index")
+            tabId = getString("tabId")
+            tabName = getString("tabName")
+            poolIds = getString("poolIds")
+        }
+    }
+
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
@@ -314,20 +324,26 @@ open class OpenCommodityPoolFragment : KidBaseFragment() {
     }
 
     open fun queryLiveData(): MutableLiveData<OpenWrapperModel<OpenProductForShareModel>>? {
-        return homeViewModel?.homeCommodityPoolLiveData
+        // One LiveData per pool, so each pool tab keeps its own products.
+        return poolIds?.let { homeViewModel?.homeCommodityPoolLiveDataMap?.getOrPut(it) { MutableLiveData() } }
     }
 
     companion object {
         /**
-         * The arguments are stored straight into the fragment's fields.
+         * The values go into the arguments, so a fragment the system recreates reads them back in
+         * onCreate.
          */
         fun newInstance(index: Int, tabId: String?, tabName: String?, poolIds: String?): OpenCommodityPoolFragment {
             val fragment = OpenCommodityPoolFragment()
-            fragment.index = index
-            fragment.tabId = tabId
-            fragment.tabName = tabName
-            fragment.poolIds = poolIds
+            fragment.arguments = tabArguments(index, tabId, tabName, poolIds)
             return fragment
+        }
+
+        internal fun tabArguments(index: Int, tabId: String?, tabName: String?, poolIds: String?) = Bundle().apply {
+            putInt("index", index)
+            putString("tabId", tabId)
+            putString("tabName", tabName)
+            putString("poolIds", poolIds)
         }
     }
 

@@ -40,8 +40,10 @@ open class OpenFansFragment : KidBaseFragment() {
     companion object {
         fun getInstance(index: Int, tabName: String?): Fragment {
             return OpenFansFragment().apply {
-                this.index = index
-                this.tabName = tabName
+                arguments = Bundle().apply {
+                    putInt("index", index)
+                    putString("tabName", tabName)
+                }
             }
         }
     }
@@ -49,6 +51,14 @@ open class OpenFansFragment : KidBaseFragment() {
     var index = 0
     var tabName: String? = null
     private var pagedListFetcher: PagedListFetcher? = null
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        arguments?.run {
+            index = getInt("index")
+            tabName = getString("tabName")
+        }
+    }
 
     /**
      * The view model is scoped to the activity, so every tab shares it. The lazy value is fixed on

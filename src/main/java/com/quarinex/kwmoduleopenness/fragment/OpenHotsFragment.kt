@@ -50,14 +50,24 @@ class OpenHotsFragment : KidBaseFragment() {
     companion object {
 
         /**
-         * index and tabName are only stored in fields here; index makes the list tag unique and
-         * tabName goes into every tracker payload.
+         * index and tabName go into the arguments and back into fields in onCreate; index makes
+         * the list tag unique and tabName goes into every tracker payload.
          */
         fun getInstance(index: Int, tabName: String?): Fragment {
             val fragment = OpenHotsFragment()
-            fragment.index = index
-            fragment.tabName = tabName
+            fragment.arguments = Bundle().apply {
+                putInt("index", index)
+                putString("tabName", tabName)
+            }
             return fragment
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        arguments?.run {
+            index = getInt("index")
+            tabName = getString("tabName")
         }
     }
 

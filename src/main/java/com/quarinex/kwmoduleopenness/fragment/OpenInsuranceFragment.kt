@@ -32,6 +32,11 @@ class OpenInsuranceFragment : KidBaseFragment() {
     private var index: Int = 0
     private var pagedListFetcher: PagedListFetcher? = null
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        index = arguments?.getInt("index") ?: 0
+    }
+
     val homeViewModel: OpenHomeViewModel?
             by lazy { activity?.let { ViewModelProvider(it).get(OpenHomeViewModel::class.java) } }
 
@@ -155,9 +160,7 @@ class OpenInsuranceFragment : KidBaseFragment() {
         fun getInstance(index: Int): Fragment {
             val fragment =
                 OpenInsuranceFragment()
-            // index is held only in this field, not in the arguments bundle, so a fragment
-            // re-created by the system starts with 0.
-            fragment.index = index
+            fragment.arguments = Bundle().apply { putInt("index", index) }
             return fragment
         }
 

@@ -44,6 +44,11 @@ class OpenLocalLifeFragment : KidBaseFragment() {
     private var index = 0
     private var pagedListFetcher: PagedListFetcher? = null
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        index = arguments?.getInt("index") ?: 0
+    }
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         return inflater.inflate(R.layout.open_fragment_local_life, container, false)
     }
@@ -172,8 +177,8 @@ class OpenLocalLifeFragment : KidBaseFragment() {
                     if (it is OpenLocalLifeAdapter) {
                         it.updateItems(t.page, t.next, t.items)
                         requireView().findViewById<OpenEmptyView>(R.id.open_view_empty)?.apply {
-                            // 3 when the adapter holds items after the update, 4 when it is empty.
-                            setViewState(if (!it.productModels.isNullOrEmpty()) OpenEmptyView.STATE_EMPTY else OpenEmptyView.STATE_FULL)
+                            // 3 when the adapter holds no items after the update, 4 when it has some.
+                            setViewState(if (it.productModels.isNullOrEmpty()) OpenEmptyView.STATE_EMPTY else OpenEmptyView.STATE_FULL)
                         }
                     }
                 }
@@ -204,12 +209,12 @@ class OpenLocalLifeFragment : KidBaseFragment() {
 
     companion object {
         /**
-         * index must be set here before the view is created, since onViewCreated reads it for the
-         * list tag.
+         * index goes into the arguments and is read back in onCreate, before onViewCreated reads
+         * it for the list tag.
          */
         fun getInstance(index: Int): Fragment {
             return OpenLocalLifeFragment().also {
-                it.index = index
+                it.arguments = Bundle().apply { putInt("index", index) }
             }
         }
     }

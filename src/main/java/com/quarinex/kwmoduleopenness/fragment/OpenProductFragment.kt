@@ -16,9 +16,7 @@ class OpenProductFragment : OpenStoreFragment() {
     companion object {
         fun getInstance(index: Int, tabName: String?, optClose: String?): OpenProductFragment {
             val fragment = OpenProductFragment()
-            fragment.index = index
-            fragment.tabName = tabName
-            fragment.optClose = optClose
+            fragment.arguments = storeArguments(index, tabName, optClose)
             return fragment
         }
     }

@@ -1,5 +1,6 @@
 package com.quarinex.kwmoduleopenness.fragment
 
+import android.os.Bundle
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModelProvider
@@ -12,14 +13,21 @@ class OpenRecommendFragment : OpenFansFragment() {
     companion object {
         fun getInstance(index: Int, tabId: String?, tabName: String?): Fragment {
             val fragment = OpenRecommendFragment()
-            fragment.index = index
-            fragment.tabId = tabId
-            fragment.tabName = tabName
+            fragment.arguments = Bundle().apply {
+                putInt("index", index)
+                putString("tabId", tabId)
+                putString("tabName", tabName)
+            }
             return fragment
         }
     }
 
     private var tabId: String? = null
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        tabId = arguments?.getString("tabId")
+    }
     /**
      * Scoped to the host activity, so all tab fragments there share one view model. It is null
      * while detached, which silently skips queries.

@@ -54,17 +54,26 @@ class OpenSelectFragment : KidBaseFragment() {
 
     companion object {
         /**
-         * The values are set on fields, not in a Bundle. A fragment the system recreates comes
-         * back with index 0 and null tabId and tabName.
+         * The values go into the arguments, so a fragment the system recreates reads them back in
+         * onCreate.
          */
         fun newInstance(index: Int, tabId: String?, tabName: String?): OpenSelectFragment {
             val fragment = OpenSelectFragment()
-            fragment.apply {
-                this.index = index
-                this.tabId = tabId
-                this.tabName = tabName
+            fragment.arguments = Bundle().apply {
+                putInt("index", index)
+                putString("tabId", tabId)
+                putString("tabName", tabName)
             }
             return fragment
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        arguments?.run {
+            index = getInt("index")
+            tabId = getString("tabId")
+            tabName = getString("tabName")
         }
     }
 

@@ -47,7 +47,7 @@ class OpenStoreCommodityPoolFragment : OpenCommodityPoolFragment() {
     }
 
     override fun queryLiveData(): MutableLiveData<OpenWrapperModel<OpenProductForShareModel>>? {
-        return homeViewModel?.storeCommodityPoolLiveData
+        return poolIds?.let { homeViewModel?.storeCommodityPoolLiveDataMap?.getOrPut(it) { MutableLiveData() } }
     }
 
     override fun createAdapter(): OpenCommodityPoolAdapter =
@@ -189,10 +189,7 @@ class OpenStoreCommodityPoolFragment : OpenCommodityPoolFragment() {
             tabName: String?,
             poolIds: String?
         ) = OpenStoreCommodityPoolFragment().apply {
-            this.index = index
-            this.tabId = tabId
-            this.tabName = tabName
-            this.poolIds = poolIds
+            arguments = tabArguments(index, tabId, tabName, poolIds)
         }
     }
 }

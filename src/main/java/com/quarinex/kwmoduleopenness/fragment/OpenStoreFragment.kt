@@ -129,6 +129,11 @@ open class OpenStoreFragment : KidBaseFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        arguments?.run {
+            index = getInt("index")
+            tabName = getString("tabName")
+            optClose = getString("optClose")
+        }
     }
 
     override fun onCreateView(
@@ -651,9 +656,13 @@ open class OpenStoreFragment : KidBaseFragment() {
             tabName: String?,
             optClose: String?
         ) = OpenStoreFragment().apply {
-            this.index = index
-            this.tabName = tabName
-            this.optClose = optClose
+            arguments = storeArguments(index, tabName, optClose)
+        }
+
+        internal fun storeArguments(index: Int, tabName: String?, optClose: String?) = Bundle().apply {
+            putInt("index", index)
+            putString("tabName", tabName)
+            putString("optClose", optClose)
         }
     }
 

@@ -5,8 +5,10 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.quarinex.component.function.net.KWAppServiceGenerator
+import com.quarinex.kwmoduleopenness.model.OpenChildModel
 import com.quarinex.kwmoduleopenness.model.OpenChildNavigationModel
 import com.quarinex.kwmoduleopenness.model.OpenNavigationModel
+import com.quarinex.kwmoduleopenness.model.OpenWrapperModel
 import com.quarinex.kwmoduleopenness.service.KwOpenService
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
@@ -19,6 +21,8 @@ class OpenFragmentViewModel(application: Application) :
     AndroidViewModel(application) {
     val homeProductNavigationLiveData = MutableLiveData<List<OpenNavigationModel>>()
     val homeChildNavigationLiveData = MutableLiveData<List<OpenChildNavigationModel>>()
+    //育婴赛道
+    val homeChildLiveData = MutableLiveData<OpenWrapperModel<OpenChildModel>>()
 
     fun queryTabNavigation(map: Map<String, String>) {
         val coroutineExceptionHandler = object : AbstractCoroutineContextElement(CoroutineExceptionHandler), CoroutineExceptionHandler {

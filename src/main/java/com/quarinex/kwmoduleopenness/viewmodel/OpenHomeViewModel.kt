@@ -520,13 +520,13 @@ class OpenHomeViewModel(application: Application) : AndroidViewModel(application
         }
     }
 
-    fun queryChildProduct(page: Int, categoryId: String?, moreCallback: ((Boolean) -> Unit)? = null, errorCallback: ((String) -> Unit)?) {
+    fun queryChildProduct(page: Int, categoryId: String?, childLiveData: MutableLiveData<OpenWrapperModel<OpenChildModel>>, moreCallback: ((Boolean) -> Unit)? = null, errorCallback: ((String) -> Unit)?) {
         val exceptionHandler = QueryChildProductExceptionHandler(CoroutineExceptionHandler, moreCallback, errorCallback)
         viewModelScope.launch(exceptionHandler) {
             val childProducts = queryChildProductInner(page, categoryId)
             val currentPageSize = childProducts.data?.size ?: 0
             val hasNext = currentPageSize >= MIN_PAGE_SIZE
-            homeChildLiveData.value = OpenWrapperModel(page, hasNext, childProducts.data)
+            childLiveData.value = OpenWrapperModel(page, hasNext, childProducts.data)
             moreCallback?.invoke(hasNext)
         }
     }
@@ -639,7 +639,7 @@ class OpenHomeViewModel(application: Application) : AndroidViewModel(application
                 }
             }
             // Pool results are not paged, so hasNext is always false.
-            homeCommodityPoolLiveData.value = OpenWrapperModel(page, false, list)
+            homeCommodityPoolLiveDataMap.getOrPut(poolIds) { MutableLiveData() }.value = OpenWrapperModel(page, false, list)
             moreCallback?.invoke(false)
         }
     }
@@ -685,7 +685,7 @@ class OpenHomeViewModel(application: Application) : AndroidViewModel(application
                     }
                 }
             }
-            storeCommodityPoolLiveData.value = OpenWrapperModel(page, false, list)
+            storeCommodityPoolLiveDataMap.getOrPut(poolIds) { MutableLiveData() }.value = OpenWrapperModel(page, false, list)
             moreCallback?.invoke(false)
         }
     }
@@ -826,8 +826,6 @@ class OpenHomeViewModel(application: Application) : AndroidViewModel(application
     val homeProductLiveData = MutableLiveData<OpenWrapperModel<OpenProductModel>>()
     //一店一品
     val homeStoreProductLiveData = MutableLiveData<OpenWrapperModel<OpenProductModel>>()
-    //育婴赛道
-    val homeChildLiveData = MutableLiveData<OpenWrapperModel<OpenChildModel>>()
     //保险推荐
     val homeInsuranceLiveData = MutableLiveData<OpenWrapperModel<OpenInsuranceModel>>()
     //本地生活
@@ -839,9 +837,9 @@ class OpenHomeViewModel(application: Application) : AndroidViewModel(application
     //推荐
     val homeRecommendLiveDataMap = mutableMapOf<String, MutableLiveData<OpenWrapperModel<OpenRecommendProductModel>>?>()
     //选品商品池宝贝
-    val homeCommodityPoolLiveData = MutableLiveData<OpenWrapperModel<OpenProductForShareModel>>()
+    val homeCommodityPoolLiveDataMap = mutableMapOf<String, MutableLiveData<OpenWrapperModel<OpenProductForShareModel>>>()
     //一店一品商品池宝贝
-    val storeCommodityPoolLiveData = MutableLiveData<OpenWrapperModel<OpenProductForShareModel>>()
+    val storeCommodityPoolLiveDataMap = mutableMapOf<String, MutableLiveData<OpenWrapperModel<OpenProductForShareModel>>>()
 
     companion object {
         const val SEARCH_TYPE_ONLINE = 1
