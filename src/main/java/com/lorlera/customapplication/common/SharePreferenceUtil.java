@@ -42,8 +42,11 @@ public class SharePreferenceUtil {
 		return preferences.getString(KEY_USER_PWD, "");
 	}
 
+	/**
+	 * The password is not kept on the device: this only removes one that was stored before.
+	 */
 	public void setUserPassword(String password) {
-		editor.putString(KEY_USER_PWD, password).commit();
+		editor.remove(KEY_USER_PWD).commit();
 	}
 
 	public String getToolMsgNum() {
