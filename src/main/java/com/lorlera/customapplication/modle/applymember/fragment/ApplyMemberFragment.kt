@@ -258,20 +258,16 @@ open class ApplyMemberFragment : BaseFragment() {
         // The poster config is fetched once and kept on the view model. Later shares reuse it
         // without a request.
         if (viewModel.posterConfig == null) {
-            // If fetching the poster config fails, only the progress is hidden and nothing is
-            // shared.
+            // A failed fetch gives no config, so the poster is shared without a background; an
+            // error in the share only hides the progress.
             lifecycleScope.launch(CoroutineExceptionHandler { _, _ ->
                 hideLoadingProgress()
             }) {
-                // lifecycleScope starts this block at once on the main thread, so this hide runs
-                // before the fetch suspends. The matching show is posted below so that it lands
-                // after this hide.
-                hideLoadingProgress()
-                viewModel.posterConfig = viewModel.rkGetCustomerAsstCms()
-                sharePosterAction()
-            }
-            requireView().findViewById<TextView>(R.id.tv_save_pic).post {
+                // The progress shows while the config is fetched and is hidden before sharing.
                 showLoadingProgress()
+                viewModel.posterConfig = viewModel.rkGetCustomerAsstCms()
+                hideLoadingProgress()
+                sharePosterAction()
             }
         } else {
             sharePosterAction()

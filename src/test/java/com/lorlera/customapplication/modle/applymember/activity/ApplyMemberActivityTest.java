@@ -1,6 +1,7 @@
 package com.lorlera.customapplication.modle.applymember.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,10 +10,15 @@ import android.app.Application;
 import android.content.Context;
 import android.location.Location;
 import android.location.LocationManager;
+import android.os.Looper;
 import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
 
 import com.lorlera.customapplication.AppJobSupport;
 import com.lorlera.customapplication.R;
+import com.lorlera.customapplication.modle.applymember.fragment.ApplyMemberFragment;
+import com.quarinex.component.base.BasePresenter;
 
 import org.junit.After;
 import org.junit.Before;
@@ -65,5 +71,26 @@ public class ApplyMemberActivityTest {
         assertTrue(qr.body, qr.body.contains("\"user_id\":\"10001\""));
         assertEquals("Mall entrance", screen.<TextView>findViewById(R.id.tv_channel_value).getText().toString());
         assertEquals("Front desk", screen.<TextView>findViewById(R.id.tv_scene_value).getText().toString());
+    }
+
+    /** Saving the poster the first time fetches its background, opens the share and ends the loading progress. */
+    @Test
+    public void savingThePosterOpensTheShareAndEndsTheLoading() {
+        ApplyMemberActivity screen = AppJobSupport.launch(ApplyMemberActivity.class, AppJobSupport.open("cmd=getcustomerassit"));
+        // The upgrade page beside it loads its own code first, under the same loading progress.
+        AppJobSupport.request(server, "/work-wechat/b/v1/qrcontact");
+        AppJobSupport.await(() -> loading(screen) ? null : true);
+        // The poster background is served from now on, so the save fetches it itself.
+        server.state("cms").put("/publish/997/getcustomerassit.json", "{\"data\":{\"posterBgConfig\":{\"newCustomerBg\":\"bg.png\"}}}");
+        Fragment page = screen.getSupportFragmentManager().getFragments().stream().filter(f -> f.getClass() == ApplyMemberFragment.class).findFirst().get();
+
+        page.requireView().findViewById(R.id.tv_save_pic).performClick();
+        AppJobSupport.request(server, "/rkhy/share/queryPoster.do");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(loading(screen));
+    }
+
+    private static boolean loading(ApplyMemberActivity screen) {
+        return screen.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof BasePresenter.LoadingDialog);
     }
 }
