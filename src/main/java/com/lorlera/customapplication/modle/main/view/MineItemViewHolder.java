@@ -94,32 +94,40 @@ public class MineItemViewHolder extends FillMineDataView implements View.OnClick
         if (rowList == null || rowList.size() <= 0) {
             return;
         }
-        // Each item writes to the same left cell, so the last item in rowList is the one that
-        // stays shown. The right cell stays hidden.
-        for (MineInfoResponse.ItemObj obj : rowList) {
-            middleLineTv.setVisibility(View.GONE);
-            leftRL.setVisibility(View.VISIBLE);
+        // The first item fills the left cell and the second the right cell, with the middle line
+        // between them. A row has two cells, so further items are not shown.
+        for (int i = 0; i < rowList.size() && i < 2; i++) {
+            MineInfoResponse.ItemObj obj = rowList.get(i);
+            boolean left = i == 0;
+            RelativeLayout cellRL = left ? leftRL : rightRL;
+            ImageView iv = left ? iv1 : iv2;
+            TextView tv = left ? tv1 : tv2;
+            TextView describeTv = left ? describeTv1 : describeTv2;
+            TextView line = left ? line1 : line2;
+            middleLineTv.setVisibility(left ? View.GONE : View.VISIBLE);
+            cellRL.setVisibility(View.VISIBLE);
 
-            iv1.setVisibility(View.VISIBLE);
-            tv1.setVisibility(View.VISIBLE);
-            // When there is no description, describeTv1 stays hidden because of the reset above.
+            iv.setVisibility(View.VISIBLE);
+            tv.setVisibility(View.VISIBLE);
+            // When there is no description, the cell's description stays hidden because of the
+            // reset above.
             if (!TextUtils.isEmpty(obj.getDescribe())) {
-                describeTv1.setVisibility(View.VISIBLE);
-                describeTv1.setText(obj.getDescribe());
+                describeTv.setVisibility(View.VISIBLE);
+                describeTv.setText(obj.getDescribe());
             }
-            tv1.setText(obj.getName());
-            GlideLoader.INSTANCE.displayAsBitmap(mContext, obj.getImageUrl(), iv1);
+            tv.setText(obj.getName());
+            GlideLoader.INSTANCE.displayAsBitmap(mContext, obj.getImageUrl(), iv);
             // Tag holds "link;name", parsed again in onClick
-            leftRL.setTag(obj.getLink() + ";" + obj.getName());
+            cellRL.setTag(obj.getLink() + ";" + obj.getName());
             // getName must not be null here. "设置" with no image URL falls back to the built-in
             // settings icon.
             if (TextUtils.isEmpty(obj.getImageUrl()) && obj.getName().equals("设置")) {
-                iv1.setImageResource(R.drawable.rk_icon_setting);
+                iv.setImageResource(R.drawable.rk_icon_setting);
             }
             if (obj.isLast()) {
-                line1.setVisibility(View.GONE);
+                line.setVisibility(View.GONE);
             } else {
-                line1.setVisibility(View.VISIBLE);
+                line.setVisibility(View.VISIBLE);
             }
         }
     }
