@@ -47,5 +47,11 @@ public class RkMenuAdapter extends RecyclerView.Adapter<FillDataView> {
     public int getItemCount() {
         return null == indexObjList ? 0 : indexObjList.size();
     }
+
+    public void setData(List<IndexObj> list) {
+        indexObjList.clear();
+        indexObjList.addAll(list);
+        notifyDataSetChanged();
+    }
     
 }
