@@ -103,8 +103,9 @@ public class HZWJsAppHandler implements IJsAppMethod, IProguardKeeper {
                     // the app's own kept command classes (KidRkJsHandler) go to the generic bridge
                     return IProguardKeeper.class.isAssignableFrom(targetClass) ? HZWJsHandler.handleJs(targetObj, context, js) : null;
                 }
-                IJsAppMethod.class.getMethod(methodName, argClasses);
             }
+            // for self too, only the IJsAppMethod commands are reachable
+            IJsAppMethod.class.getMethod(methodName, argClasses);
             Object obj = isSelf ? targetObj : targetClass.getDeclaredConstructor().newInstance();
             Method method = targetClass.getDeclaredMethod(methodName, argClasses);
             if (!Modifier.isPublic(method.getModifiers())) {

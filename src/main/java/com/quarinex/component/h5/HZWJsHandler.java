@@ -109,6 +109,10 @@ public class HZWJsHandler implements IJsMethod, IProguardKeeper {
             if (!isSelf && !IProguardKeeper.class.isAssignableFrom(targetClass)) {
                 return null;
             }
+            // On the host itself, only the IJsMethod commands are reachable.
+            if (isSelf) {
+                IJsMethod.class.getMethod(methodName, parmClass);
+            }
             Object targetObject = isSelf ? jsHandler : targetClass.getDeclaredConstructor().newInstance();
             Method method = targetClass.getDeclaredMethod(methodName, parmClass);
 

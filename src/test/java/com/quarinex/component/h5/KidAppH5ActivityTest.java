@@ -173,6 +173,12 @@ public class KidAppH5ActivityTest {
         assertNull(shadowOf(app).getNextStartedActivity());
     }
 
+    @Test
+    public void selfReachesOnlyTheBridgeCommands() {
+        // getCurrentUrl is the page fragment's own method, not a command of the bridge
+        assertNull(localjs.invokeNativeSyncMethod("{\"targetClass\":\"self\",\"methodName\":\"getCurrentUrl\"}"));
+    }
+
     /** Records each call as "name:firstArg"; chained calls return the recorder, share() succeeds. */
     private static <T> T recorder(Class<T> type, List<String> calls, IKwShareEntity entity) {
         return type.cast(Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[]{type}, (proxy, method, args) -> {

@@ -250,6 +250,12 @@ public class KidH5ActivityTest {
     }
 
     @Test
+    public void selfReachesOnlyTheBridgeCommands() {
+        // getCurrentUrl is the page fragment's own method, not a command of the bridge
+        assertNull(localjs.invokeNativeSyncMethod("{\"targetClass\":\"self\",\"methodName\":\"getCurrentUrl\"}"));
+    }
+
+    @Test
     public void backWithoutHistoryClosesThePage() {
         shadowOf(webView).setCanGoBack(false);
         localjs.goBackDefault();
