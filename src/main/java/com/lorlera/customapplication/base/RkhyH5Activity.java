@@ -64,6 +64,7 @@ import com.quarinex.component.function.net.KWAppServiceGenerator;
 import com.quarinex.component.h5.KidAppH5Activity;
 import com.quarinex.component.router.EnterH5Model;
 import com.quarinex.component.util.ImageWithBarBean;
+import com.quarinex.component.util.KidActivityUtils;
 import com.quarinex.component.util.PreferencesAppUtil;
 import com.quarinex.component.util.StringUtils;
 import com.quarinex.component.viewmodel.KidBaseViewModel;
@@ -321,7 +322,8 @@ public class RkhyH5Activity extends KidAppH5Activity implements UpPicListener {
 
     @Override
     public void onGeolocationPermissionsShowPrompt(String origin, GeolocationPermissions.Callback callback) {
-        callback.invoke(origin, true, false);
+        // Only the app's own domains get the location.
+        callback.invoke(origin, KidActivityUtils.parttenUrl(origin), false);
         super.onGeolocationPermissionsShowPrompt(origin, callback);
     }
 

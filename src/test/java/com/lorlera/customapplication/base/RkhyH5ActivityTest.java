@@ -21,6 +21,8 @@ import org.robolectric.RobolectricTestRunner;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
 
 import stubserver.StubServer;
 
@@ -62,6 +64,16 @@ public class RkhyH5ActivityTest {
                 ? shadowOf(web).getLastLoadedUrl() : null);
         assertEquals("jpeg-bytes", server.state("files").get("shelf.jpg"));
         assertTrue(call, call.contains("/pic/stream/file/shelf.jpg\",\"" + ask + "\")"));
+    }
+
+    /** A page from another site that asks for the device's location is refused it. */
+    @Test
+    public void anotherSitesPageGetsNoLocation() {
+        RkhyH5Activity h5 = AppJobSupport.launch(RkhyH5Activity.class, AppJobSupport.open(PAGE));
+        List<Boolean> answers = new ArrayList<>();
+        shadowOf(h5.getWebview()).getWebChromeClient()
+                .onGeolocationPermissionsShowPrompt("https://maps.other.example/", (origin, allow, retain) -> answers.add(allow));
+        assertEquals(List.of(false, false), answers);
     }
 
     /** Each tap on the page's treasure-box button opens its share page once, however often it was tapped before. */
