@@ -145,7 +145,6 @@ public class RkhyH5BridgeTest {
     public void calendarCommandAsksForThePermissionAndThenWritesTheEvent() {
         Robolectric.setupContentProvider(Calendar.class, "com.android.calendar");
         Calendar.EVENTS.clear();
-        shadowOf(app.getPackageManager()).setShouldShowRequestPermissionRationale(Manifest.permission.WRITE_CALENDAR, true);
         String data = "{\\\"data\\\":[{\\\"pushTitle\\\":\\\"Stocktake\\\",\\\"alarmTime\\\":\\\"1700000000\\\",\\\"endTime\\\":\\\"1700003600\\\"}]}";
         localjs.invokeNativeSyncMethod("{\"targetClass\":\"com.quarinex.component.h5.HZWJsAppHandler\",\"methodName\":\"controlCalendar\",\"methodArgsTypes\":\"c,b\","
                 + "\"parm\":[{\"parmClass\":\"s\",\"parmKey\":\"data\",\"parmValue\":\"" + data + "\"}]}");

@@ -108,9 +108,9 @@ public class CheckPermissionsActivity extends AppCompatActivity implements Activ
     private void requestPermissions(List<String> permissionsList, int code) {
         List<String> deniedPermissions = new ArrayList<>();
         for (String sPermission : permissionsList) {
-            // If any permission has no rationale to show, the settings dialog is shown instead of
-            // the system prompt, and the whole batch waits.
-            if (!ActivityCompat.shouldShowRequestPermissionRationale(this, sPermission)) {
+            // If any permission was denied before (a rationale is due), the settings dialog is shown
+            // instead of the system prompt, and the whole batch waits.
+            if (ActivityCompat.shouldShowRequestPermissionRationale(this, sPermission)) {
                 deniedPermissions.add(sPermission);
             }
         }
