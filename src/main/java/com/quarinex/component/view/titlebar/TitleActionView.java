@@ -188,9 +188,8 @@ public class TitleActionView extends LinearLayout implements View.OnClickListene
         if (action == null) {
             return null;
         }
-        // The action view is built against this view's parent. The shown actions only read its
-        // context.
-        View view = action.getActionView((ViewGroup) this.getParent());
+        // The action view is built against this view. The shown actions only read its context.
+        View view = action.getActionView(this);
         if (view != null) {
             view.setTag(action);
             view.setOnClickListener(this);

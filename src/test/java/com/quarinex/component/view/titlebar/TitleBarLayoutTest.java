@@ -62,6 +62,22 @@ public class TitleBarLayoutTest {
         assertTrue(activity.isFinishing());
     }
 
+    /** An action strip built in code takes its actions before it is put into a bar. */
+    @Test
+    public void actionStripBuiltInCodeTakesActionsBeforeItIsAttached() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        TitleActionView strip = new TitleActionView(activity);
+        TextAction save = new TextAction("Save") {
+            @Override
+            public void performAction(View view) {
+            }
+        };
+        save.setActionAttrs(new ActionAttribute());
+        View saveView = strip.addAction(save);
+        assertEquals("Save", ((TextView) saveView).getText().toString());
+        assertEquals(strip, saveView.getParent());
+    }
+
     /** A title bar narrower than the screen (a panel or dialog) keeps its action inside its own right edge. */
     @Test
     public void actionStaysInsideANarrowBar() {
