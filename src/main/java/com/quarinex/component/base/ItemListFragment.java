@@ -206,9 +206,13 @@ public abstract class ItemListFragment<T> extends KidBaseFragment implements Ite
             return;
         }
 
-        // The size is taken before appending so the new rows can be located. For example, 20 old
-        // items plus 20 new ones gives start 20.
+        // The first page replaces the rows already shown (a refresh or a retry); their removal is
+        // announced before the new rows are inserted at position 0.
         List<T> old = new ArrayList<>(mAdapter.getItems());
+        if (!old.isEmpty()) {
+            mAdapter.clear();
+            mAdapter.notifyItemRangeRemoved(0, old.size());
+        }
         if (items != null && !items.isEmpty()) {
             mAdapter.addItems(items);
         }
@@ -217,9 +221,7 @@ public abstract class ItemListFragment<T> extends KidBaseFragment implements Ite
             mAdapter.notifyDataSetChanged();
             return;
         }
-        // Both branches give old.size(), so an empty adapter starts at 0.
-        int start = old.isEmpty() ? 0 : old.size();
-        mAdapter.notifyItemRangeInserted(start, items.size());
+        mAdapter.notifyItemRangeInserted(0, items.size());
     }
 
     /**

@@ -86,4 +86,18 @@ public class ItemListFragmentTest {
         assertEquals(View.VISIBLE, list.getVisibility());
         assertEquals("page 0", ((TextView) list.getChildAt(0)).getText().toString());
     }
+
+    /** A refresh of a filled list shows the first page once, not after the rows already there. */
+    @Test
+    public void refreshReplacesTheRowsAlreadyShown() {
+        KidBaseActivity activity = Robolectric.buildActivity(KidBaseActivity.class).setup().get();
+        PagesFragment fragment = new PagesFragment();
+        fragment.offline = false;
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        assertEquals(List.of("page 0"), fragment.getAdapter().getItems());
+
+        fragment.onRefresh();
+        assertEquals(List.of(0, 0), fragment.asked);
+        assertEquals(List.of("page 0"), fragment.getAdapter().getItems());
+    }
 }
