@@ -50,4 +50,10 @@ public class MineFragmentAdapter extends RecyclerView.Adapter<FillMineDataView> 
         return mineObjList == null ? 0 : mineObjList.size();
     }
 
+    public void setData(List<MineObj> list) {
+        mineObjList.clear();
+        mineObjList.addAll(list);
+        notifyDataSetChanged();
+    }
+
 }
