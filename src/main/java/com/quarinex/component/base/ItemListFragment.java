@@ -21,7 +21,6 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -208,10 +207,10 @@ public abstract class ItemListFragment<T> extends KidBaseFragment implements Ite
 
         // The first page replaces the rows already shown (a refresh or a retry); their removal is
         // announced before the new rows are inserted at position 0.
-        List<T> old = new ArrayList<>(mAdapter.getItems());
-        if (!old.isEmpty()) {
+        int oldCount = mAdapter.getItems().size();
+        if (oldCount > 0) {
             mAdapter.clear();
-            mAdapter.notifyItemRangeRemoved(0, old.size());
+            mAdapter.notifyItemRangeRemoved(0, oldCount);
         }
         if (items != null && !items.isEmpty()) {
             mAdapter.addItems(items);
