@@ -38,9 +38,13 @@ public class ChatMediaPreviewActivityTest {
         return msg;
     }
 
-    private static ChatMediaPreviewActivity preview(Activity host, int index, ArrayList<IChatMsg> pictures) {
+    private static ActivityController<ChatMediaPreviewActivity> open(Activity host, int index, ArrayList<IChatMsg> pictures) {
         ChatMediaPreviewActivity.startActivity(host, index, pictures);
-        return Robolectric.buildActivity(ChatMediaPreviewActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
+        return Robolectric.buildActivity(ChatMediaPreviewActivity.class, shadowOf(host).getNextStartedActivity()).setup();
+    }
+
+    private static ChatMediaPreviewActivity preview(Activity host, int index, ArrayList<IChatMsg> pictures) {
+        return open(host, index, pictures).get();
     }
 
     /** The preview pages through the chat's pictures from the one asked for (kept in range); with none it closes. */
@@ -67,10 +71,8 @@ public class ChatMediaPreviewActivityTest {
         ArrayList<IChatMsg> pictures = new ArrayList<>();
         pictures.add(picture("https://img.shop.example/a.jpg"));
         pictures.add(picture("https://img.shop.example/b.jpg"));
-        ChatMediaPreviewActivity.startActivity(chat, 0, pictures);
-        ActivityController<ChatMediaPreviewActivity> older = Robolectric.buildActivity(ChatMediaPreviewActivity.class, shadowOf(chat).getNextStartedActivity()).setup();
-        ChatMediaPreviewActivity.startActivity(chat, 1, pictures);
-        ActivityController<ChatMediaPreviewActivity> newer = Robolectric.buildActivity(ChatMediaPreviewActivity.class, shadowOf(chat).getNextStartedActivity()).setup();
+        ActivityController<ChatMediaPreviewActivity> older = open(chat, 0, pictures);
+        ActivityController<ChatMediaPreviewActivity> newer = open(chat, 1, pictures);
         older.pause().stop().destroy();
 
         newer.recreate();
