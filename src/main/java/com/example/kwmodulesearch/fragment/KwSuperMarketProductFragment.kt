@@ -18,6 +18,7 @@ import com.quarinex.component.base.ItemService
 import com.quarinex.component.base.RefreshListFragment
 import com.quarinex.component.base.ServiceCallback
 import com.quarinex.component.function.net.KWAppServiceGenerator
+import com.quarinex.component.function.net.KidException
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -107,12 +108,13 @@ class KwSuperMarketProductFragment : RefreshListFragment<ItemPlaceHolder>() {
         pageSize: Int,
         callback: ServiceCallback<ItemPlaceHolder>
     ) {
-        // On a failed request this only hides the loading progress; the list callback is not
-        // called.
-        val ceh = CoroutineExceptionHandler { _, _ ->
+        // On a failed request the loading progress is hidden and the list callback is told of
+        // the failure.
+        val ceh = CoroutineExceptionHandler { _, e ->
             lifecycleScope.launch {
                 withContext(Dispatchers.Main) {
                     hideLoadingProgress()
+                    callback.onFail(KidException(e))
                 }
             }
         }

@@ -68,6 +68,13 @@ public class KwSuperMarketActivityTest {
         assertEquals(Map.of("201", 1), server.state("cart").get("u100"));
     }
 
+    @Test
+    public void aFailedProductRequestEndsTheLoadingWithTheEmptyView() {
+        server.on("/ase-web/search/product.do", req -> StubServer.status(500, "down"));
+        KwSuperMarketActivity page = open();
+        AppJobSupport.await(() -> page.findViewById(R.id.fl_list_empty) != null && page.findViewById(R.id.fl_list_empty).isShown() ? page : null);
+    }
+
     private KwSuperMarketActivity open() {
         Intent intent = AppJobSupport.open("cmd=kwsupermarket&categoryid=n2");
         return AppJobSupport.launch(KwSuperMarketActivity.class, intent);
