@@ -16,6 +16,7 @@ import com.quarinex.component.internal.KWAppInternal
 import com.quarinex.kwmoduleshare.R
 import com.quarinex.kwmoduleshare.ShareUtil
 import com.quarinex.kwmoduleshare.model.ShareEntity
+import java.io.File
 
 /**
  * Shows the share's poster (its image, or else the code of its link) and saves it to the
@@ -24,10 +25,31 @@ import com.quarinex.kwmoduleshare.model.ShareEntity
 open class KwSharePosterFragment : KidDialogFragment() {
 
     protected var shareEntity: ShareEntity = ShareEntity()
+    /** The file that keeps the image for a recreated poster, written when the state is first saved. */
+    private var imagePath: String? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setStyle(STYLE_NO_TITLE, R.style.ShareTheme)
+        // A poster that the system recreates (a rotation, a process restore) takes back the share
+        // that onSaveInstanceState kept.
+        savedInstanceState?.let {
+            imagePath = it.getString(KEY_IMAGE_PATH)
+            shareEntity.setImageBytes(imagePath?.let { path -> File(path) }?.takeIf { f -> f.isFile }?.readBytes())
+                    .setBigIcon(it.getString(KEY_BIG_ICON)).setIcon(it.getString(KEY_ICON)).setExtras(it.getBundle(KEY_EXTRAS))
+            shareEntity.formatLink = it.getString(KEY_FORMAT_LINK)
+        }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        // The image goes to a file: the saved state has no room for a large one.
+        shareEntity.imageBytes?.let { imagePath = imagePath ?: ShareUtil.loadByteAsPath(requireContext(), it) }
+        outState.putString(KEY_IMAGE_PATH, imagePath)
+        outState.putString(KEY_BIG_ICON, shareEntity.bigIcon)
+        outState.putString(KEY_ICON, shareEntity.icon)
+        outState.putString(KEY_FORMAT_LINK, shareEntity.formatLink)
+        outState.putBundle(KEY_EXTRAS, shareEntity.extras)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
@@ -65,6 +87,11 @@ open class KwSharePosterFragment : KidDialogFragment() {
 
     companion object {
         const val QR_SIZE = 600
+        private const val KEY_IMAGE_PATH = "share_image_path"
+        private const val KEY_BIG_ICON = "share_big_icon"
+        private const val KEY_ICON = "share_icon"
+        private const val KEY_FORMAT_LINK = "share_format_link"
+        private const val KEY_EXTRAS = "share_extras"
 
         @JvmStatic
         fun getInstance(shareEntity: ShareEntity): KwSharePosterFragment =

@@ -9,10 +9,13 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
+import android.graphics.Bitmap;
 import android.graphics.Rect;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -24,6 +27,7 @@ import com.quarinex.component.internal.KWAppInternal;
 import com.quarinex.component.share.IKwAppShare;
 import com.quarinex.kwmoduleshare.KwSharer;
 import com.quarinex.kwmoduleshare.R;
+import com.quarinex.kwmoduleshare.model.ShareEntity;
 import com.quarinex.materiallibrary.share.KWShareKeyProvider;
 
 import org.junit.After;
@@ -32,8 +36,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
+import java.io.ByteArrayOutputStream;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
@@ -149,5 +155,22 @@ public class KwShareFragmentTest {
         assertEquals("奶粉", toWeCom.getStringExtra("title"));
         assertEquals(app.getPackageName(), toWeCom.getStringExtra("appPkg"));
         assertTrue(toWeCom.getStringExtra("webpageUrl").startsWith("https://w.shop.example/item/1?shareKey="));
+    }
+
+    @Test
+    public void aRecreatedPosterShowsTheSameImage() {
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        Bitmap.createBitmap(3, 2, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
+        ShareEntity entity = new ShareEntity();
+        entity.setImageBytes(png.toByteArray());
+        ActivityController<FragmentActivity> host = Robolectric.buildActivity(FragmentActivity.class).setup();
+        KwSharePosterFragment.getInstance(entity).show(host.get().getSupportFragmentManager(), "share_poster");
+        shadowOf(Looper.getMainLooper()).idle();
+        host.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        KwSharePosterFragment poster = (KwSharePosterFragment) host.get().getSupportFragmentManager().findFragmentByTag("share_poster");
+        ImageView image = poster.requireView().findViewById(R.id.iv_poster);
+        assertTrue(image.getDrawable() instanceof BitmapDrawable);
+        assertEquals(3, ((BitmapDrawable) image.getDrawable()).getBitmap().getWidth());
     }
 }
