@@ -37,6 +37,10 @@ public final class Router {
     private static final String TAG = "Router";
     static final String ROUTE_PACKAGE = "com.quarinex.android.annotation.routes";
     private static final String ROUTE_CLASS_PREFIX = "KW$$KRoute$$";
+    /** The route tables by name: on a device the classes are in dex files, where no scan of the class path sees them. */
+    private static final String[] ROUTE_TABLES = {"KW$$KRoute$$kwmodelvideoandimage", "KW$$KRoute$$kwmoduleopenness",
+            "KW$$KRoute$$kwmodulesearch", "KW$$KRoute$$materiallibrary", "KW$$KRoute$$module_flutter_channel",
+            "KW$$KRoute$$rkapp", "KW$$KRoute$$universalmedia"};
 
     private static final Router INSTANCE = new Router();
 
@@ -185,9 +189,10 @@ public final class Router {
         return routeTables;
     }
 
-    /** Names of the generated route tables on the class path, sorted. */
+    /** Names of the generated route tables, the listed ones and those on the class path, sorted. */
     private static TreeSet<String> findRouteClassNames() {
         TreeSet<String> names = new TreeSet<>();
+        Collections.addAll(names, ROUTE_TABLES);
         String dir = ROUTE_PACKAGE.replace('.', '/');
         try {
             Enumeration<URL> urls = Router.class.getClassLoader().getResources(dir);
