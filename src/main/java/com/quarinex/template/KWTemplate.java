@@ -9,20 +9,23 @@ import java.io.File;
 import java.net.JarURLConnection;
 import java.net.URL;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Enumeration;
 import java.util.List;
 import java.util.TreeSet;
 import java.util.jar.JarEntry;
 
 /**
- * Finds the CMS view tables of every module on the class path and answers which view renders a
- * module id.
+ * Finds the CMS view tables of every module (the listed ones and those on the class path) and
+ * answers which view renders a module id.
  */
 public class KWTemplate {
 
     private static final String TAG = "KWTemplate";
     static final String MODULE_PACKAGE = "com.quarinex.android.annotation.modules";
     private static final String TABLE_PREFIX = "KW$$KTemplate$$";
+    /** The view tables by name: on a device the classes are in dex files, where no scan of the class path sees them. */
+    private static final String[] TABLES = {"KW$$KTemplate$$cmstemplate", "KW$$KTemplate$$rkapp"};
 
     private static List<ICmsViewRoot> roots;
 
@@ -79,6 +82,7 @@ public class KWTemplate {
 
     private static TreeSet<String> findTableNames() {
         TreeSet<String> names = new TreeSet<>();
+        Collections.addAll(names, TABLES);
         String dir = MODULE_PACKAGE.replace('.', '/');
         try {
             Enumeration<URL> urls = KWTemplate.class.getClassLoader().getResources(dir);

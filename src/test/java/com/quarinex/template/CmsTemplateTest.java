@@ -28,9 +28,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import java.io.IOException;
+import java.net.URL;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Date;
+import java.util.Enumeration;
 import java.util.List;
 import java.util.Locale;
 
@@ -135,5 +139,32 @@ public class CmsTemplateTest {
         CmsView live = (CmsView) factory.createView(context, 10012, null).itemView;
         live.setData(CmsDataParser2.parse(page(-3600_000L, 3600_000L), null).getList().get(0), null);
         assertEquals("育儿直播", ((TextView) ((CmsView10012) live).findViewById(R.id.tv_title)).getText().toString());
+    }
+
+    /** As on a device, where classes are in dex files: KWTemplate's loader lists no class file of a package. */
+    @Test
+    public void viewTablesAreFoundWithoutClassFilesToList() throws Exception {
+        ClassLoader parent = getClass().getClassLoader();
+        ClassLoader dex = new ClassLoader(parent) {
+            @Override
+            protected Class<?> loadClass(String name, boolean resolve) throws ClassNotFoundException {
+                if (!name.equals(KWTemplate.class.getName()) || findLoadedClass(name) != null) {
+                    return super.loadClass(name, resolve);
+                }
+                try {
+                    byte[] b = parent.getResourceAsStream(name.replace('.', '/') + ".class").readAllBytes();
+                    return defineClass(name, b, 0, b.length);
+                } catch (IOException e) {
+                    throw new ClassNotFoundException(name, e);
+                }
+            }
+
+            @Override
+            public Enumeration<URL> getResources(String name) {
+                return Collections.emptyEnumeration();
+            }
+        };
+        Object view = dex.loadClass(KWTemplate.class.getName()).getMethod("getModuleView", String.class).invoke(null, "36012");
+        assertEquals(Cms4View36012.class, view);
     }
 }
