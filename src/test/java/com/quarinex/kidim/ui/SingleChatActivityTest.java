@@ -22,6 +22,7 @@ import com.quarinex.component.router.EnterH5Model;
 import com.quarinex.kidim.chat.ImTestSupport;
 import com.quarinex.kidim.R;
 import com.quarinex.kidim.msg.model.ChatSessionMsg;
+import com.quarinex.kidim.ui.view.ImBottomPannel;
 import com.quarinex.router.KWRouter;
 
 import org.junit.After;
@@ -181,6 +182,16 @@ public class SingleChatActivityTest {
         Intent page = shadowOf(chat).getNextStartedActivity();
         String url = new EnterH5Model().fromBundle(page.getExtras()).getUrl();
         assertTrue(url, url.contains("mobile=13800001111&"));
+    }
+
+    /** The bottom panel takes the scene type that the chat was opened with. */
+    @Test
+    public void bottomPanelTakesTheChatsSceneType() {
+        Intent intent = new Intent(app, SingleChatActivity.class)
+                .putExtra(SingleChatActivity.INTENT_CHAT_TARGET_USER_ID, "u2")
+                .putExtra(SingleChatActivity.INTENT_CHAT_SCENETYPE, "12");
+        Robolectric.buildActivity(SingleChatActivity.class, intent).setup();
+        assertEquals("12", ImBottomPannel.mSceneType);
     }
 
     /** The server holds a scene-11 conversation bk_USER whose one message, of the given type, came from USER. */

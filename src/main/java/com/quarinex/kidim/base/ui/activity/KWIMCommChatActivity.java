@@ -170,12 +170,12 @@ public abstract class KWIMCommChatActivity<D, H extends KidImHttpService> extend
                 }
             });
         }
+        if (!initChatParams(getIntent())) {
+            finish();
+        }
         ImBottomPannel panel = findViewById(R.id.chat_bottom_panel);
         if (panel != null && !TextUtils.isEmpty(getChatPanelCmsUrl())) {
             panel.initPannelData(getChatPanelCmsUrl(), getSupportFragmentManager(), mChatHttpService, mSceneType);
-        }
-        if (!initChatParams(getIntent())) {
-            finish();
         }
     }
 
