@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.text.Spanned
+import android.text.method.PasswordTransformationMethod
 import android.text.style.ClickableSpan
 import android.widget.CheckBox
 import android.widget.LinearLayout
@@ -110,6 +111,13 @@ class KwLoginActivityTest {
         val next = await { shadowOf(activity).nextStartedActivity }
         assertEquals(KwLoginActivity::class.java.name, next.component?.className)
         assertEquals(md5("changed2"), account["passwordMd5"])
+    }
+
+    @Test
+    fun thePasswordIsTypedMasked() {
+        val activity = Robolectric.buildActivity(KwLoginActivity::class.java).setup().get()
+        val field = activity.findViewById<LinearLayout>(R.id.id_login_input_password).getChildAt(0) as TextView
+        assertTrue(field.transformationMethod is PasswordTransformationMethod)
     }
 
     /** The settings document names no privacy page: its link on the login screen opens nothing (the app's router in place). */

@@ -33,9 +33,9 @@ public class KwLoginInputView extends LinearLayout {
         editText = new EditText(context);
         TypedArray a = context.obtainStyledAttributes(attrs, new int[]{android.R.attr.hint, android.R.attr.inputType});
         editText.setHint(a.getText(0));
+        editText.setSingleLine(true);
         editText.setInputType(a.getInt(1, InputType.TYPE_CLASS_TEXT));
         a.recycle();
-        editText.setSingleLine(true);
         addView(editText, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f));
     }
 
