@@ -22,9 +22,9 @@ import com.quarinex.component.function.net.SimpleCallback;
 import com.quarinex.framework.log.LogUtils;
 
 /**
- * Keeps recognizing speech until stopped and uploads each recognized text. The right button's tag
- * holds the state: "true" means idle, so a click starts listening, and "false" means listening, so
- * a click stops it.
+ * Keeps recognizing speech until stopped, or until an error that would only come again, and uploads
+ * each recognized text. The right button's tag holds the state: "true" means idle, so a click
+ * starts listening, and "false" means listening, so a click stops it.
  */
 public class SpeechActivity extends RkhyH5Activity {
     private TextView rightTv;
@@ -60,9 +60,8 @@ public class SpeechActivity extends RkhyH5Activity {
 
             @Override
             public void onEndOfSpeech() {
-                // Listening restarts as soon as speech ends, so recognition runs continuously
-                // until the user presses stop.
-                startShiBie();
+                // The session still owes its final result here; listening restarts once that has
+                // come (see onResult), so recognition runs continuously until the user presses stop.
             }
 
             @Override
@@ -78,16 +77,21 @@ public class SpeechActivity extends RkhyH5Activity {
                     commitContent(result);
 
                 }catch (Throwable e){}
-
+                // After the session's last result a new one starts, unless the user has stopped.
+                if(b && "false".equals(rightTv.getTag())) startShiBie();
             }
 
             @Override
             public void onError(SpeechError speechError) {
                 LogUtils.e("语言识别结果异常",speechError);
-                // An error cancels the current session and starts a new one, so the button stays
-                // on "停止" afterwards.
+                // An error cancels the current session. Only a session that heard nothing (10118 no
+                // speech, 20005 no match, 20008 speech timeout) starts a new one while the user has
+                // not stopped, so the button stays on "停止"; any other error, such as no network or
+                // no microphone permission, would fail again at once, so the button goes back to "开始".
+                int code = speechError.getErrorCode();
+                boolean again = "false".equals(rightTv.getTag()) && (code == 10118 || code == 20005 || code == 20008);
                 stopShiBie();
-                startShiBie();
+                if(again) startShiBie();
             }
 
             @Override
