@@ -28,6 +28,9 @@ import org.robolectric.annotation.Config;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 
 import stubserver.StubServer;
@@ -113,5 +116,49 @@ public class KWFileUpDownloadApiTest {
 
         api.getDownloadManager().download(KWFileType.AUDIO, url + "-missing", listener);
         CoreTestSupport.waitFor(8000, () -> failed.get() != null);
+    }
+
+    /** Downloading a url again while it runs cancels the first download, and the second stays cancellable. */
+    @Test
+    public void downloadingAUrlAgainReplacesItsRunningDownload() throws Exception {
+        CountDownLatch first = new CountDownLatch(1), second = new CountDownLatch(1);
+        AtomicInteger hits = new AtomicInteger();
+        server.on("/slow", req -> {
+            (hits.incrementAndGet() == 1 ? first : second).await(8, TimeUnit.SECONDS);
+            return StubServer.status(200, "bytes");
+        });
+        Application app = ApplicationProvider.getApplicationContext();
+        KWDownloadManager manager = new KWDownloadManager(app, true);
+        AtomicReference<String> firstEnd = new AtomicReference<>();
+        String md5 = manager.download(KWFileType.AUDIO, server.url() + "/slow", app.getCacheDir() + "/a", ends(firstEnd));
+        CoreTestSupport.waitFor(8000, () -> hits.get() == 1);
+        manager.download(KWFileType.AUDIO, server.url() + "/slow", app.getCacheDir() + "/b", ends(new AtomicReference<>()));
+        first.countDown();
+        CoreTestSupport.waitFor(8000, () -> firstEnd.get() != null);
+        assertTrue(manager.cancelDownload(md5));
+        assertEquals("canceled", firstEnd.get());
+        second.countDown();
+    }
+
+    private static IKWDownloadListener ends(AtomicReference<String> end) {
+        return new IKWDownloadListener() {
+            public void onDownloadStarted(String md5) {
+            }
+
+            public void onDownloadProgress(String md5, long total, long done, int percent) {
+            }
+
+            public void onDownloadSucceed(String md5, KWFileInfo info) {
+                end.set("succeed");
+            }
+
+            public void onDownloadFailed(String md5, KWFileInfo info, String error) {
+                end.set("failed");
+            }
+
+            public void onDownloadCanceled(String md5) {
+                end.set("canceled");
+            }
+        };
     }
 }
