@@ -105,8 +105,9 @@ public class KidLocationManager {
         KidLocation kid = new KidLocation();
         kid.setLongitude(String.valueOf(location.getLongitude()));
         kid.setLatitude(String.valueOf(location.getLatitude()));
-        kid.setMarslongitude(String.valueOf(location.getLongitude()));
-        kid.setMarslatitude(String.valueOf(location.getLatitude()));
+        double[] mars = toMars(location.getLatitude(), location.getLongitude());
+        kid.setMarslongitude(String.valueOf(mars[1]));
+        kid.setMarslatitude(String.valueOf(mars[0]));
         try {
             List<Address> addresses = new Geocoder(context, Locale.getDefault()).getFromLocation(location.getLatitude(), location.getLongitude(), 1);
             if (addresses != null && !addresses.isEmpty()) {
@@ -116,5 +117,20 @@ public class KidLocationManager {
             // no geocoder on this device: the city stays unknown
         }
         return kid;
+    }
+
+    /** WGS-84 to GCJ-02 ({lat, lng}); points outside China stay as they are. */
+    private static double[] toMars(double lat, double lng) {
+        if (lng < 72.004 || lng > 137.8347 || lat < 0.8293 || lat > 55.8271) {
+            return new double[]{lat, lng};
+        }
+        double x = lng - 105, y = lat - 35, pi = Math.PI, a = 6378245.0, ee = 0.00669342162296594323;
+        double wave = (20 * Math.sin(6 * x * pi) + 20 * Math.sin(2 * x * pi)) * 2 / 3;
+        double dLat = -100 + 2 * x + 3 * y + 0.2 * y * y + 0.1 * x * y + 0.2 * Math.sqrt(Math.abs(x)) + wave
+                + (20 * Math.sin(y * pi) + 40 * Math.sin(y / 3 * pi)) * 2 / 3 + (160 * Math.sin(y / 12 * pi) + 320 * Math.sin(y * pi / 30)) * 2 / 3;
+        double dLng = 300 + x + 2 * y + 0.1 * x * x + 0.1 * x * y + 0.1 * Math.sqrt(Math.abs(x)) + wave
+                + (20 * Math.sin(x * pi) + 40 * Math.sin(x / 3 * pi)) * 2 / 3 + (150 * Math.sin(x / 12 * pi) + 300 * Math.sin(x / 30 * pi)) * 2 / 3;
+        double rad = lat / 180 * pi, magic = 1 - ee * Math.sin(rad) * Math.sin(rad), sqrtMagic = Math.sqrt(magic);
+        return new double[]{lat + dLat * 180 / (a * (1 - ee) / (magic * sqrtMagic) * pi), lng + dLng * 180 / (a / sqrtMagic * Math.cos(rad) * pi)};
     }
 }

@@ -61,9 +61,10 @@ public class ApplyMemberActivityTest {
         shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
         ApplyMemberActivity screen = AppJobSupport.launch(ApplyMemberActivity.class, AppJobSupport.open("cmd=getcustomerassit"));
 
+        // A WGS-84 fix whose GCJ-02 pair, which the app sends, lies at the entrance (118.8000, 32.0600).
         Location here = new Location(LocationManager.GPS_PROVIDER);
-        here.setLatitude(32.0601);
-        here.setLongitude(118.8001);
+        here.setLatitude(32.0622);
+        here.setLongitude(118.7949);
         StubServer.Request qr = AppJobSupport.await(() -> {
             shadowOf(locations).simulateLocation(here);
             return server.requests().stream().filter(r -> r.path.equals("/work-wechat/b/v1/qrcontact") && r.body.contains("\"source\":\"P10\"")).findFirst().orElse(null);
