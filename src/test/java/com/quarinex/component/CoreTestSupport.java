@@ -10,7 +10,11 @@ import androidx.annotation.NonNull;
 
 import com.quarinex.component.base.ItemAdapter;
 
+import java.io.IOException;
 import java.lang.reflect.Proxy;
+import java.net.URL;
+import java.util.Collections;
+import java.util.Enumeration;
 import java.util.Map;
 import java.util.concurrent.Callable;
 import java.util.function.BooleanSupplier;
@@ -89,5 +93,32 @@ public final class CoreTestSupport {
         } catch (InterruptedException e) {
             throw new AssertionError(e);
         }
+    }
+
+    /**
+     * Loads the class (and its inner classes) anew through a loader that lists no class file of
+     * any package, as on a device, where classes are in dex files.
+     */
+    public static Class<?> loadAsFromDex(Class<?> type) throws ClassNotFoundException {
+        ClassLoader parent = CoreTestSupport.class.getClassLoader();
+        return new ClassLoader(parent) {
+            @Override
+            protected Class<?> loadClass(String name, boolean resolve) throws ClassNotFoundException {
+                if (!name.startsWith(type.getName()) || findLoadedClass(name) != null) {
+                    return super.loadClass(name, resolve);
+                }
+                try {
+                    byte[] b = parent.getResourceAsStream(name.replace('.', '/') + ".class").readAllBytes();
+                    return defineClass(name, b, 0, b.length);
+                } catch (IOException e) {
+                    throw new ClassNotFoundException(name, e);
+                }
+            }
+
+            @Override
+            public Enumeration<URL> getResources(String name) {
+                return Collections.emptyEnumeration();
+            }
+        }.loadClass(type.getName());
     }
 }

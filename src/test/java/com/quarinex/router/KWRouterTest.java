@@ -13,6 +13,7 @@ import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 import org.robolectric.RuntimeEnvironment;
 
+import com.quarinex.component.CoreTestSupport;
 import com.quarinex.component.function.router.IKWCmdValue;
 import com.quarinex.component.function.router.IKWRouter;
 
@@ -24,11 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
-import java.io.IOException;
-import java.net.URL;
 import java.util.ArrayList;
-import java.util.Collections;
-import java.util.Enumeration;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -115,27 +112,7 @@ public class KWRouterTest {
     /** As on a device, where classes are in dex files: Router's loader lists no class file of a package. */
     @Test
     public void generatedRoutesAreFoundWithoutClassFilesToList() throws Exception {
-        ClassLoader parent = getClass().getClassLoader();
-        ClassLoader dex = new ClassLoader(parent) {
-            @Override
-            protected Class<?> loadClass(String name, boolean resolve) throws ClassNotFoundException {
-                if (!name.startsWith(Router.class.getName()) || findLoadedClass(name) != null) {
-                    return super.loadClass(name, resolve);
-                }
-                try {
-                    byte[] b = parent.getResourceAsStream(name.replace('.', '/') + ".class").readAllBytes();
-                    return defineClass(name, b, 0, b.length);
-                } catch (IOException e) {
-                    throw new ClassNotFoundException(name, e);
-                }
-            }
-
-            @Override
-            public Enumeration<URL> getResources(String name) {
-                return Collections.emptyEnumeration();
-            }
-        };
-        Class<?> own = dex.loadClass(Router.class.getName());
+        Class<?> own = CoreTestSupport.loadAsFromDex(Router.class);
         Object found = own.getMethod("findDestination", String.class).invoke(own.getMethod("getInstance").invoke(null), "rksetting");
         assertEquals("class com.lorlera.customapplication.ui.setting.SettingActivity", String.valueOf(found));
     }

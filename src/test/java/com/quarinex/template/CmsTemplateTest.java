@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import com.lorlera.customapplication.cms4.view.Cms4View36012;
 import com.lorlera.customapplication.shell.AppContext;
+import com.quarinex.component.CoreTestSupport;
 import com.quarinex.template.model.CmsModel;
 import com.quarinex.template.model.CmsModel10012;
 import com.quarinex.template.view.Cms4View20015;
@@ -28,13 +29,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import java.io.IOException;
-import java.net.URL;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.Date;
-import java.util.Enumeration;
 import java.util.List;
 import java.util.Locale;
 
@@ -144,27 +141,7 @@ public class CmsTemplateTest {
     /** As on a device, where classes are in dex files: KWTemplate's loader lists no class file of a package. */
     @Test
     public void viewTablesAreFoundWithoutClassFilesToList() throws Exception {
-        ClassLoader parent = getClass().getClassLoader();
-        ClassLoader dex = new ClassLoader(parent) {
-            @Override
-            protected Class<?> loadClass(String name, boolean resolve) throws ClassNotFoundException {
-                if (!name.equals(KWTemplate.class.getName()) || findLoadedClass(name) != null) {
-                    return super.loadClass(name, resolve);
-                }
-                try {
-                    byte[] b = parent.getResourceAsStream(name.replace('.', '/') + ".class").readAllBytes();
-                    return defineClass(name, b, 0, b.length);
-                } catch (IOException e) {
-                    throw new ClassNotFoundException(name, e);
-                }
-            }
-
-            @Override
-            public Enumeration<URL> getResources(String name) {
-                return Collections.emptyEnumeration();
-            }
-        };
-        Object view = dex.loadClass(KWTemplate.class.getName()).getMethod("getModuleView", String.class).invoke(null, "36012");
+        Object view = CoreTestSupport.loadAsFromDex(KWTemplate.class).getMethod("getModuleView", String.class).invoke(null, "36012");
         assertEquals(Cms4View36012.class, view);
     }
 }
